@@ -1,0 +1,23 @@
+package app.card.ui
+
+import app.complaint.Formatters
+import kotlinx.coroutines.flow.update
+import ru.tallebex.app.data.MyListingItem
+
+class ConfirmListingCoroutine(
+    private val viewModel: CatalogueViewModel,
+    private val listingItem: MyListingItem
+) {
+    suspend operator fun invoke() {
+        listingItem.id.runCatching { viewModel.repository.api.confirmListing(listingItem.id) }
+            .onSuccess {
+                // Only status "archived" gets the back-in-catalogue message; every other status
+                // gets the thank-you one.
+                viewModel.messages.show(if (listingItem.status == "archived") "Карточка снова в каталоге" else "Спасибо! Карточка показывается дальше")
+                viewModel.loadMore()
+            }
+            .onFailure { viewModel.messages.show(Formatters.errorMessage(it)) }
+        // Reset after either outcome, not only on success.
+        viewModel.state.update { it.copy(busyId = null) }
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat
+
+/** Догружает более старые сообщения до указанного id и добавляет их в начало списка;
+ *  при ошибке только снимает флаг загрузки. */
+suspend fun ChatViewModel.loadChatPageByMessage(targetId: Long) {
+    // Older items are prepended with no duplicate check. On failure the messages and hasMore stay
+    // unchanged.
+    runCatching { repository.fetchMessages(pageSize, beforeMessageId = targetId) }
+        .onFailure { mutableState.value = mutableState.value.copy(isLoadingOlder = false) }
+        .onSuccess { page ->
+            mutableState.value = mutableState.value.copy(
+                messages = page.items + mutableState.value.messages,
+                hasMore = page.hasMore,
+                isLoadingOlder = false,
+            )
+        }
+}

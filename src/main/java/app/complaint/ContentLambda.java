@@ -1,0 +1,42 @@
+package app.complaint;
+
+import L3.Function0;
+import L3.Function2;
+import L3.Function3;
+import y3.Unit;
+
+/**
+ * Captures the arguments of NotificationSummary so invoke can repeat that call with the same
+ * values and the composer it is given.
+ */
+public final class ContentLambda implements Function2 {
+    public final X.o_2 modifier;
+    public final String label;
+    public final float contentPadding;
+    public final boolean checked;
+    public final Function0 action;
+    public final Function3 onClick;
+    public final Function3 onCheckedChange;
+    public final T.a_2 checkboxContent;
+    public final int $changed;
+
+    public ContentLambda(X.o_2 modifier, String str, float f, boolean z4, Function0 function0, Function3 function3, Function3 function32, T.a_2 checkboxContent, int i) {
+        this.modifier = modifier;
+        this.label = str;
+        this.contentPadding = f;
+        this.checked = z4;
+        this.action = function0;
+        this.onClick = function3;
+        this.onCheckedChange = function32;
+        this.checkboxContent = checkboxContent;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        L.p_2 composer2 = (L.p_2) obj;
+        // Bit 0 of the single flag word is set before L.d_2.V, so a stored 4 is handed over as 5.
+        NotificationComposables.NotificationSummary(this.modifier, this.label, this.contentPadding, this.checked, this.action, this.onClick, this.onCheckedChange, this.checkboxContent, composer2, L.d_2.V(this.$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.complaint;
+
+import L3.Function0;
+import L3.Function1;
+import L3.Function2;
+import L3.Function3;
+import y3.Unit;
+
+/**
+ * Keeps the arguments of ExpandableNotificationCard for a repeat call. The fields follow that
+ * method's parameter order, with scrollState and contentHeight between action and content.
+ */
+public final class SectionLambda implements Function2 {
+    public final String title;
+    public final X.o_2 modifier;
+    public final boolean enabled;
+    public final String subtitle;
+    public final Function0 onBackClick;
+    public final Function3 backLabel;
+    public final boolean expanded;
+    public final Function0 action;
+    public final t.w_2 scrollState;
+    public final float contentHeight;
+    public final Function3 content;
+    public final Function1 body;
+    public final int $changed;
+    public final int $changed1;
+    public final int $changed2;
+
+    public SectionLambda(String str, X.o_2 modifier, boolean z4, String str2, Function0 function0, Function3 function3, boolean z5, Function0 action, t.w_2 scrollState, float f, Function3 function32, Function1 function1, int i, int i2, int i3) {
+        this.title = str;
+        this.modifier = modifier;
+        this.enabled = z4;
+        this.subtitle = str2;
+        this.onBackClick = function0;
+        this.backLabel = function3;
+        this.expanded = z5;
+        this.action = action;
+        this.scrollState = scrollState;
+        this.contentHeight = f;
+        this.content = function32;
+        this.body = function1;
+        this.$changed = i;
+        this.$changed1 = i2;
+        this.$changed2 = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        L.p_2 composer2 = (L.p_2) obj;
+        // As in ScreenLambda, only $changed gets bit 0 set, e.g. 0 | 1 = 1. $changed1 passes
+        // through V as is, and $changed2 skips V entirely.
+        int iUpdateChangedFlags = L.d_2.V(this.$changed | 1);
+        int iUpdateChangedFlags2 = L.d_2.V(this.$changed1);
+        NotificationComposables.ExpandableNotificationCard(this.title, this.modifier, this.enabled, this.subtitle, this.onBackClick, this.backLabel, this.expanded, this.action, this.scrollState, this.contentHeight, this.content, this.body, composer2, iUpdateChangedFlags, iUpdateChangedFlags2, this.$changed2);
+        return Unit.INSTANCE;
+    }
+}

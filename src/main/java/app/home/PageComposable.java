@@ -1,0 +1,70 @@
+package app.home;
+
+import app.complaint.NotificationComposables;
+
+import app.rating.UiComponents;
+
+import app.ui.layout.BoxScope;
+import app.ui.layout.ColumnScope;
+
+import collections.CollectionsKt;
+
+import core.Pair;
+import core.Unit;
+
+import functions.TernaryFunction;
+
+import internal.Intrinsics;
+
+import runtime.Composer;
+
+/**
+ * One class serves two composable bodies: kind 0 draws the notifications icon, any other kind the
+ * numbered three-step list.
+ */
+public final class PageComposable implements TernaryFunction {
+
+    /**
+     * Shared instances, so every use of a kind passes the same lambda object.
+     */
+    public static final PageComposable pageLambda = new PageComposable(0);
+    public static final PageComposable groupLambda = new PageComposable(1);
+
+    public final int kind;
+
+    public PageComposable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                BoxScope PorPage = (BoxScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(PorPage, "$this$PorPage");
+                // The body runs unless the changed bits under mask 17 equal 16 and the composer
+                // allows skipping; a skipped group keeps its previous output.
+                if ((intValue & 17) != 16 || !$composer.canSkip()) {
+                    NotificationComposables.NotificationsIcon(0, $composer);
+                } else {
+                    $composer.skipCurrentGroup();
+                }
+                return unit;
+            default:
+                ColumnScope PorGroup = (ColumnScope) scopeArg;
+                Composer $composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(PorGroup, "$this$PorGroup");
+                // Same skip rule as kind 0.
+                if ((intValue2 & 17) != 16 || !$composer2.canSkip()) {
+                    UiComponents.NumberedList(CollectionsKt.listOf(new Pair[]{new Pair("Опишите, что нужно сделать", "Адрес увидит только тот, кого вы выберете"), new Pair("Жители откликнутся", "Придёт уведомление, можно написать каждому"), new Pair("Выберите и договоритесь", "Телефоны откроются обоим после выбора")}), null, $composer2, 6);
+                } else {
+                    $composer2.skipCurrentGroup();
+                }
+                return unit;
+        }
+    }
+}

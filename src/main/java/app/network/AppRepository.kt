@@ -1,0 +1,150 @@
+package app.network
+
+import android.content.Context
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.jsonObject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import ru.tallebex.app.data.AcceptTermsBody
+import ru.tallebex.app.data.AppConfig
+import ru.tallebex.app.data.AuthInterceptor
+import ru.tallebex.app.data.AuthResponse
+import ru.tallebex.app.data.Catalog
+import ru.tallebex.app.data.Chats
+import ru.tallebex.app.data.ErrorInterceptor
+import ru.tallebex.app.data.LogoutBody
+import ru.tallebex.app.data.MarkReadBody
+import ru.tallebex.app.data.Me
+import ru.tallebex.app.data.OAuthExchangeBody
+import ru.tallebex.app.data.ReadChatResult
+import ru.tallebex.app.data.RegisterDeviceBody
+import ru.tallebex.app.data.UpdateListingBody
+import ru.tallebex.app.data.UpdateMeBody
+import ru.tallebex.app.data.VerifyCodeBody
+
+class AppRepository(context: Context) {
+    private val tokenStore = SecureTokenStore(context.applicationContext)
+    val settingsStore = ThemeStore(context.applicationContext)
+    /**
+     * OkHttp runs application interceptors in the order they are added, so ErrorInterceptor wraps
+     * AuthInterceptor and sees every response that passes through it.
+     */
+    private val api: ApiService = Retrofit.Builder()
+        .client(
+            OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(ErrorInterceptor(ApiSettings.json))
+                .addInterceptor(AuthInterceptor(tokenStore))
+                .build()
+        )
+        .baseUrl("https://api.service.example/")
+        .addConverterFactory(ApiSettings.json.asConverterFactory("application/json".toMediaType()))
+        .build()
+        .create(ApiService::class.java)
+    private val meState = MutableStateFlow<Me?>(null)
+    val meFlow: StateFlow<Me?> = meState.asStateFlow()
+    private val catalogState = MutableStateFlow<Catalog?>(null)
+    private val configState = MutableStateFlow<AppConfig?>(null)
+    private val unreadCountState = MutableStateFlow(0)
+    val unreadCountFlow: StateFlow<Int> = unreadCountState.asStateFlow()
+
+    suspend fun acceptTerms(config: AppConfig): Me? = api.acceptTerms(AcceptTermsBody(config.termsVersion, config.processingConsentVersion, config.distributionConsentVersion)).user.also { meState.value = it }
+
+    /**
+     * Only the first page (no cursor) resets the unread total, so loading later pages does not
+     * overwrite it.
+     */
+    suspend fun loadChats(cursor: String? = null): Chats = api.getChats(cursor = cursor).also { if (cursor == null) unreadCountState.value = it.unreadTotal }
+
+    suspend fun exchangeOAuthCode(code: String, state: String): AuthResponse {
+        val session = api.exchangeOAuth(OAuthExchangeBody(code, state, tokenStore.getDeviceId()))
+        // Tokens are stored before the user is published, so anything reacting to meFlow finds the
+        // session already saved.
+        tokenStore.saveTokens(session.accessToken, session.refreshToken)
+        meState.value = session.user
+        return session
+    }
+    /**
+     * A blank stored token counts as no token.
+     */
+    fun hasRefreshToken(): Boolean = tokenStore.readString("refresh_token")?.isNotBlank() == true
+    suspend fun loadCatalog(): Catalog = api.getCatalog().also { catalogState.value = it }
+    suspend fun loadConfig(): AppConfig = api.getConfig().also { configState.value = it }
+    suspend fun logout() {
+        // A failed server-side logout must not keep the local session alive
+        tokenStore.readString("refresh_token").also { if (it != null) runCatching { api.logout(LogoutBody(it)) } }
+        // Local tokens are cleared even when there was no refresh token or the server call failed.
+        tokenStore.clearTokens()
+        meState.value = null
+    }
+    suspend fun markAllRead(): Int = api.markNotificationsRead(MarkReadBody(all = true)).marked
+    suspend fun markChatRead(chatId: Long): Int = api.markNotificationsRead(MarkReadBody(chatIds = listOf(chatId))).marked
+
+    suspend fun loadMyListings() = api.getMyListings().items
+
+    /**
+     * The unread total is taken from the server result rather than decremented locally.
+     */
+    suspend fun readChat(chatId: Int): ReadChatResult = api.markChatRead(chatId).also { unreadCountState.value = it.unreadTotal }
+    suspend fun loadMe(): Me? = api.getMe().user.also { meState.value = it }
+    suspend fun registerDevice(token: String) {
+        // Registration failures are swallowed, so a failed device registration never fails the
+        // caller.
+        runCatching { api.registerDevice(RegisterDeviceBody(tokenStore.getDeviceId(), token, 300)) }
+    }
+    // Fields listed in clearFields that the body leaves out are sent as explicit nulls
+    suspend fun updateListing(id: Int, body: UpdateListingBody, clearFields: Set<String>) = api.updateListing(id, ApiSettings.json.encodeToJsonElement(UpdateListingBody.serializer(), body).jsonObject.toMutableMap().apply {
+        // A key already present in the encoded body is kept even if listed. For example,
+        // {"title":"A"} with clearFields {"title","price"} is sent as {"title":"A","price":null}.
+        clearFields.forEach { field -> if (!containsKey(field)) put(field, JsonNull) }
+    }.entries.joinToString(",", "{", "}") { (k, v) -> "\"$k\":$v" }.toRequestBody("application/json".toMediaType()))
+    suspend fun updateMe(
+        name: String? = null,
+        about: String? = null,
+        cityId: Int? = null,
+        isCustomer: Boolean? = null,
+        isPerformer: Boolean? = null,
+        isPublic: Boolean? = null
+    ): Me? =
+        api.updateMe(UpdateMeBody(name, about, cityId, isCustomer, isPublic, isPerformer)).user.also { meState.value = it }
+
+    suspend fun uploadAvatar(file: File): String =
+        (api.uploadAvatar(MultipartBody.Part.createFormData("avatar", file.name, file.asRequestBody("image/*".toMediaType())))["avatarUrl"] ?: "").also {
+            meState.value = meState.value?.copy(avatarUrl = it)
+        }
+    suspend fun loadPublicUser(id: Int) = api.getUser(id).user
+    suspend fun verifyCode(phone: String, code: String): AuthResponse {
+        val session = api.verifyCode(VerifyCodeBody(phone, code, tokenStore.getDeviceId()))
+        tokenStore.saveTokens(session.accessToken, session.refreshToken)
+        meState.value = session.user
+        return session
+    }
+
+    suspend fun fetchMessages(chatId: Int, since: Long? = null, before: Long? = null) =
+        api.getChat(chatId, since, before)
+
+    suspend fun fetchListings(categoryIds: List<Int>? = null, cityIds: List<Int>? = null, search: String? = null) =
+        api.getTasks(meState.value?.cityId, categoryIds.takeIf { !it.isNullOrEmpty() }, cityIds.takeIf { !it.isNullOrEmpty() }, null, search, 20)
+
+    suspend fun searchCatalog(categoryIds: List<Int>, cityIds: List<Int>, query: String?, cursor: String? = null) =
+        api.getListings(
+            null,
+            categoryIds.takeIf { it.isNotEmpty() },
+            cityIds.takeIf { it.isNotEmpty() },
+            null,
+            query?.takeIf { it.isNotBlank() },
+            cursor,
+            20
+        )
+}

@@ -1,0 +1,26 @@
+package app.network;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of AppRepository.logout between resumptions.
+ */
+public final class GetCatalogState extends ContinuationImpl {
+    public AppRepository delegate;
+    public Object result;
+    public int label;
+    public final AppRepository service;
+
+    public GetCatalogState(AppRepository appRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so logout reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.logout(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.network;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of AppRepository.loadMyListings between resumptions.
+ */
+public final class LogoutState extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppRepository service;
+
+    public LogoutState(AppRepository appRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so loadMyListings reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.loadMyListings(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.network;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of AppRepository.verifyCode between resumptions.
+ */
+public final class SendMessageState extends ContinuationImpl {
+    public AppRepository delegate;
+    public Object result;
+    public int label;
+    public final AppRepository service;
+
+    public SendMessageState(AppRepository appRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so verifyCode reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.verifyCode(null, null, this);
+    }
+}

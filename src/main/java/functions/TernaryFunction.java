@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * A three-argument function with untyped arguments and result.
+ */
+public interface TernaryFunction extends kotlin.Function {
+
+    Object invoke(Object p1, Object p2, Object p3);
+}
