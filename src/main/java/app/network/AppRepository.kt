@@ -6,7 +6,9 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import http.addInterceptor
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -21,7 +23,7 @@ import ru.tallebex.app.data.AuthInterceptor
 import ru.tallebex.app.data.AuthResponse
 import ru.tallebex.app.data.Catalog
 import ru.tallebex.app.data.Chats
-import ru.tallebex.app.data.ErrorInterceptor
+import ru.tallebex.app.data.ApiErrorInterceptor
 import ru.tallebex.app.data.LogoutBody
 import ru.tallebex.app.data.MarkReadBody
 import ru.tallebex.app.data.Me
@@ -44,7 +46,7 @@ class AppRepository(context: Context) {
             OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
-                .addInterceptor(ErrorInterceptor(ApiSettings.json))
+                .addInterceptor(ApiErrorInterceptor(ApiSettings.json))
                 .addInterceptor(AuthInterceptor(tokenStore))
                 .build()
         )
@@ -65,10 +67,10 @@ class AppRepository(context: Context) {
      * Only the first page (no cursor) resets the unread total, so loading later pages does not
      * overwrite it.
      */
-    suspend fun loadChats(cursor: String? = null): Chats = api.getChats(cursor = cursor).also { if (cursor == null) unreadCountState.value = it.unreadTotal }
+    suspend fun loadChats(cursor: String? = null): Chats = api.getChats(cursor).also { if (cursor == null) unreadCountState.value = it.unreadTotal }
 
     suspend fun exchangeOAuthCode(code: String, state: String): AuthResponse {
-        val session = api.exchangeOAuth(OAuthExchangeBody(code, state, tokenStore.getDeviceId()))
+        val session = api.exchangeOAuth(OAuthExchangeBody(state, code, tokenStore.getDeviceId()))
         // Tokens are stored before the user is published, so anything reacting to meFlow finds the
         // session already saved.
         tokenStore.saveTokens(session.accessToken, session.refreshToken)
@@ -88,8 +90,8 @@ class AppRepository(context: Context) {
         tokenStore.clearTokens()
         meState.value = null
     }
-    suspend fun markAllRead(): Int = api.markNotificationsRead(MarkReadBody(all = true)).marked
-    suspend fun markChatRead(chatId: Long): Int = api.markNotificationsRead(MarkReadBody(chatIds = listOf(chatId))).marked
+    suspend fun markAllRead(): Int = api.markNotificationsRead(MarkReadBody(null, true, 1)).marked
+    suspend fun markChatRead(chatId: Long): Int = api.markNotificationsRead(MarkReadBody(listOf(chatId), null, 2)).marked
 
     suspend fun loadMyListings() = api.getMyListings().items
 
@@ -104,24 +106,24 @@ class AppRepository(context: Context) {
         runCatching { api.registerDevice(RegisterDeviceBody(tokenStore.getDeviceId(), token, 300)) }
     }
     // Fields listed in clearFields that the body leaves out are sent as explicit nulls
-    suspend fun updateListing(id: Int, body: UpdateListingBody, clearFields: Set<String>) = api.updateListing(id, ApiSettings.json.encodeToJsonElement(UpdateListingBody.serializer(), body).jsonObject.toMutableMap().apply {
+    suspend fun updateListing(id: Int, body: UpdateListingBody, clearFields: Set<String>) = api.updateListing(id, ApiSettings.json.encodeToJsonElement(UpdateListingBody.`$serializer`.INSTANCE, body).jsonObject.toMutableMap().apply {
         // A key already present in the encoded body is kept even if listed. For example,
         // {"title":"A"} with clearFields {"title","price"} is sent as {"title":"A","price":null}.
         clearFields.forEach { field -> if (!containsKey(field)) put(field, JsonNull) }
-    }.entries.joinToString(",", "{", "}") { (k, v) -> "\"$k\":$v" }.toRequestBody("application/json".toMediaType()))
+    }.let { JsonObject(it) })
     suspend fun updateMe(
         name: String? = null,
         about: String? = null,
         cityId: Int? = null,
         isCustomer: Boolean? = null,
-        isPerformer: Boolean? = null,
-        isPublic: Boolean? = null
+        isWorker: Boolean? = null,
+        notifyNewTasks: Boolean? = null
     ): Me? =
-        api.updateMe(UpdateMeBody(name, about, cityId, isCustomer, isPublic, isPerformer)).user.also { meState.value = it }
+        api.updateMe(UpdateMeBody(name, about, cityId, isWorker, notifyNewTasks, isCustomer)).user.also { meState.value = it }
 
     suspend fun uploadAvatar(file: File): String =
         (api.uploadAvatar(MultipartBody.Part.createFormData("avatar", file.name, file.asRequestBody("image/*".toMediaType())))["avatarUrl"] ?: "").also {
-            meState.value = meState.value?.copy(avatarUrl = it)
+            meState.value = meState.value?.run { Me(id, phone, phoneVerified, name, it, about, cityId, isCustomer, isWorker, notifyNewTasks, customerRating, customerReviews, workerRating, workerReviews, tasksCompleted, termsVersion, processingConsentVersion, distributionConsentVersion, termsAccepted, responsesLeft, createdAt) }
         }
     suspend fun loadPublicUser(id: Int) = api.getUser(id).user
     suspend fun verifyCode(phone: String, code: String): AuthResponse {

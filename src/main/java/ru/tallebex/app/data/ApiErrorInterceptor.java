@@ -67,7 +67,7 @@ public final class ApiErrorInterceptor implements Interceptor {
                 message = "\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d, \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0437\u0436\u0435";
             }
             // retryAfterSec stays null when there is no parsed detail.
-            Integer retryAfterSec = detail != null ? detail.retryAfterSec : none;
+            Integer retryAfterSec = detail != null ? detail.retryAfter : none;
             throw new ApiException(code, message, retryAfterSec);
         } catch (Throwable thrown) {
             // Rethrows the ApiException above and any error from proceed unchanged, without

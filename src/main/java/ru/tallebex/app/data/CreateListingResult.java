@@ -41,7 +41,7 @@ public final class CreateListingResult {
     public final List moderationReasons;
 
     @y3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -42,7 +42,7 @@ public final class CreateReviewResult {
     public final String notice;
 
     @y3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -43,7 +43,7 @@ public final class Feed {
     }
 
     @y3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Companion of ThemeStore; it holds nothing.
+ */
+public final class ThemeStoreCompanion {
+}

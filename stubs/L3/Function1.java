@@ -1,0 +1,5 @@
+package L3;
+
+/** Stand-in: kotlin's Function1 under a renamed package. */
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

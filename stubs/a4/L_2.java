@@ -1,0 +1,11 @@
+package a4;
+
+/** Stand-in: kotlinx.coroutines' StateFlowKt under a minified name; b is MutableStateFlow(value). */
+public final class L_2 {
+    private L_2() {
+    }
+
+    public static W_2 b(Object value) {
+        return new W_2(value);
+    }
+}

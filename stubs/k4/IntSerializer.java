@@ -1,0 +1,9 @@
+package k4;
+
+/** Stand-in: kotlinx.serialization's IntSerializer under the name k4.IntSerializer. */
+public final class IntSerializer extends kotlinx.serialization.internal.IntSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+    }
+}

@@ -1,0 +1,15 @@
+package n;
+
+/** Stand-in: the data-class hashCode and toString steps that the compiler outlines, under the name n.IntHashing. */
+public final class IntHashing {
+    private IntHashing() {
+    }
+
+    public static int hashStep(int value, int acc, int multiplier) {
+        return n.k_2.b(value, acc, multiplier);
+    }
+
+    public static int combineInt(int value, int acc, int multiplier) {
+        return n.k_2.b(value, acc, multiplier);
+    }
+}

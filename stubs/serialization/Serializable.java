@@ -1,0 +1,5 @@
+package serialization;
+
+/** Stand-in: kotlinx.serialization's @Serializable marker under the name serialization.Serializable. */
+public @interface Serializable {
+}

@@ -1,0 +1,9 @@
+package z3;
+
+/** Stand-in: kotlin's EmptyList under the name z3.EmptyList; INSTANCE is kotlin's own empty list. */
+public final class EmptyList {
+    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyList() {
+    }
+}
