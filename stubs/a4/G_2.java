@@ -6,20 +6,20 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in: kotlinx.coroutines' ReadonlyStateFlow under its minified name: a read-only view of a state flow. */
-public final class G_2 implements StateFlow {
-    private final StateFlow flow;
+public final class G_2<T> implements StateFlow<T> {
+    private final StateFlow<T> flow;
 
-    public G_2(StateFlow flow) {
+    public G_2(StateFlow<T> flow) {
         this.flow = flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -5,7 +5,7 @@ public final class L_2 {
     private L_2() {
     }
 
-    public static W_2 b(Object value) {
+    public static <T> W_2<T> b(T value) {
         return new W_2(value);
     }
 }

@@ -12,38 +12,44 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MutableStateFlow and is one; k(expected, value) sets the value when expected is null and
  * compares and sets otherwise.
  */
-public final class W_2 implements MutableStateFlow {
-    private final MutableStateFlow flow;
+@SuppressWarnings("unchecked")
+public final class W_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public W_2(Object value) {
+    public W_2(T value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
-    public boolean k(Object expected, Object value) {
+    public boolean k(Object expected, T value) {
         if (expected == null) {
             flow.setValue(value);
             return true;
         }
-        return flow.compareAndSet(expected, value);
+        return flow.compareAndSet((T) expected, value);
     }
 
-    @Override
-    public Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
+    /** setValue. */
+    public void i(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public T getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
@@ -53,17 +59,17 @@ public final class W_2 implements MutableStateFlow {
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in: the data-class hashCode and toString steps that the compiler outlines, under the name k0.F. */
+/** Stand-in: the data-class hashCode and toString steps that the compiler outlines, and Compose's outlined node key-hash update (n), under the name k0.F. */
 public final class F {
     private F() {
     }
@@ -13,5 +13,17 @@ public final class F {
     /** Adds a boolean's hash to the running hash and multiplies. */
     public static int b(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a long's hash to the running hash and multiplies. */
+    public static int c(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Compose's node key-hash update (outlined): stores hash in the slot and sets it on the current node. */
+    public static void n(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
     }
 }

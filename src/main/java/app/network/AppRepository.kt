@@ -41,7 +41,7 @@ class AppRepository(context: Context) {
      * OkHttp runs application interceptors in the order they are added, so ErrorInterceptor wraps
      * AuthInterceptor and sees every response that passes through it.
      */
-    private val api: ApiService = Retrofit.Builder()
+    val api: ApiService = Retrofit.Builder()
         .client(
             OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
@@ -50,7 +50,7 @@ class AppRepository(context: Context) {
                 .addInterceptor(AuthInterceptor(tokenStore))
                 .build()
         )
-        .baseUrl("https://api.service.example/")
+        .baseUrl(System.getProperty("tallebex.api.url", "https://api.service.example/"))
         .addConverterFactory(ApiSettings.json.asConverterFactory("application/json".toMediaType()))
         .build()
         .create(ApiService::class.java)

@@ -21,14 +21,15 @@ public abstract class UrlResolver {
             if (!StringMatch.startsWith(url, "http", false)) {
                 // Базовый адрес без завершающих '/'.
                 char[] trimmed = {'/'};
-                // 23 is the index of the last character of the 24-character base. The loop walks
-                // back over trailing '/' characters, so the base is joined without its final
-                // slash.
-                int i = 23;
+                // The base is the tallebex.api.url property when set. The loop starts at its last
+                // character and walks back over trailing '/' characters, so the base is joined
+                // without its final slash.
+                String origin = System.getProperty("tallebex.api.url", "https://api.app.example/");
+                int i = origin.length() - 1;
                 CharSequence base;
                 while (true) {
                     int next = i - 1;
-                    char ch = "https://api.app.example/".charAt(i);
+                    char ch = origin.charAt(i);
                     int index = 0;
                     while (true) {
                         if (index >= 1) {
@@ -41,7 +42,7 @@ public abstract class UrlResolver {
                         index++;
                     }
                     if ((index >= 0 ? 1 : 0) == 0) {
-                        base = "https://api.app.example/".subSequence(0, i + 1);
+                        base = origin.subSequence(0, i + 1);
                         break;
                     }
                     if (next < 0) {

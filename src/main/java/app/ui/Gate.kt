@@ -1,0 +1,4 @@
+package app.ui
+
+/** The Kotlin jobs name AppState's gate enum Gate. */
+typealias Gate = AuthGate

@@ -1,0 +1,5 @@
+package A3;
+
+/** Stand-in: TODO */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package B;
+
+/** Stand-in: TODO */
+public class j0_2 {
+}

@@ -1,0 +1,5 @@
+package B0;
+
+/** Stand-in: TODO */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package C2;
+
+/** Stand-in: TODO */
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+package D0;
+
+/** Stand-in: TODO */
+public class j_2 {
+}

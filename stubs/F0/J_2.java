@@ -1,0 +1,5 @@
+package F0;
+
+/** Stand-in: TODO */
+public class J_2 {
+}

@@ -1,0 +1,5 @@
+package G;
+
+/** Stand-in: TODO */
+public class F {
+}

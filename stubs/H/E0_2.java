@@ -1,0 +1,5 @@
+package H;
+
+/** Stand-in: TODO */
+public class E0_2 {
+}

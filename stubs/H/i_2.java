@@ -1,0 +1,5 @@
+package H;
+
+/** Stand-in: TODO */
+public class i_2 {
+}

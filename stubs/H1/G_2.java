@@ -1,0 +1,5 @@
+package H1;
+
+/** Stand-in: TODO */
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+package J;
+
+/** Stand-in: TODO */
+public class p_2 {
+}

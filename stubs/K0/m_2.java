@@ -1,0 +1,5 @@
+package K0;
+
+/** Stand-in: TODO */
+public class m_2 {
+}

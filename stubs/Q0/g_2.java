@@ -1,0 +1,5 @@
+package Q0;
+
+/** Stand-in: TODO */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package Q1;
+
+/** Stand-in: TODO */
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package S3;
+
+/** Stand-in: TODO */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package U1;
+
+/** Stand-in: TODO */
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package U2;
+
+/** Stand-in: TODO */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package V1;
+
+/** Stand-in: TODO */
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+package a;
+
+/** Stand-in: TODO */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.animation;
+
+/** Stand-in: TODO */
+public class a_2 {
+}

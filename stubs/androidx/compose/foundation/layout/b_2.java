@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in: TODO */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in: TODO */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in: TODO */
+public class AndroidCompositionLocals_androidKt {
+}

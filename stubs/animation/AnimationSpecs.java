@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in: TODO */
+public class AnimationSpecs {
+}

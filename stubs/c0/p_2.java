@@ -1,0 +1,5 @@
+package c0;
+
+/** Stand-in: TODO */
+public class p_2 {
+}

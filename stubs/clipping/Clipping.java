@@ -1,0 +1,5 @@
+package clipping;
+
+/** Stand-in: TODO */
+public class Clipping {
+}

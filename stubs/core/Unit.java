@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in: TODO */
+public class Unit {
+}

@@ -1,0 +1,5 @@
+package d3;
+
+/** Stand-in: TODO */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package f2;
+
+/** Stand-in: TODO */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: TODO */
+public class Function0 {
+}

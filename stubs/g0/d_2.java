@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in: TODO */
+public class d_2 {
+}

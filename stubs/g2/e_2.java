@@ -1,0 +1,5 @@
+package g2;
+
+/** Stand-in: TODO */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package h2;
+
+/** Stand-in: TODO */
+public class a_2 {
+}

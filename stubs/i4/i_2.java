@@ -1,0 +1,5 @@
+package i4;
+
+/** Stand-in: TODO */
+public class i_2 {
+}

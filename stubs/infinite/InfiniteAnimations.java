@@ -1,0 +1,5 @@
+package infinite;
+
+/** Stand-in: TODO */
+public class InfiniteAnimations {
+}

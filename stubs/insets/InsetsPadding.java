@@ -1,0 +1,5 @@
+package insets;
+
+/** Stand-in: TODO */
+public class InsetsPadding {
+}

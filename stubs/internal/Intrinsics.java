@@ -1,0 +1,5 @@
+package internal;
+
+/** Stand-in: TODO */
+public class Intrinsics {
+}

@@ -1,0 +1,5 @@
+package jvm;
+
+/** Stand-in: TODO */
+public class Intrinsics {
+}

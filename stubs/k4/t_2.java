@@ -1,0 +1,5 @@
+package k4;
+
+/** Stand-in: TODO */
+public class t_2 {
+}

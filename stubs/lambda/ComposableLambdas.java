@@ -1,0 +1,5 @@
+package lambda;
+
+/** Stand-in: TODO */
+public class ComposableLambdas {
+}

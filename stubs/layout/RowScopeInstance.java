@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: TODO */
+public class RowScopeInstance {
+}

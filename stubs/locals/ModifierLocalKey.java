@@ -1,0 +1,5 @@
+package locals;
+
+/** Stand-in: TODO */
+public class ModifierLocalKey {
+}

@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in: TODO */
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+package m1;
+
+/** Stand-in: TODO */
+public class s_2 {
+}

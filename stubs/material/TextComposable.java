@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in: TODO */
+public class TextComposable {
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in: TODO */
+public class b0_2 {
+}

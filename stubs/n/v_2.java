@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in: TODO */
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in: TODO */
+public class r0_2 {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in: TODO */
+public class w0_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: TODO */
+public class ComposerDefaults {
+}

@@ -1,0 +1,5 @@
+package semantics;
+
+/** Stand-in: TODO */
+public class SemanticsBlock {
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in: TODO */
+public class BackgroundShape {
+}

@@ -1,0 +1,5 @@
+package strings;
+
+/** Stand-in: TODO */
+public class StringsKt {
+}

@@ -1,0 +1,5 @@
+package style;
+
+/** Stand-in: TODO */
+public class TextAlign {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in: TODO */
+public class c_2 {
+}

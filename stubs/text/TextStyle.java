@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in: TODO */
+public class TextStyle {
+}

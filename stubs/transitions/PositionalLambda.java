@@ -1,0 +1,5 @@
+package transitions;
+
+/** Stand-in: TODO */
+public class PositionalLambda {
+}

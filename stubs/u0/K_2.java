@@ -1,0 +1,5 @@
+package u0;
+
+/** Stand-in: TODO */
+public class K_2 {
+}

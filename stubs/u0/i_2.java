@@ -1,0 +1,5 @@
+package u0;
+
+/** Stand-in: TODO */
+public class i_2 {
+}

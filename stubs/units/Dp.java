@@ -1,0 +1,5 @@
+package units;
+
+/** Stand-in: TODO */
+public class Dp {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in: TODO */
+public class NodeKeys {
+}

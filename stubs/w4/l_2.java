@@ -1,0 +1,5 @@
+package w4;
+
+/** Stand-in: TODO */
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in: TODO */
+public class T_2 {
+}

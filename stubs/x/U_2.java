@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in: TODO */
+public class U_2 {
+}

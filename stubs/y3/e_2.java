@@ -1,0 +1,5 @@
+package y3;
+
+/** Stand-in: TODO */
+public class e_2 {
+}

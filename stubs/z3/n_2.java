@@ -1,0 +1,5 @@
+package z3;
+
+/** Stand-in: TODO */
+public class n_2 {
+}
