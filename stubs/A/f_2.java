@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in: the data-class hashCode and toString steps that the compiler outlines, under the name A.f_2. */
+/** Stand-in: the data-class hashCode and toString steps that the compiler outlines, under the name A.f_2 (with e, Compose's inlined vector path start). */
 public final class f_2 {
     private f_2() {
     }
@@ -18,5 +18,35 @@ public final class f_2 {
     /** Appends the last int and the closing text of a toString. */
     public static String l(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** Adds a value's hash to the running hash and multiplies. */
+    public static int c(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** prefix + value. */
+    public static String g(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A vector PathBuilder that first moves to x, y (Compose's inlined path start). */
+    public static L.Y0_2 e(float x, float y) {
+        L.Y0_2 path = new L.Y0_2(32);
+        path.m(x, y);
+        return path;
+    }
+    /** An outlined composer sequence: ends the current group (p(isNode)), starts a replaceable group of key, and gives the next slot's value. */
+    public static Object f(L.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
+
+    /** An outlined composer sequence: ends the current group, starts a replaceable group of key, and says whether value changed (h). */
+    public static boolean u(L.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.h(value);
     }
 }

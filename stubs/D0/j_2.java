@@ -1,5 +1,6 @@
 package D0;
 
-/** Stand-in: TODO */
-public class j_2 {
+/** Stand-in: Compose's SemanticsPropertyReceiver under its minified name: what a semantics block writes its properties into. */
+public interface j_2 {
+    void set(u_2 key, Object value);
 }

@@ -5,11 +5,14 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in: kotlin's SuspendLambda under its minified name. l(completion, receiver) is create,
  * n(result) is invokeSuspend. Continuations and scopes handed in by kotlinx.coroutines are seen
- * under the minified names (C3.d_2, X3.w_2) that the subclasses cast them to.
+ * under the minified names (C3.d_2, X3.w_2) that the subclasses cast them to. It extends
+ * ContinuationImpl (SuspendLambda's base, which the coroutine machinery needs) rather than
+ * SuspendLambda itself, whose Function&lt;Object&gt; would clash with the raw function types
+ * (L3.e_2, ...) the subclasses implement; the arity is not kept.
  */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements C3.d_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements C3.d_2 {
     protected j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public C3.d_2 l(C3.d_2 completion, Object receiver) {

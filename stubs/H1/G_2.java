@@ -1,5 +1,36 @@
 package H1;
 
-/** Stand-in: TODO */
-public class G_2 {
+/** Stand-in: Material icons under this minified name (a lazily made, cached vector): B Star; o is the readUri helper merged into it. */
+public final class G_2 {
+    private static k0.ImageVector star;
+
+    private G_2() {
+    }
+
+    /**
+     * readUri(context, uri), merged into this minified class: copies what uri points at into a new
+     * file in the cache directory and returns it (the caller deletes it after the upload).
+     */
+    public static java.io.File o(android.content.Context context, android.net.Uri uri) {
+        try {
+            java.io.File file = java.io.File.createTempFile("upload", ".jpg", context.getCacheDir());
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+                 java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                if (in == null) {
+                    throw new java.io.FileNotFoundException("Не удалось открыть " + uri);
+                }
+                in.transferTo(out);
+            }
+            return file;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static k0.ImageVector B() {
+        if (star == null) {
+            star = k0.ImageVector.named("Rounded.Star");
+        }
+        return star;
+    }
 }

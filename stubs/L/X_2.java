@@ -5,7 +5,7 @@ package L;
  * policy (i is structuralEqualityPolicy: values compare with equals) and, as L.l_2.a, the
  * Composer.Empty slot marker.
  */
-public final class X_2 {
+public final class X_2 implements compose.EmptyMarker, compose.StructuralEqualityPolicy {
     public static final X_2 i = new X_2("StructuralEqualityPolicy");
     private final String name;
 

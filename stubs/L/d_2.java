@@ -31,6 +31,11 @@ public final class d_2 {
         return flags;
     }
 
+    /** updateChangedFlags under its full name. */
+    public static int updateChangedFlags(int flags) {
+        return V(flags);
+    }
+
     /** CompositionLocalProvider(values, content): content(composer, flags) runs with the values provided. */
     public static void b(Object[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         impl(composer).provide(values, () -> content.invoke(composer, 0));
@@ -57,7 +62,7 @@ public final class d_2 {
         boolean invalid = c.changed(key1) | c.changed(key2);
         Object slot = c.rememberedValue();
         if (invalid || slot == l_2.a) {
-            c.updateRememberedValue(new DisposableEffect(effect));
+            c.updateRememberedValue(new H_2(effect));
         }
     }
 
@@ -116,27 +121,6 @@ public final class d_2 {
         }
     }
 
-    private static final class DisposableEffect implements RememberObserver, J_2 {
-        private final kotlin.jvm.functions.Function1 effect;
-        private I_2 result;
-
-        DisposableEffect(kotlin.jvm.functions.Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = (I_2) effect.invoke(this);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result != null) {
-                result.a();
-                result = null;
-            }
-        }
-    }
 
     private static final class DerivedState implements Z0_2 {
         private final kotlin.jvm.functions.Function0 calculation;

@@ -9,7 +9,7 @@ import standin.Composition;
  * observed; a write of a value the policy calls different schedules one recomposition when the
  * state is observed.
  */
-public final class k0_2 implements d0_2, h0_2, androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.MutableIntState {
+public final class k0_2 implements d0_2, h0_2, infinite.TransitionValue, runtime.MutableLiveData, runtime.MutableValue, runtime.IntState, compose.State, androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.MutableIntState {
     private final X_2 policy;
     private volatile Object value;
     private volatile boolean observed;

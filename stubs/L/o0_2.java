@@ -8,7 +8,7 @@ import java.util.Map;
  * locals in scope. plus(...) makes a new map with provided values added; get(local) gives the
  * provided value or the local's default.
  */
-public final class o0_2 {
+public final class o0_2 implements compose.CompositionLocalMap {
     private final Map<Object, Object> values;
 
     public o0_2() {
@@ -42,6 +42,6 @@ public final class o0_2 {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return ((a1_2) local).defaultValue();
+        return ((runtime.CompositionLocal) local).defaultValue();
     }
 }

@@ -2,12 +2,25 @@ package O3;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: kotlin's coroutine-context helpers under a minified name; N is plus. */
+/** Stand-in: kotlin's coroutine-context helpers under a minified name (N is plus), and Compose's Modifier.alpha (g). */
 public final class a_2 {
     private a_2() {
     }
 
     public static CoroutineContext N(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Modifier.alpha(alpha) (recorded, nothing is drawn). */
+    public static X.o_2 g(ui.Modifier modifier, float alpha) {
+        return standin.Element.add(modifier, new standin.Element("alpha", alpha));
+    }
+
+    /** checkRadix(radix): the radix itself when it lies in 2..36. */
+    public static int o(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }

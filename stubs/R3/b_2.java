@@ -30,7 +30,7 @@ public class b_2 implements Iterable<Integer> {
     }
 
     @Override
-    public java.util.Iterator<Integer> iterator() {
+    public c_2 iterator() {
         return new c_2(d, e, f);
     }
 }

@@ -1,5 +1,5 @@
 package S3;
 
-/** Stand-in: TODO */
-public class d_2 {
+/** Stand-in: kotlin's KProperty under its minified name (the delegated semantics properties are listed as these). */
+public interface d_2 {
 }

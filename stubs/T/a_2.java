@@ -6,7 +6,7 @@ package T;
  * changed flags) and runs it inside a group of its key. e/d/k/g are invoke with 0, 1, 2 or 3
  * leading arguments.
  */
-public final class a_2 implements L3.e_2, L3.f_2, L3.g_2 {
+public final class a_2 implements L3.e_2, L3.f_2, L3.g_2, lambdas.ComposableLambda {
     private final int key;
     private Object block;
 

@@ -1,5 +1,11 @@
 package U2;
 
-/** Stand-in: TODO */
-public class b_2 {
+/** Stand-in: Compose functions under this minified name: G is Modifier.shadow(elevation, shape) with defaults (recorded, nothing is drawn). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static X.o_2 G(ui.Modifier modifier, float elevation, Object shape, int mask) {
+        return standin.Element.add(modifier, new standin.Element("shadow", elevation, shape));
+    }
 }

@@ -9,4 +9,21 @@ public final class j_2 {
     public static String G0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** trim. */
+    public static CharSequence H0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** isBlank. */
+    public static boolean m0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** requireNonNegativeLimit (split's limit check). */
+    public static void w0(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }

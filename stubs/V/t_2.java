@@ -10,7 +10,7 @@ import standin.Composition;
  * names are interfaces it implements): a list whose reads during a pass mark it observed and
  * whose changes then schedule one recomposition.
  */
-public final class t_2 extends AbstractList<Object> implements androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
+public final class t_2 extends AbstractList<Object> implements androidx.compose.runtime.snapshots.SnapshotStateList<Object>, snapshot.StateList {
     private final ArrayList<Object> items = new ArrayList<>();
     private volatile boolean observed;
 
@@ -57,5 +57,20 @@ public final class t_2 extends AbstractList<Object> implements androidx.compose.
         Object old = items.remove(index);
         changed();
         return old;
+    }
+
+    /** The readable record (getReadable): c is the list's current contents as an unchanging copy. */
+    public synchronized Record c() {
+        read();
+        return new Record(new P.c_2(items));
+    }
+
+    /** Stand-in: the state list's record; c is its persistent list. */
+    public static final class Record {
+        public final P.c_2 c;
+
+        Record(P.c_2 c) {
+            this.c = c;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package V1;
 
-/** Stand-in: TODO */
-public class e_2 {
+/** Stand-in: coil's AsyncImagePainter.State.Error under its minified name. */
+public final class e_2 {
+    private e_2() {
+    }
 }

@@ -1,5 +1,5 @@
 package V1;
 
-/** Stand-in: TODO */
-public class z_2 {
+/** Stand-in: coil's SubcomposeAsyncImageScope under its minified name (the receiver of an image's state slots). */
+public interface z_2 {
 }

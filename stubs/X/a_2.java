@@ -6,9 +6,9 @@ public final class a_2 {
     }
 
     /** modifier.composed(factory): the factory (modifier, composer, changed) -> modifier runs at materialize. */
-    public static o_2 b(ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static o_2 b(ui.Modifier modifier, Object factory) {
         standin.Element e = new standin.Element("composed");
-        e.factory = factory;
+        e.factory = standin.Lambdas.three(factory);
         return standin.Element.add(modifier, e);
     }
 

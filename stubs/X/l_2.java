@@ -1,7 +1,7 @@
 package X;
 
 /** Stand-in: the Modifier companion object (the empty modifier) under its minified name; a is it. then(other) is other. */
-public final class l_2 implements o_2, ui.ModifierCompanion {
+public final class l_2 implements o_2, ui.ModifierCompanion, ui.EmptyModifier, modifier.EmptyModifier {
     public static final l_2 a = new l_2();
 
     private l_2() {

@@ -1,5 +1,24 @@
 package a;
 
-/** Stand-in: TODO */
-public class a_2 {
+/** Stand-in: Material icons under this minified name (each a lazily made, cached vector, named by the role its callers give it): D ChevronRight, G SearchOff. */
+public final class a_2 {
+    private static k0.ImageVector chevronRight;
+    private static k0.ImageVector searchOff;
+
+    private a_2() {
+    }
+
+    public static k0.ImageVector D() {
+        if (chevronRight == null) {
+            chevronRight = k0.ImageVector.named("Rounded.ChevronRight");
+        }
+        return chevronRight;
+    }
+
+    public static k0.ImageVector G() {
+        if (searchOff == null) {
+            searchOff = k0.ImageVector.named("Rounded.SearchOff");
+        }
+        return searchOff;
+    }
 }

@@ -5,11 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in: kotlinx.coroutines' ReadonlyStateFlow under its minified name: a read-only view of a state flow. */
-public final class G_2<T> implements StateFlow<T> {
+/** Stand-in: kotlinx.coroutines' ReadonlyStateFlow under its minified name: a read-only view of a state flow (flow.ReadonlyStateFlow is its other name). */
+public final class G_2<T> extends flow.ReadonlyStateFlow<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
 
     public G_2(StateFlow<T> flow) {
+        super(flow);
         this.flow = flow;
     }
 

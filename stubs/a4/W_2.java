@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in: kotlinx.coroutines' MutableStateFlow under its minified name. It wraps a real
  * MutableStateFlow and is one; k(expected, value) sets the value when expected is null and
- * compares and sets otherwise.
+ * compares and sets otherwise. It is also flow.MutableStateFlow (updateState is k).
  */
 @SuppressWarnings("unchecked")
-public final class W_2<T> implements MutableStateFlow<T> {
+public final class W_2<T> implements MutableStateFlow<T>, flow.MutableStateFlow<T>, flow.StateFlowImpl<T> {
     private final MutableStateFlow<T> flow;
 
     public W_2(T value) {
@@ -25,6 +25,17 @@ public final class W_2<T> implements MutableStateFlow<T> {
             flow.setValue(value);
             return true;
         }
+        return flow.compareAndSet((T) expected, value);
+    }
+
+    /** flow.MutableStateFlow's name for k. */
+    @Override
+    public boolean updateState(Object expected, T value) {
+        return k(expected, value);
+    }
+
+    /** compareAndSet(expected, value). */
+    public boolean h(Object expected, T value) {
         return flow.compareAndSet((T) expected, value);
     }
 

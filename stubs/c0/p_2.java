@@ -1,5 +1,10 @@
 package c0;
 
-/** Stand-in: TODO */
-public class p_2 {
+/**
+ * Stand-in: Compose's FocusRequester under its minified name (nothing takes focus in the plain
+ * renderer); b() is requestFocus, which moves nothing.
+ */
+public final class p_2 {
+    public void b() {
+    }
 }

@@ -20,7 +20,7 @@ public final class u_2 {
     }
 
     /** The ARGB int of a packed color. */
-    public static int argb(long color) {
+    private static int argb(long color) {
         return (int) (color >>> 32);
     }
 

@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in: TODO */
-public class Function0 {
+/** Stand-in: kotlin's Function0 under a renamed name. */
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
 package infinite;
 
-/** Stand-in: TODO */
-public class OffsetSpec {
+/** Stand-in: Compose's FiniteAnimationSpec (of an IntOffset) under a renamed name; n.b0_2 (a spring) is one. */
+public interface OffsetSpec {
 }

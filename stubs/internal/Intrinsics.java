@@ -1,5 +1,19 @@
 package internal;
 
-/** Stand-in: TODO */
-public class Intrinsics {
+/** Stand-in: kotlin's Intrinsics under a renamed package; the bodies are M3.k_2's. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return M3.k_2.a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        M3.k_2.f(value, paramName);
+    }
+
+    public static void checkExpressionValue(Object value, String expression) {
+        M3.k_2.e(value, expression);
+    }
 }

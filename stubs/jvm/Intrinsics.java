@@ -1,5 +1,11 @@
 package jvm;
 
-/** Stand-in: TODO */
-public class Intrinsics {
+/** Stand-in: kotlin's Intrinsics under another renamed package; the bodies are M3.k_2's. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return M3.k_2.a(first, second);
+    }
 }

@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in: the data-class hashCode and toString steps that the compiler outlines, and Compose's outlined node key-hash update (n), under the name k0.F. */
+/** Stand-in: the data-class hashCode and toString steps that the compiler outlines, and Compose's outlined node key-hash update (n) and draw-context restore (p), under the name k0.F. */
 public final class F {
     private F() {
     }
@@ -25,5 +25,11 @@ public final class F {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.updateRememberedValue(hash);
         c.apply(value, setter);
+    }
+
+    /** Compose's outlined draw-context restore: puts the canvas back and the saved size. */
+    public static void p(Q1.m_2 drawContext, long savedSize) {
+        drawContext.i().restore();
+        drawContext.j(savedSize);
     }
 }

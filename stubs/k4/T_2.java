@@ -19,4 +19,10 @@ public final class T_2 {
     public static void throwMissingFieldException(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
+
+    /** notRegisteredMessage(kClass). */
+    public static String g(M3.f_2 kClass) {
+        String name = kClass.a.getSimpleName();
+        return "Serializer for class '" + name + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n";
+    }
 }

@@ -1,5 +1,15 @@
 package o;
 
-/** Stand-in: TODO */
-public class r0_2 {
+/** Stand-in: Compose's window-insets functions under one minified name: p(composer) the navigation-bar insets, r(modifier, insets) windowInsetsPadding (recorded; nothing is laid out). */
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    public static Object p(Object composer) {
+        return layout.InsetsAccess.current(composer).navigationBars;
+    }
+
+    public static X.o_2 r(ui.Modifier modifier, Object insets) {
+        return standin.Element.add(modifier, new standin.Element("windowInsetsPadding", insets));
+    }
 }

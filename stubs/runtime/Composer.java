@@ -58,6 +58,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         end(false);
     }
 
+    /** endReplaceableGroup as the renamed callers write it, with end's isNode argument. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** endGroup as the renamed callers write it, with end's isNode argument. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endReplaceGroup() {
         end(false);
     }

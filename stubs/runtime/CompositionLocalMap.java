@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: TODO */
-public class CompositionLocalMap {
+/** Stand-in: Compose's CompositionLocalMap under a renamed package; L.o0_2 is the one map. */
+public interface CompositionLocalMap {
 }

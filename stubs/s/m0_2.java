@@ -1,11 +1,8 @@
 package s;
 
-/** Stand-in: Compose's RowScope.weight(1f) helper under its minified name. */
-public final class m0_2 {
-    private m0_2() {
-    }
-
-    public static X.o_2 a(ui.Modifier modifier) {
+/** Stand-in: Compose's RowScope under its minified name (s.n0_2 is the instance); a is the weight(1f) helper. */
+public interface m0_2 {
+    static X.o_2 a(ui.Modifier modifier) {
         return standin.Element.add(modifier, new standin.Element("weight", 1.0f, true));
     }
 }

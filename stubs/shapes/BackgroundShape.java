@@ -1,5 +1,5 @@
 package shapes;
 
-/** Stand-in: TODO */
-public class BackgroundShape {
+/** Stand-in: Compose's Shape (as RectangleShape's type) under another renamed package; g3.e_2 is RectangleShape. */
+public interface BackgroundShape extends graphics.Shape {
 }

@@ -1,5 +1,10 @@
 package t;
 
-/** Stand-in: TODO */
-public class w_2 {
+/** Stand-in: Compose's LazyListState under its minified name; d is its scroll position. Every item is composed, so nothing scrolls. */
+public final class w_2 implements q.t0 {
+    public final G.F d;
+
+    public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.d = new G.F(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -1,5 +1,5 @@
 package text;
 
-/** Stand-in: TODO */
-public class TextStyle {
+/** Stand-in: Compose's TextStyle under a renamed package; F0.J_2 is the one text style. */
+public interface TextStyle {
 }

@@ -1,5 +1,5 @@
 package u0;
 
-/** Stand-in: TODO */
-public class j_2 {
+/** Stand-in: Compose's ContentScale under its minified name (how an image fills its box; only drawing uses it). */
+public interface j_2 {
 }

@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static X.o_2 composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static X.o_2 composed(Modifier modifier, Object factory) {
         return X.a_2.b(modifier, factory);
     }
 

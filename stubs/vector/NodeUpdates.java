@@ -1,5 +1,11 @@
 package vector;
 
-/** Stand-in: TODO */
-public class NodeUpdates {
+/** Stand-in: Compose's outlined node key-hash update under another renamed holder; the body is k0.F.n. */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        k0.F.n(hash, composer, value, setter);
+    }
 }

@@ -4,6 +4,7 @@ package vector;
 public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
     public static final int tint = DEFAULT_FILL_TYPE;
+    public static final int fillType = DEFAULT_FILL_TYPE;
 
     private VectorDefaults() {
     }

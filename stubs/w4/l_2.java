@@ -1,5 +1,36 @@
 package w4;
 
-/** Stand-in: TODO */
-public class l_2 {
+/** Stand-in: kotlin's RangesKt (coerce functions) under a minified name, and a Material icon (E Call, a lazily made, cached vector). */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** coerceAtLeast. */
+    public static float q(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceAtMost. */
+    public static float s(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** coerceIn(float). */
+    public static float u(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(int). */
+    public static int v(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    private static k0.ImageVector call;
+
+    public static k0.ImageVector E() {
+        if (call == null) {
+            call = k0.ImageVector.named("Rounded.Call");
+        }
+        return call;
+    }
 }

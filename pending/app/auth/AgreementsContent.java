@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.consent.ConsentRows;
+import app.ui2.UiHelpers;
 import app.rating.UiComponents;
 
 /**
@@ -39,15 +39,15 @@ public final class AgreementsContent implements L3.f_2 {
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.L();
         } else {
-            ConsentRows.RadioOptionRow($termsChecked, $onTermsChanged, "Принимаю пользовательское соглашение", null, "Прочитать соглашение", $onOpenTerms, $composer, 0x6180);
+            UiHelpers.RadioOption($termsChecked, $onTermsChanged, "Принимаю пользовательское соглашение", X.l_2.a, "Прочитать соглашение", $onOpenTerms, $composer, 0x6180);
             // One inset is used for both dividers so they start at the same offset between rows.
             float inset = 54;
             UiComponents.Divider(inset, null, 0L, $composer, 6, 6);
-            ConsentRows.RadioOptionRow($personalDataChecked, $onPersonalDataChanged, "Даю согласие на обработку моих персональных данных", null, "Текст согласия и политика", $onOpenPersonalData, $composer, 0x6180);
+            UiHelpers.RadioOption($personalDataChecked, $onPersonalDataChanged, "Даю согласие на обработку моих персональных данных", X.l_2.a, "Текст согласия и политика", $onOpenPersonalData, $composer, 0x6180);
             UiComponents.Divider(inset, null, 0L, $composer, 6, 6);
             // Row order is fixed and matches the constructor's parameter order. Each row pairs its
             // own checked state, change callback and open-text callback.
-            ConsentRows.RadioOptionRow($distributionChecked, $onDistributionChanged, "Даю согласие на распространение: другие пользователи увидят моё имя, фото, рейтинг, отзывы, задания и карточки", null, "Что именно и на каких условиях", $onOpenDistribution, $composer, 0x6180);
+            UiHelpers.RadioOption($distributionChecked, $onDistributionChanged, "Даю согласие на распространение: другие пользователи увидят моё имя, фото, рейтинг, отзывы, задания и карточки", X.l_2.a, "Что именно и на каких условиях", $onOpenDistribution, $composer, 0x6180);
         }
         return y3.A_2.a;
     }

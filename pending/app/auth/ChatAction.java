@@ -12,7 +12,6 @@ import app.ui.MainViewModel;
 import app.ui.task.Deadline;
 import app.ui.task.FlagSetter;
 import app.ui.task.ResponseActions;
-import app.ui.task.TaskViewModel;
 
 import runtime.IntState;
 import runtime.MutableLiveData;
@@ -21,7 +20,6 @@ import snapshot.StateList;
 
 import intrinsics.Intrinsics;
 
-import coroutines.Builders;
 
 import work.SuspendBlock;
 
@@ -29,10 +27,7 @@ import lazy.ItemInfo;
 import lazy.LazyGridState;
 
 import collections.EmptyMap;
-import collections.Lists;
-import collections.Sets;
 
-import core.Results;
 import core.Unit;
 
 import functions.Function0;
@@ -73,7 +68,7 @@ import ru.tallebex.app.data.TaskDetails;
 import ru.tallebex.app.data.UploadResult;
 
 // Small callback whose body is picked by `kind`; `first` and `second` are the values it captured.
-public final class ChatAction implements Function0 {
+public final class ChatAction implements L3.a_2 {
     /**
      * Selects the body in invoke(); 0 to 25 have their own branch, and any other value builds a
      * JSON name map.
@@ -93,8 +88,8 @@ public final class ChatAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+    public final Object a() {
+        Object unit = y3.A_2.a;
         switch (kind) {
             case 0: {
                 ((UnaryFunction) first).invoke(((City) second).id); return unit;
@@ -127,7 +122,7 @@ public final class ChatAction implements Function0 {
                     // returns normally.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
                 } catch (Throwable th) {
-                    Results.createFailure(th);
+                    core.ResultKt.createFailure(th);
                 }
                 return unit;
             }
@@ -138,7 +133,7 @@ public final class ChatAction implements Function0 {
             }
             case 7: {
                 LazyGridState gridState = (LazyGridState) first;
-                ItemInfo lastInfo = (ItemInfo) Lists.lastOrNull((List) gridState.layoutInfo().visibleItems);
+                ItemInfo lastInfo = (ItemInfo) kotlin.collections.CollectionsKt.lastOrNull((List) gridState.layoutInfo().visibleItems);
                 // An empty grid gives index 0 and a total of 0, and 0 >= -4 holds, so an empty
                 // grid asks for more as long as the cursor is non-null.
                 int lastVisible = lastInfo != null ? lastInfo.index : 0;
@@ -152,17 +147,17 @@ public final class ChatAction implements Function0 {
                 int id = ((Category) first).id;
                 // Toggles the category id: it is removed if present, otherwise added.
                 selectedIds.setValue(value.contains(Integer.valueOf(id))
-                        ? Sets.minus((Set) selectedIds.getValue(), Integer.valueOf(id))
-                        : Sets.plus((Set) selectedIds.getValue(), Integer.valueOf(id)));
+                        ? kotlin.collections.SetsKt.minus((Set) selectedIds.getValue(), Integer.valueOf(id))
+                        : kotlin.collections.SetsKt.plus((Set) selectedIds.getValue(), Integer.valueOf(id)));
                 return unit;
             }
             case 9: {
                 MainViewModel mainViewModel = (MainViewModel) second;
                 // The refresh task gets a reference to MainViewModel.setUnread(int) and runs in
-                // the feed host's scope.
+                // the feed view model's scope.
                 ViewActionRef viewActionRef = new ViewActionRef(1, mainViewModel, MainViewModel.class, "setUnread", "setUnread(I)V", 0, 3);
                 FeedViewModel feedViewModel = (FeedViewModel) first;
-                Builders.launch(feedViewModel.host.scope, null, null, new RefreshUnreadTask(feedViewModel, viewActionRef, null), 3);
+                X3.y_2.w(androidx.lifecycle.P_2.k(feedViewModel), null, null, new RefreshUnreadTask(feedViewModel, viewActionRef, null), 3);
                 return unit;
             }
             case 10: {
@@ -171,7 +166,7 @@ public final class ChatAction implements Function0 {
             }
             case 11: {
                 LazyGridState gridState2 = (LazyGridState) first;
-                ItemInfo lastInfo2 = (ItemInfo) Lists.lastOrNull((List) gridState2.layoutInfo().visibleItems);
+                ItemInfo lastInfo2 = (ItemInfo) kotlin.collections.CollectionsKt.lastOrNull((List) gridState2.layoutInfo().visibleItems);
                 // Same rule as branch 7, but reads the catalog cursor. With 20 items, a last
                 // visible index of 16 or more returns true.
                 int lastVisible2 = lastInfo2 != null ? lastInfo2.index : 0;
@@ -224,7 +219,7 @@ public final class ChatAction implements Function0 {
             case 20: {
                 MutableLiveData flagState = (MutableLiveData) second;
                 FlagSetter flagSetter = new FlagSetter(flagState, 16);
-                TaskViewModel taskViewModel = (TaskViewModel) first;
+                app.ui.task.MainViewModel taskViewModel = (app.ui.task.MainViewModel) first;
                 taskViewModel.launch(null, new SuspendBlock(taskViewModel, flagSetter, null, 3));
                 return unit;
             }
@@ -281,7 +276,7 @@ public final class ChatAction implements Function0 {
                             aliasAnnotations.add(annotation);
                         }
                     }
-                    AlternativeNames alternativeNames = (AlternativeNames) Lists.singleOrNull(aliasAnnotations);
+                    AlternativeNames alternativeNames = (AlternativeNames) kotlin.collections.CollectionsKt.singleOrNull(aliasAnnotations);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {

@@ -68,7 +68,7 @@ public final class ComposableBinder implements Function2 {
             case 1:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = L.d_2.V(this.flags | 1);
-                SheetComposables.SheetHeader((String) this.first, (X.o_2) this.second, (String) this.third, (Function2) this.fourth, composer, updateChangedFlags3, this.extraFlags);
+                SheetComposables.SheetHeader((String) this.first, (X.o_2) this.second, (String) this.third, (L3.e_2) this.fourth, composer, updateChangedFlags3, this.extraFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

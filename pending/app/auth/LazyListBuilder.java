@@ -86,7 +86,7 @@ public final class LazyListBuilder implements Function1 {
                         mutableLiveData3.setValue(null);
                         mainViewModel.clearError();
                         mutableLiveData2.setValue(Boolean.TRUE);
-                        X3.y_2.w(coroutineScope, null, null, new AuthJob(mainViewModel, mutableLiveData4, mutableLiveData, authStep, mutableLiveData2, mutableLiveData3, null), 3);
+                        X3.y_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new AuthJob(mainViewModel, (androidx.compose.runtime.MutableState) mutableLiveData4, (androidx.compose.runtime.MutableState) mutableLiveData, authStep, (androidx.compose.runtime.MutableState) mutableLiveData2, (androidx.compose.runtime.MutableState) mutableLiveData3).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return obj2;

@@ -27,9 +27,9 @@ import app.ui2.UiHelpers;
 
 import ru.tallebex.app.data.MyListingItem;
 
-import app.ui.layout.k0_2;
-import app.ui.layout.l0_2;
-import app.ui.layout.m0_2;
+import s.k0_2;
+import s.l0_2;
+import s.m0_2;
 
 import x.T_2;
 import x.U_2;
@@ -107,10 +107,10 @@ public final class ListingContent implements L3.f_2 {
                     // the second call would be skipped whenever the first returned true.
                     boolean changed = composer.g(enabled) | composer.f(this.onClick);
                     Object remembered = composer.G();
-                    // A new SubmitAction is built when changed is set or the stored value is the
+                    // A new KeyboardDoneAction is built when changed is set or the stored value is the
                     // L.l_2.a marker. Otherwise the stored instance is reused as onDone.
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new SubmitAction(this.onClick, enabled);
+                        remembered = new KeyboardDoneAction(this.onClick, enabled);
                         composer.a0(remembered);
                     }
                     L3.c_2 onDone = (L3.c_2) remembered;

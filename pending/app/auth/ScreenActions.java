@@ -43,7 +43,7 @@ public final class ScreenActions implements L3.e_2 {
     @Override
     public final Object e(Object first, Object second) {
         int changedFlags = this.changedFlags;
-        y3.A_2 unit = y3.A_2.a;
+        kotlin.Unit unit = y3.A_2.a;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

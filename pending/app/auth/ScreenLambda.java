@@ -15,13 +15,8 @@ import L3.Function3;
 
 import M3.Intrinsics;
 
-import F0.TextStyle;
-import Q0.TextAlign;
 import X.Modifier;
-import e0.SolidColor;
 import k0.ImageVector;
-import y3.Pair;
-import y3.Unit;
 
 import app.card.ui.FormLambda;
 import app.card.ui.ListingForm;
@@ -30,8 +25,8 @@ import app.complaint.Formatters;
 import app.complaint.IconTint;
 import app.rating.AppColors;
 import app.rating.ButtonSize;
-import app.design.LayoutDefaults;
-import app.design.ListItemWrapper;
+import app.rating.LayoutDefaults;
+import app.rating.NavItemContent;
 import app.rating.RatingSprings;
 import app.rating.ShapeSet;
 import app.rating.StarRatingKt;
@@ -39,7 +34,7 @@ import app.rating.StatusMessages;
 import app.rating.ThemeHelper;
 import app.rating.Tint;
 import app.rating.Typography;
-import app.design.UiComponents;
+import app.rating.UiComponents;
 import app.feed.FeedErrorContent;
 import app.profile.ProfileUiState;
 import app.ui.ContentLambda;
@@ -55,13 +50,13 @@ import ru.tallebex.app.data.Category;
 import ru.tallebex.app.data.FeedItem;
 import ru.tallebex.app.data.ListingPhoto;
 import ru.tallebex.app.data.Me;
-import ru.tallebex.app.data.MediaUrls;
+import ru.tallebex.app.data.UrlResolver;
 import ru.tallebex.app.data.TaskAuthor;
 
-import app.ui.layout.Q_2;
-import app.ui.layout.k0_2;
-import app.ui.layout.l0_2;
-import app.ui.layout.m0_2;
+import s.Q_2;
+import s.k0_2;
+import s.l0_2;
+import s.m0_2;
 
 // One class for several composable bodies; kind selects which one runs.
 public final class ScreenLambda implements Function3 {
@@ -130,7 +125,7 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.l_2 modifier = X.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = y3.A_2.a;
         Object capturedAction = action;
         Object capturedData = data;
         Object capturedExtra = extra;
@@ -146,14 +141,14 @@ public final class ScreenLambda implements Function3 {
                 // other kinds use the same test.
                 if ((changed & 17) != 16 || !composer.x()) {
                     s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 16));
-                    UiComponents.card(null, null, 0L, T.b_2.b(-433264932, new ContentLambda((List) capturedData, (Integer) capturedAction, (Function1) capturedCallback, 1), composer), composer, 3072, 7);
-                    UiComponents.hint(6, 2, composer, null, "Поменять город можно будет в профиле.");
+                    UiComponents.Section(null, null, 0L, T.b_2.b(-433264932, new ContentLambda((List) capturedData, (Integer) capturedAction, (Function1) capturedCallback, 1), composer), composer, 3072, 7);
+                    UiComponents.Caption(6, 2, composer, null, "Поменять город можно будет в профиле.");
                     // The error line and the 12-unit spacer above it appear only when extra holds
                     // a message.
                     String str = (String) capturedExtra;
                     if (str != null) {
                         s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 12));
-                        StatusMessages.errorMessage(str, null, null, composer, 0, 6);
+                        StatusMessages.RetryMessage(str, null, null, composer, 0, 6);
                     }
                 } else {
                     composer.L();
@@ -205,7 +200,7 @@ public final class ScreenLambda implements Function3 {
                     if (search == null) {
                         k0.e_2 builder = new k0.e_2("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int groupRotate = k0.H_2.a;
-                        SolidColor fillBrush = new SolidColor(e0.u_2.b);
+                        e0.Q_2 fillBrush = new e0.Q_2(e0.u_2.b);
                         Y0_2 pathBuilder = new Y0_2(2);
                         pathBuilder.m(15.5f, 14.0f);
                         pathBuilder.j(-0.79f);
@@ -233,7 +228,7 @@ public final class ScreenLambda implements Function3 {
                         U2.b_2.g = search;
                     }
                     AppColors appColors = (AppColors) capturedData;
-                    H.n_2.a(search, null, androidx.compose.foundation.layout.b_2.o(modifier, 20), appColors.textSecondary, composer, 432);
+                    H.n_2.a(search, null, androidx.compose.foundation.layout.b_2.o(modifier, 20), appColors.labelSecondary, composer, 432);
 
                     Modifier expandedModifier = m0_2.a(modifier);
                     u0.G_2 contentMeasure = s.o_2.e(X.b_2.g, false);
@@ -259,8 +254,8 @@ public final class ScreenLambda implements Function3 {
                     // The placeholder sits in the same box as inner, before it. Its Q call and the
                     // p(false) after the if run on both paths.
                     if (query.length() == 0) {
-                        TextStyle placeholderStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).bodyLarge;
-                        E0_2.b((String) capturedAction, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 0, 3072, 57338);
+                        F0.J_2 placeholderStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).body;
+                        E0_2.b((String) capturedAction, null, appColors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 0, 3072, 57338);
                     }
                     composer.p(false);
                     // Only the two low bits that describe inner (changed & 14) are forwarded to
@@ -308,53 +303,53 @@ public final class ScreenLambda implements Function3 {
                     IconTint iconTint = (IconTint) capturedAction;
                     ImageVector icon = iconTint.icon;
                     ButtonSize size = ButtonSize.Small;
-                    UiComponents.iconBadge(icon, iconTint.tint, null, size, false, composer, 3072, 20);
+                    UiComponents.TintedIcon(icon, iconTint.tint, null, size, false, composer, 3072, 20);
                     Category category = (Category) capturedCallback;
                     String categoryName;
                     // Falls back to "Поручение" when there is no category or it has no name.
-                    if (category == null || (categoryName = category.name) == null) {
+                    if (category == null || (categoryName = category.title) == null) {
                         categoryName = "Поручение";
                     }
                     a1_2 typographyLocal = ThemeHelper.DarkCompositionLocal;
-                    TextStyle labelSmall = ((Typography) composer.k(typographyLocal)).labelSmall;
+                    F0.J_2 labelSmall = ((Typography) composer.k(typographyLocal)).caption;
                     AppColors appColors = (AppColors) capturedData;
-                    long color2 = appColors.textSecondary;
+                    long color2 = appColors.labelSecondary;
                     float rowGap = 10;
                     E0_2.b(categoryName, m0_2.a(androidx.compose.foundation.layout.b_2.m(modifier, rowGap, 0.0f, 0.0f, 0.0f, 14)), color2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 0, 3120, 55288);
                     // extra must be a non-null FeedItem; title, dates and author are read from it
                     // without null checks.
                     FeedItem feedItem = (FeedItem) capturedExtra;
-                    String dt = Formatters.formatDate(feedItem.createdAt);
-                    TextStyle labelSmall2 = ((Typography) composer.k(typographyLocal)).labelSmall;
-                    E0_2.b(dt, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 65530);
+                    String dt = Formatters.formatIsoDate(feedItem.createdAt);
+                    F0.J_2 labelSmall2 = ((Typography) composer.k(typographyLocal)).caption;
+                    E0_2.b(dt, null, appColors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 65530);
                     composer.p(true);
-                    TextStyle titleSmall = ((Typography) composer.k(typographyLocal)).titleSmall;
+                    F0.J_2 titleSmall = ((Typography) composer.k(typographyLocal)).headline;
                     float sectionGap = 12;
                     Modifier titleModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, sectionGap, 0.0f, 0.0f, 13);
-                    E0_2.b(feedItem.title, titleModifier, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleSmall, composer, 48, 3120, 55288);
-                    Integer num = feedItem.budgetTo;
-                    boolean z = feedItem.budgetNegotiable;
-                    String budgetText = Formatters.formatBudget(feedItem.budgetFrom, num, z);
-                    TextStyle labelLarge = ((Typography) composer.k(typographyLocal)).labelLarge;
+                    E0_2.b(feedItem.title, titleModifier, appColors.label, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleSmall, composer, 48, 3120, 55288);
+                    Integer num = feedItem.budgetMax;
+                    boolean z = feedItem.isNegotiable;
+                    String budgetText = Formatters.priceText(feedItem.budgetMin, num, z);
+                    F0.J_2 labelLarge = ((Typography) composer.k(typographyLocal)).headline;
                     float chipGap = 6;
-                    E0_2.b(budgetText, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, chipGap, 0.0f, 0.0f, 13), appColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65528);
+                    E0_2.b(budgetText, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, chipGap, 0.0f, 0.0f, 13), appColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65528);
                     // Location text: city plus ", " plus district when both are present and m0
                     // does not hold for the district. Without a city the district is ignored and
                     // the text falls back to address, then region. It stays null if all of these
                     // are absent.
-                    String str3 = feedItem.city;
+                    String str3 = feedItem.districtName;
                     if (str3 != null) {
-                        String str4 = feedItem.district;
+                        String str4 = feedItem.streetName;
                         if (str4 != null && !U3.j_2.m0(str4)) {
                             str3 = str3 + ", " + str4;
                         }
                     }
                     if (str3 == null) {
-                        str3 = feedItem.address != null ? feedItem.address : feedItem.region;
+                        str3 = feedItem.addressText != null ? feedItem.addressText : feedItem.districtName;
                     }
                     // Deadline chip: today within 12 hours, tomorrow within 36 hours.
-                    String deadline = feedItem.deadline;
-                    Pair deadlineChip;
+                    String deadline = feedItem.deadlineAt;
+                    y3.k_2 deadlineChip;
                     if (deadline != null) {
                         Object parsed;
                         try {
@@ -377,11 +372,11 @@ public final class ScreenLambda implements Function3 {
                                 // carries TRUE and gets dangerTone. Anything further out than 36
                                 // hours, however far, shows "На неделе" in the neutral tone.
                                 if (hours <= 12L) {
-                                    deadlineChip = new Pair("Сегодня", Boolean.TRUE);
+                                    deadlineChip = new y3.k_2("Сегодня", Boolean.TRUE);
                                 } else if (hours <= 36L) {
-                                    deadlineChip = new Pair("Завтра", Boolean.FALSE);
+                                    deadlineChip = new y3.k_2("Завтра", Boolean.FALSE);
                                 } else {
-                                    deadlineChip = new Pair("На неделе", Boolean.FALSE);
+                                    deadlineChip = new y3.k_2("На неделе", Boolean.FALSE);
                                 }
                             } else {
                                 deadlineChip = null;
@@ -423,14 +418,14 @@ public final class ScreenLambda implements Function3 {
                         w0.h_2 setModifier = w0.j_2.d;
                         L.d_2.R(composer, setModifier, modifierMembers);
                         composer.Q(1003549301);
-                        Tint accent = appColors.neutralTone;
+                        Tint accent = appColors.gray;
                         if (deadlineChip != null) {
-                            UiComponents.chip((String) deadlineChip.d, ((Boolean) deadlineChip.e).booleanValue() ? appColors.dangerTone : accent, null, Q1.f_2.L(), false, composer, 0, 20);
+                            UiComponents.IconLabel((String) deadlineChip.d, ((Boolean) deadlineChip.e).booleanValue() ? appColors.red : accent, null, Q1.f_2.L(), false, composer, 0, 20);
                         }
                         composer.p(false);
                         composer.Q(1003554346);
                         if (photoCount > 0) {
-                            UiComponents.chip(photoCount + " фото", accent, null, H1.G_2.u(), false, composer, 0, 20);
+                            UiComponents.IconLabel(photoCount + " фото", accent, null, H1.G_2.u(), false, composer, 0, 20);
                         }
                         composer.p(false);
                         composer.Q(1003558424);
@@ -457,16 +452,16 @@ public final class ScreenLambda implements Function3 {
                                 k0.F.n(locationKey, composer, locationKey, setNodeKey);
                             }
                             L.d_2.R(composer, setModifier, locationModifier);
-                            H.n_2.a(H1.G_2.z(), null, androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, 2, 0.0f, 11), 16), appColors.textTertiary, composer, 432);
-                            TextStyle labelMedium = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).labelMedium;
-                            E0_2.b(str3, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 0, 3120, 55290);
+                            H.n_2.a(H1.G_2.z(), null, androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, 2, 0.0f, 11), 16), appColors.labelTertiary, composer, 432);
+                            F0.J_2 labelMedium = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).footnote;
+                            E0_2.b(str3, null, appColors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 0, 3120, 55290);
                             composer.p(true);
                         }
                         composer.p(false);
                         composer.p(true);
                     }
                     composer.p(false);
-                    UiComponents.divider(0, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 14, 0.0f, sectionGap, 5), 0L, composer, 54, 4);
+                    UiComponents.Divider(0, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 14, 0.0f, sectionGap, 5), 0L, composer, 54, 4);
                     s.c_2 horizontalArrangement = s.k_2.a;
                     l0_2 authorRow = k0_2.b(horizontalArrangement, centerVertically, composer, 48);
                     int authorKey = composer.P;
@@ -493,7 +488,7 @@ public final class ScreenLambda implements Function3 {
                     // author is dereferenced directly, so every FeedItem reaching here needs a
                     // non-null author.
                     TaskAuthor author = feedItem.author;
-                    StarRatingKt.avatar(author.name, null, author.id, MediaUrls.resolve(author.avatarUrl), 28, composer, 24576);
+                    StarRatingKt.avatar(author.name, null, author.id, UrlResolver.resolve(author.avatarUrl), 28, composer, 24576);
                     Modifier infoModifier = m0_2.a(androidx.compose.foundation.layout.b_2.m(modifier, rowGap, 0.0f, 0.0f, 0.0f, 14));
                     s.w_2 infoColumn = s.u_2.a(s.k_2.c, X.b_2.p, composer, 0);
                     int infoKey = composer.P;
@@ -515,13 +510,13 @@ public final class ScreenLambda implements Function3 {
                     // text label falls back to "Без имени".
                     String str5 = author.name;
                     str5 = str5 == null ? "Без имени" : str5;
-                    TextStyle authorNameStyle = ((Typography) composer.k(typographyLocal)).labelMedium;
-                    E0_2.b(str5, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorNameStyle, composer, 0, 3120, 55290);
+                    F0.J_2 authorNameStyle = ((Typography) composer.k(typographyLocal)).footnote;
+                    E0_2.b(str5, null, appColors.label, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorNameStyle, composer, 0, 3120, 55290);
                     composer.Q(-1812252119);
-                    Double d = author.rating;
+                    Double d = author.customerRating;
                     // Stars and the numeric rating appear only when a rating exists and
                     // reviewCount is above zero. A rating with zero reviews is hidden.
-                    if (d != null && author.reviewCount > 0) {
+                    if (d != null && author.customerReviews > 0) {
                         l0_2 ratingRow = k0_2.b(horizontalArrangement, centerVertically, composer, 48);
                         int ratingKey = composer.P;
                         o0_2 ratingParent = composer.m();
@@ -543,8 +538,8 @@ public final class ScreenLambda implements Function3 {
                         // gives " 4.8", or " 4,8" where the locale uses a decimal comma. The
                         // leading space separates the number from the stars.
                         String format = " ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{d}, 1)));
-                        TextStyle labelSmall4 = ((Typography) composer.k(typographyLocal)).labelSmall;
-                        E0_2.b(format, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall4, composer, 0, 0, 65530);
+                        F0.J_2 labelSmall4 = ((Typography) composer.k(typographyLocal)).caption;
+                        E0_2.b(format, null, appColors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall4, composer, 0, 0, 65530);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -552,23 +547,23 @@ public final class ScreenLambda implements Function3 {
                     // The response line has three branches with priority: the user's own response,
                     // then the response count, then the call to be first. A non-null myResponse
                     // hides the count even when others have responded.
-                    if (feedItem.myResponse != null) {
+                    if (feedItem.myResponseId != null) {
                         composer.Q(1003617142);
-                        UiComponents.chip("Вы откликнулись", appColors.successTone, null, null, true, composer, 24582, 12);
+                        UiComponents.IconLabel("Вы откликнулись", appColors.green, null, null, true, composer, 24582, 12);
                         composer.p(false);
                     } else if (feedItem.responseCount > 0) {
                         composer.Q(1047455254);
                         int responseCount = feedItem.responseCount;
                         // The number is followed by the word form that Formatters.plural picks for
                         // it from the three given forms.
-                        String str6 = responseCount + " " + Formatters.plural(responseCount, "отклик", "отклика", "откликов");
-                        TextStyle labelMedium2 = ((Typography) composer.k(typographyLocal)).labelMedium;
-                        E0_2.b(str6, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium2, composer, 0, 0, 65530);
+                        String str6 = responseCount + " " + Formatters.pluralForm(responseCount, "отклик", "отклика", "откликов");
+                        F0.J_2 labelMedium2 = ((Typography) composer.k(typographyLocal)).footnote;
+                        E0_2.b(str6, null, appColors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium2, composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
                         composer.Q(1047702448);
-                        TextStyle labelMedium3 = ((Typography) composer.k(typographyLocal)).labelMedium;
-                        E0_2.b("Будьте первым", null, appColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium3, composer, 6, 0, 65530);
+                        F0.J_2 labelMedium3 = ((Typography) composer.k(typographyLocal)).footnote;
+                        E0_2.b("Будьте первым", null, appColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium3, composer, 6, 0, 65530);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -587,23 +582,23 @@ public final class ScreenLambda implements Function3 {
                     // Editing an existing card changes the button text to "Сохранить". The hint
                     // below likewise picks the editing text when no upload or error applies.
                     String buttonText = form.editing ? "Сохранить" : "Отправить на проверку";
-                    boolean uploadingPhotos = form.uploadingPhotos;
+                    boolean uploadingPhotos = form.uploading;
                     String photoErrorHint = (String) capturedExtra;
                     // Submit stays disabled while photos upload or a photo error is set.
-                    // form.submitting is passed separately, so it does not by itself disable the
+                    // form.saving is passed separately, so it does not by itself disable the
                     // button here.
                     boolean enabled = (photoErrorHint == null) && !uploadingPhotos;
                     Modifier fillMax = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
-                    U2.b_2.g(buttonText, (Function0) capturedAction, fillMax, null, null, null, enabled, form.submitting, false, 0, composer, 384, 824);
+                    app.ui.listing.ListingScreenKt.ActionButton(buttonText, (L3.a_2) capturedAction, fillMax, null, null, null, enabled, form.saving, false, 0, composer, 384, 824);
                     // Hint priority: an upload in progress wins over a photo error, which wins
                     // over the editing and new-card texts.
                     String hint = uploadingPhotos ? "Загружаем фото, подождите" : photoErrorHint != null ? photoErrorHint : form.editing ? "Правку текста снова посмотрит модератор" : "Карточку проверит модератор — обычно в течение дня";
-                    TextStyle labelSmall5 = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).labelMedium;
+                    F0.J_2 labelSmall5 = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).footnote;
                     // The colour follows photoErrorHint alone. While photos upload with an error
                     // still set, the upload text is drawn in dangerTone.
-                    long color3 = photoErrorHint != null ? ((AppColors) capturedCallback).dangerTone.color : ((AppColors) capturedCallback).textSecondary;
+                    long color3 = photoErrorHint != null ? ((AppColors) capturedCallback).red.textColor : ((AppColors) capturedCallback).labelSecondary;
                     Modifier hintModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-                    TextAlign textAlign = new TextAlign(3);
+                    Q0.g_2 textAlign = new Q0.g_2(3);
                     E0_2.b(hint, hintModifier, color3, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelSmall5, composer, 48, 0, 65016);
                 } else {
                     composer.L();
@@ -653,7 +648,7 @@ public final class ScreenLambda implements Function3 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    a.a_2.f(checked, onCheckedChange2, "Согласен на распространение этого номера: его увидят пользователи приложения, открывшие карточку. Согласие действует, пока карточка в каталоге; отозвать — убрав карточку или письмом на support@company.example.", null, str, function0, composer, 384);
+                    app.ui2.UiHelpers.RadioOption(checked, (L3.c_2) onCheckedChange2::invoke, "Согласен на распространение этого номера: его увидят пользователи приложения, открывшие карточку. Согласие действует, пока карточка в каталоге; отозвать — убрав карточку или письмом на support@company.example.", X.l_2.a, str, function0 == null ? null : (L3.a_2) function0::invoke, composer, 384);
                 } else {
                     composer.L();
                 }
@@ -671,13 +666,13 @@ public final class ScreenLambda implements Function3 {
                     String name;
                     // A missing category shows the prompt text in the primary colour plus a
                     // subtitle. A chosen one shows its name in textPrimary with no subtitle.
-                    if (cat == null || (name = cat.name) == null) {
+                    if (cat == null || (name = cat.title) == null) {
                         name = "Выберите рубрику";
                     }
                     AppColors appColors = (AppColors) capturedData;
-                    long color4 = (cat == null) ? appColors.primary : appColors.textPrimary;
+                    long color4 = (cat == null) ? appColors.accent : appColors.label;
                     String subtitle = (cat == null) ? "В какой раздел справочника попадёт карточка" : null;
-                    UiComponents.listRow(name, null, subtitle, null, 0, T.b_2.b(2142354405, new FeedErrorContent((IconTint) capturedCallback, 4), composer), null, null, color4, 0, true, 0.0f, false, (Function0) capturedAction, null, null, composer, 196608, 6, 56026);
+                    UiComponents.InfoCard(name, null, subtitle, null, 0, T.b_2.b(2142354405, new FeedErrorContent((IconTint) capturedCallback, 4), composer), null, null, color4, 0, true, 0.0f, false, (Function0) capturedAction, null, null, composer, 196608, 6, 56026);
                 } else {
                     composer.L();
                 }
@@ -691,13 +686,13 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(PorGroup, "$this$PorGroup");
                 if ((changed & 17) != 16 || !composer.x()) {
                     AppColors appColors = (AppColors) capturedCallback;
-                    UiComponents.listRow("Как меня видят другие", null, null, null, 0, T.b_2.b(67948848, new ListItemWrapper(appColors, 9), composer), null, null, 0L, 0, true, 0.0f, false, (Function0) capturedExtra, null, null, composer, 196614, 6, 56286);
-                    float dividerThickness = UiComponents.dividerThickness;
+                    UiComponents.InfoCard("Как меня видят другие", null, null, null, 0, T.b_2.b(67948848, new NavItemContent(appColors, 9), composer), null, null, 0L, 0, true, 0.0f, false, (L3.a_2) capturedExtra, null, null, composer, 196614, 6, 56286);
+                    float dividerThickness = UiComponents.DefaultSpacing;
                     // The dividers are placed only between rows, so three rows get two dividers.
-                    UiComponents.divider(dividerThickness, null, 0L, composer, 6, 6);
-                    UiComponents.listRow("Мои дела", null, "Поручения и отклики целиком", null, 0, T.b_2.b(-1756874983, new ListItemWrapper(appColors, 10), composer), null, null, 0L, 0, true, 0.0f, false, (Function0) capturedData, null, null, composer, 196998, 6, 56282);
-                    UiComponents.divider(dividerThickness, null, 0L, composer, 6, 6);
-                    UiComponents.listRow("Мои карточки в каталоге", null, null, null, 0, T.b_2.b(1145158904, new ListItemWrapper(appColors, 11), composer), null, null, 0L, 0, true, 0.0f, false, (Function0) capturedAction, null, null, composer, 196614, 6, 56286);
+                    UiComponents.Divider(dividerThickness, null, 0L, composer, 6, 6);
+                    UiComponents.InfoCard("Мои дела", null, "Поручения и отклики целиком", null, 0, T.b_2.b(-1756874983, new NavItemContent(appColors, 10), composer), null, null, 0L, 0, true, 0.0f, false, (L3.a_2) capturedData, null, null, composer, 196998, 6, 56282);
+                    UiComponents.Divider(dividerThickness, null, 0L, composer, 6, 6);
+                    UiComponents.InfoCard("Мои карточки в каталоге", null, null, null, 0, T.b_2.b(1145158904, new NavItemContent(appColors, 11), composer), null, null, 0L, 0, true, 0.0f, false, (L3.a_2) capturedAction, null, null, composer, 196614, 6, 56286);
                 } else {
                     composer.L();
                 }
@@ -754,9 +749,9 @@ public final class ScreenLambda implements Function3 {
                 w0.h_2 setModifier = w0.j_2.d;
                 L.d_2.R(composer, setModifier, boxModifier);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                V1.q_2.b(MediaUrls.resolve(photo.url),
+                V1.q_2.b(UrlResolver.resolve(photo.url),
                         androidx.compose.foundation.a_2.b(Q1.f_2.x(androidx.compose.foundation.layout.b_2.o(modifier, 96),
-                        ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).medium), appColors.surfaceMuted, rectangle), composer);
+                        ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).medium), appColors.fill, rectangle), composer);
                 Modifier removeModifier = androidx.compose.foundation.a_2.b(Q1.f_2.x(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(modifier,
                         X.b_2.f), 4), 30), w.e_2.a), appColors.scrim, rectangle);
                 composer.Q(1479537325);
@@ -799,8 +794,8 @@ public final class ScreenLambda implements Function3 {
             // the tile; six do not.
             if (form.photos.size() < 6) {
                 Modifier tileModifier = androidx.compose.foundation.a_2.b(Q1.f_2.x(androidx.compose.foundation.layout.b_2.o(modifier, 96),
-                        ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).medium), appColors.primaryContainer, rectangle);
-                boolean uploading = form.uploadingPhotos;
+                        ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).medium), appColors.accentSoft, rectangle);
+                boolean uploading = form.uploading;
                 // Taps on the add tile are passed as disabled while an upload runs. The tile then
                 // shows a progress indicator instead of the icon and "Добавить" label.
                 Modifier addModifier = o0.d_2.o0(tileModifier, !uploading, 0.95f, null, "Добавить фото", (Function0) this.action, composer, 196992, 12);
@@ -830,15 +825,15 @@ public final class ScreenLambda implements Function3 {
                     composer.p(false);
                 } else {
                     composer.Q(-2054890224);
-                    H.n_2.a(I2.a_2.v(), null, androidx.compose.foundation.layout.b_2.o(modifier, 28), appColors.primary, composer, 432);
-                    TextStyle bodyMedium = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).labelSmall;
-                    E0_2.b("Добавить", androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 4, 0.0f, 0.0f, 13), appColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 54, 0, 65528);
+                    H.n_2.a(I2.a_2.v(), null, androidx.compose.foundation.layout.b_2.o(modifier, 28), appColors.accent, composer, 432);
+                    F0.J_2 bodyMedium = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).caption;
+                    E0_2.b("Добавить", androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 4, 0.0f, 0.0f, 13), appColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 54, 0, 65528);
                     composer.p(false);
                 }
                 composer.p(true);
             }
         }
-        return Unit.a;
+        return y3.A_2.a;
     }
 
     /**
@@ -899,7 +894,7 @@ public final class ScreenLambda implements Function3 {
 
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Me me = (Me) this.data;
-            StarRatingKt.avatar(me.name, null, me.id, MediaUrls.resolve(me.avatarUrl), 88, composer, 24576);
+            StarRatingKt.avatar(me.name, null, me.id, UrlResolver.resolve(me.avatarUrl), 88, composer, 24576);
             Modifier badgeAligned = boxScope.a(modifier, X.b_2.l);
             float badgeOffset = 2;
             Modifier badgeSized = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.f(badgeAligned, badgeOffset, badgeOffset),
@@ -910,7 +905,7 @@ public final class ScreenLambda implements Function3 {
             // The ring comes first as a 3-unit surface-coloured border, then inset padding, then
             // the badge fill.
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(badgeSized,
-                    ringColor, circle), 3), appColors.badgeBackground, circle);
+                    ringColor, circle), 3), appColors.accent, circle);
             u0.G_2 badgeMeasure = s.o_2.e(X.b_2.h, false);
             int badgeKey = composer.P;
             o0_2 badgeParent = composer.m();
@@ -930,13 +925,13 @@ public final class ScreenLambda implements Function3 {
             ProfileUiState state = (ProfileUiState) this.callback;
             // The badge shows a progress indicator while the avatar uploads and an icon otherwise.
             // The badge size and tap target stay the same.
-            if (state.avatarUploading) {
+            if (state.uploadingAvatar) {
                 composer.Q(323783011);
-                w4.d_2.K(null, 14, appColors.onBadge, 2400, composer, 3120, 1);
+                w4.d_2.K(null, 14, appColors.onAccent, 2400, composer, 3120, 1);
                 composer.p(false);
             } else {
                 composer.Q(323911289);
-                H.n_2.a(H1.G_2.u(), null, androidx.compose.foundation.layout.b_2.o(modifier, 14), appColors.onBadge, composer, 432);
+                H.n_2.a(H1.G_2.u(), null, androidx.compose.foundation.layout.b_2.o(modifier, 14), appColors.onAccent, composer, 432);
                 composer.p(false);
             }
             composer.p(true);
@@ -945,42 +940,42 @@ public final class ScreenLambda implements Function3 {
             // Null name shows "Без имени"; the avatar above receives the raw value.
             String displayName = str == null ? "Без имени" : str;
             a1_2 typographyLocal = ThemeHelper.DarkCompositionLocal;
-            TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).titleLarge;
+            F0.J_2 nameStyle = ((Typography) composer.k(typographyLocal)).title2;
             Modifier nameModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
-            TextAlign textAlign = new TextAlign(3);
-            E0_2.b(displayName, nameModifier, appColors.textPrimary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65016);
+            Q0.g_2 textAlign = new Q0.g_2(3);
+            E0_2.b(displayName, nameModifier, appColors.label, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65016);
             String formatted = Formatters.formatPhone(me.phone);
             // Phone and location are joined with " · ". A formatted phone for which m0 holds is
             // passed as null in its slot.
-            String str2 = z3.l_2.H(z3.m_2.p(new String[]{U3.j_2.m0(formatted) ? null : formatted, state.location}), " · ", null, null, null,
+            String str2 = z3.l_2.H(z3.m_2.p(new String[]{U3.j_2.m0(formatted) ? null : formatted, state.cityName}), " · ", null, null, null,
                     62);
-            TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
-            E0_2.b(str2, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, badgeOffset, 0.0f, 0.0f, 13), appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
+            F0.J_2 subtitleStyle = ((Typography) composer.k(typographyLocal)).subhead;
+            E0_2.b(str2, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, badgeOffset, 0.0f, 0.0f, 13), appColors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
             composer.Q(1186882791);
             // The stats row and its 16-unit spacer are emitted only for performers.
-            if (me.performer) {
+            if (me.isWorker) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 16));
-                Number rating = me.rating;
+                Number rating = me.workerRating;
                 // A missing rating shows "—". Otherwise it is formatted to one decimal in the
                 // default locale, e.g. 4.0 becomes "4.0" or "4,0".
                 String ratingText = rating != null
                         ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1))
                         : "—";
-                Pair[] pairArr = new Pair[3];
-                pairArr[0] = new Pair(ratingText, "рейтинг");
-                pairArr[1] = new Pair(String.valueOf(me.completedCount), "выполнено");
-                int reviewCount = me.reviewCount;
+                y3.k_2[] pairArr = new y3.k_2[3];
+                pairArr[0] = new y3.k_2(ratingText, "рейтинг");
+                pairArr[1] = new y3.k_2(String.valueOf(me.tasksCompleted), "выполнено");
+                int reviewCount = me.workerReviews;
                 // The third label is the word form that Formatters.plural picks for reviewCount
                 // from the three given forms.
-                pairArr[2] = new Pair(String.valueOf(reviewCount), Formatters.plural(reviewCount, "отзыв", "отзыва", "отзывов"));
-                UiComponents.statsRow(z3.m_2.o(pairArr), null, composer, 0);
+                pairArr[2] = new y3.k_2(String.valueOf(reviewCount), Formatters.pluralForm(reviewCount, "отзыв", "отзыва", "отзывов"));
+                UiComponents.KeyValueList(z3.m_2.o(pairArr), null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
         } else {
             composer.L();
         }
-        return Unit.a;
+        return y3.A_2.a;
     }
 
 }

@@ -4,10 +4,8 @@ import H.E0_2;
 
 import L.Y0_2;
 
-import app.handshake.HandshakeIcons;
-import app.notes.NoteIcons;
 import app.rating.AppColors;
-import app.rating.TextStyles;
+import app.rating.Typography;
 import app.rating.ThemeHelper;
 import app.rating.UiComponents;
 import app.ui.compose.ComposeScreenEncoder;
@@ -15,7 +13,7 @@ import app.ui.compose.IconCache;
 
 import e0.Q_2;
 
-import app.ui.layout.m0_2;
+import s.m0_2;
 
 /**
  * Shared content lambda for several slots. kind picks the body: 0 is the four-step explainer
@@ -35,7 +33,7 @@ public final class TaskSectionContent implements L3.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         // modifier is the base for sizes below, and every branch returns unit.
         X.l_2 modifier = X.l_2.a;
-        y3.A_2 unit = y3.A_2.a;
+        kotlin.Unit unit = y3.A_2.a;
         final AppColors appColors = this.$strings;
         switch (this.kind) {
             case 0: {
@@ -49,7 +47,7 @@ public final class TaskSectionContent implements L3.f_2 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    ComposeScreenEncoder.IconLabel(NoteIcons.getEditNote(), appColors.blue, "Заказчик публикует задание", "Опишите, что нужно сделать, укажите адрес и примерный бюджет.", $composer, 3456);
+                    ComposeScreenEncoder.IconLabel(IconCache.getEditNoteIcon(), appColors.blue, "Заказчик публикует задание", "Опишите, что нужно сделать, укажите адрес и примерный бюджет.", $composer, 3456);
                     // One spacing value is used for all three dividers so they line up under the
                     // labels.
                     float spacing = UiComponents.DefaultSpacing;
@@ -126,7 +124,7 @@ public final class TaskSectionContent implements L3.f_2 {
                     UiComponents.Divider(spacing, null, 0L, $composer, 6, 6);
                     ComposeScreenEncoder.IconLabel(IconCache.getPhoneOffIcon(), appColors.green, "Телефоны и адрес — после выбора", "До этого момента контакты сторон и точный адрес задания скрыты.", $composer, 3456);
                     UiComponents.Divider(spacing, null, 0L, $composer, 6, 6);
-                    ComposeScreenEncoder.IconLabel(HandshakeIcons.getHandshakeIcon(), appColors.orange, "Обо всём остальном договариваетесь сами", "Сроки, детали и оплату вы обсуждаете напрямую друг с другом.", $composer, 3456);
+                    ComposeScreenEncoder.IconLabel(IconCache.getHandshakeIcon(), appColors.orange, "Обо всём остальном договариваетесь сами", "Сроки, детали и оплату вы обсуждаете напрямую друг с другом.", $composer, 3456);
                 }
                 return unit;
             }
@@ -170,7 +168,7 @@ public final class TaskSectionContent implements L3.f_2 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    F0.J_2 subhead = ((TextStyles) $composer.k(ThemeHelper.DarkCompositionLocal)).subhead;
+                    F0.J_2 subhead = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).subhead;
                     E0_2.b("Изменить", null, appColors.accentText, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, subhead, $composer, 6, 0, 65530);
                 }

@@ -28,7 +28,7 @@ public final class ActionLambda implements L3.e_2 {
         switch ($tabIndex) {
             case 0: {
                 String result = (String) p1;
-                String photoUrl = (String) p2;
+                String details = (String) p2;
 
                 M3.k_2.f(result, "reason");
                 // Wraps StringHolder.show on $life, so in this branch $life must be a
@@ -40,21 +40,21 @@ public final class ActionLambda implements L3.e_2 {
                 // is cleared.
                 X3.y_2.w(ViewModelKt.getViewModelScope(
                         viewModel), null, null, new ComplaintSender(
-                        viewModel, result, photoUrl, action, null), 3);
+                        viewModel, result, details, action, null), 3);
                 return y3.A_2.a;
             }
             default: {
-                String phone = (String) p1;
+                String text = (String) p1;
                 L3.c_2 onSuccess = (L3.c_2) p2;
 
-                M3.k_2.f(phone, "text");
+                M3.k_2.f(text, "text");
                 M3.k_2.f(onSuccess, "done");
 
                 // $viewModel is used directly as the launch scope here, and $life supplies the
                 // MainViewModel. These roles are swapped compared with case 0.
                 X3.y_2.w(
                         (c4.e_2) ($viewModel), null, null, new FetchUserTask(
-                                (MainViewModel) ($life), phone, onSuccess, null), 3);
+                                (MainViewModel) ($life), text, onSuccess, null), 3);
 
                 return y3.A_2.a;
             }

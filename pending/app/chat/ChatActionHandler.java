@@ -102,7 +102,7 @@ public final class ChatActionHandler implements UnaryFunction {
                 } else {
                     t.g_2.a(listScope,
                             null,
-                            new T.a_2(414664799, new ChatItemListLambda(chatListState, (UnaryFunction) onDismiss, 1), true),
+                            new T.a_2(414664799, new ChatItemListLambda(chatListState, (L3.c_2) onDismiss, 1), true),
                             3);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.auth.ChatAction;
-import app.ui.common.CommonComponents;
 import app.ui.screens.UiComponents;
 
 import ru.tallebex.app.data.ChatItem;
@@ -46,7 +45,7 @@ public final class ChatItemListLambda implements L3.f_2 {
                         // divider between items, not before the first one
                         composer.Q(1595722283);
                         if (itemIndex > 0) {
-                            CommonComponents.Divider(78, null, 0L, composer, 6, 6);
+                            app.rating.UiComponents.Divider(78, null, 0L, composer, 6, 6);
                         }
                         composer.p(false);
 
@@ -82,7 +81,7 @@ public final class ChatItemListLambda implements L3.f_2 {
                     s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(X.l_2.a, 8));
                     // The nested instance uses index 0, so the Section content takes the
                     // row-drawing branch with the same $state and $onClick.
-                    CommonComponents.Section(null, null, 0L, T.b_2.b(-1485272277, new ChatItemListLambda($state, $onClick, 0), composer), composer, 3072, 7);
+                    app.rating.UiComponents.Section(null, null, 0L, T.b_2.b(-1485272277, new ChatItemListLambda($state, $onClick, 0), composer), composer, 3072, 7);
                 }
                 return y3.A_2.a;
             }

@@ -14,13 +14,13 @@ import app.auth.ActionRunner;
 import app.auth.ValueSetter;
 import app.complaint.ComplaintScreens;
 import app.rating.AppColors;
-import app.rating.AvatarKt;
 import app.rating.HapticHelper;
 import app.rating.LayoutDefaults;
 import app.rating.ShapeSet;
 import app.rating.SheetAction;
 import app.rating.StatusMessages;
-import app.rating.StatusNotifier;
+import app.rating.StarRatingKt;
+import app.rating.StringHolder;
 import app.rating.ThemeHelper;
 import app.rating.Tint;
 import app.rating.Typography;
@@ -33,7 +33,7 @@ import app.ui.UiActionHandler;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.c0_2;
 
 import e0.Q_2;
@@ -193,7 +193,7 @@ public abstract class ChatScreenKt {
             }
             L.d_2.R($composer, setModifier, columnMaterialized);
             F0.J_2 bodyStyle = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).body;
-            long textColor = isMine ? colors.onAccent : colors.textPrimary;
+            long textColor = isMine ? colors.onAccent : colors.label;
             E0_2.b(message.text,
                     null,
                     textColor,
@@ -219,7 +219,7 @@ public abstract class ChatScreenKt {
                     null, 0L, 0, 0L, null, null, 16777211);
             // The time on own messages is derived from onAccent with 0.75. On received messages it
             // uses textSecondary.
-            long timeColor = isMine ? e0.u_2.b(0.75F, colors.onAccent) : colors.textSecondary;
+            long timeColor = isMine ? e0.u_2.b(0.75F, colors.onAccent) : colors.labelSecondary;
             X.e_2 alignEnd = X.b_2.r;
             E0_2.b(text,
                     androidx.compose.foundation.layout.b_2.m(new HorizontalAlignElement(alignEnd), 0.0F, 2, 0.0F, 0.0F, 13),
@@ -305,7 +305,7 @@ public abstract class ChatScreenKt {
             }
             // This block is rebuilt only when listState changes. It is handed over together with
             // the current message count.
-            L3.e_2 loadOlderMessagesIfNeeded = (L3.e_2) value;
+            kotlin.jvm.functions.Function2 loadOlderMessagesIfNeeded = (kotlin.jvm.functions.Function2) value;
             $composer.p(false);
             L.d_2.e($composer, loadOlderMessagesIfNeeded, messageCount);
             X.l_2 modifierCompanion = X.l_2.a;
@@ -357,7 +357,7 @@ public abstract class ChatScreenKt {
                 k0.F.n(compositeKey2, $composer, compositeKey2, setCompositeKey);
             }
             L.d_2.R($composer, setModifier, boxMaterialized);
-            boolean loading = state.loading;
+            boolean loading = state.isLoading;
             String error = state.error;
             // The spinner appears only on a cold load: loading, with no messages and no head. Once
             // messages or the head are present, the list is shown even while loading continues.
@@ -402,10 +402,10 @@ public abstract class ChatScreenKt {
             $composer.p(false);
             $composer.Q(-164025272);
             // The input row appears only once the head is loaded, because canWrite and
-            // writeBlockedReason come from the head.
+            // writeHint come from the head.
             if (head != null) {
-                String writeBlockedReason = head.writeBlockedReason;
-                boolean sending = state.sending;
+                String writeBlockedReason = head.writeHint;
+                boolean sending = state.isSending;
                 // Shifting right by 3 and masking with 0x7e moves draft and onDraftChange (bits
                 // 4-9) into messageInput's text and onTextChange slots (bits 1-6). Shifting left
                 // by 6 and masking with 0x70000 moves onSend from bits 10-12 to bits 16-18. The
@@ -501,10 +501,10 @@ public abstract class ChatScreenKt {
             L.d_2.R($composer, setModifier, topBarMaterialized);
             // The back button is always present, even before the head loads, so a chat that fails
             // to load can still be left.
-            U2.b_2.h(Q1.f_2.H(), "\u041d\u0430\u0437\u0430\u0434", onBack, null, 0.0F, 20, colors.icon, 0L, false, 0, $composer,
+            U2.b_2.h(Q1.f_2.H(), "\u041d\u0430\u0437\u0430\u0434", onBack, null, 0.0F, 20, colors.label, 0L, false, 0, $composer,
                     $static$field << 3 & 0x380 | 0x30030, 920);
-            // The person row, task title and menu button need a head. head.person must then be
-            // non-null, because its name, id and avatarPath are read without a check.
+            // The person row, task title and menu button need a head. head.other must then be
+            // non-null, because its name, personId and avatarUrl are read without a check.
             if (head != null) {
                 $composer.Q(-1755910321);
                 X.o_2 rowModifier = m0_2.a(modifierCompanion);
@@ -538,8 +538,8 @@ public abstract class ChatScreenKt {
                     k0.F.n(compositeKey3, $composer, compositeKey3, setCompositeKey);
                 }
                 L.d_2.R($composer, setModifier, taskHeadMaterialized);
-                ChatPerson chatPerson = head.person;
-                AvatarKt.Avatar(chatPerson.name, null, chatPerson.id, UrlResolver.resolve(chatPerson.avatarPath), 38, $composer, 24576);
+                ChatPerson chatPerson = head.other;
+                StarRatingKt.RatingBadge(chatPerson.name, null, chatPerson.personId, UrlResolver.resolve(chatPerson.avatarUrl), 38, $composer, 24576);
                 X.o_2 textColumnModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14);
                 s.w_2 textColumnPolicy = s.u_2.a(verticalTop, alignStart, $composer, 0);
                 int compositeKey4 = $composer.P;
@@ -561,19 +561,19 @@ public abstract class ChatScreenKt {
                 // Only a null name falls back to the fixed label. An empty name is shown as it is.
                 String title = otherName == null ? "\u0421\u043e\u0431\u0435\u0441\u0435\u0434\u043d\u0438\u043a" : otherName;
                 a1_2 typographyLocal = ThemeHelper.DarkCompositionLocal;
-                F0.J_2 titleStyle = ((Typography) $composer.k(typographyLocal)).title;
-                E0_2.b(title, null, colors.textPrimary,
+                F0.J_2 titleStyle = ((Typography) $composer.k(typographyLocal)).headline;
+                E0_2.b(title, null, colors.label,
                         0L, null, null, null,
                         0L, null, null,
                         0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55290);
-                F0.J_2 subtitleStyle = ((Typography) $composer.k(typographyLocal)).small;
-                E0_2.b(head.taskTitle, null, colors.textSecondary,
+                F0.J_2 subtitleStyle = ((Typography) $composer.k(typographyLocal)).footnote;
+                E0_2.b(head.taskTitle, null, colors.labelSecondary,
                         0L, null, null, null,
                         0L, null, null,
                         0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
                 $composer.p(true);
                 $composer.p(true);
-                U2.b_2.h(H1.G_2.y(), "\u0415\u0449\u0451", onMenu, null, 0.0F, 0.0F, colors.icon, 0L, false, 0, $composer,
+                U2.b_2.h(H1.G_2.y(), "\u0415\u0449\u0451", onMenu, null, 0.0F, 0.0F, colors.label, 0L, false, 0, $composer,
                         $static$field >> 3 & 0x380 | 0x30, 952);
                 $composer.p(false);
             } else {
@@ -584,9 +584,9 @@ public abstract class ChatScreenKt {
             $composer.p(true);
             // The warning strip is drawn on every header, with or without a head.
             X.o_2 infoBar = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F);
-            Tint warning = colors.warning;
+            Tint warning = colors.orange;
             X.o_2 infoBarModifier = androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.a_2.b(infoBar, warning.container, rectangleShape),
+                    androidx.compose.foundation.a_2.b(infoBar, warning.softColor, rectangleShape),
                     LayoutDefaults.screenPadding, 7);
             l0_2 infoRowPolicy = k0_2.b(horizontalStart, centerVertically, $composer, 48);
             int compositeKey5 = $composer.P;
@@ -604,10 +604,10 @@ public abstract class ChatScreenKt {
                 k0.F.n(compositeKey5, $composer, compositeKey5, setCompositeKey);
             }
             L.d_2.R($composer, setModifier, infoBarMaterialized);
-            H.n_2.a(Q1.f_2.K(), null, androidx.compose.foundation.layout.b_2.o(modifierCompanion, 16), warning.content, $composer, 432);
-            F0.J_2 infoTextStyle = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).small;
+            H.n_2.a(Q1.f_2.K(), null, androidx.compose.foundation.layout.b_2.o(modifierCompanion, 16), warning.textColor, $composer, 432);
+            F0.J_2 infoTextStyle = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).footnote;
             E0_2.b("\u0421\u0435\u0440\u0432\u0438\u0441 \u043d\u0435 \u0443\u0447\u0430\u0441\u0442\u0432\u0443\u0435\u0442 \u0432 \u0440\u0430\u0441\u0447\u0451\u0442\u0430\u0445. \u041d\u0435 \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u0438\u0442\u0435 \u043f\u0440\u0435\u0434\u043e\u043f\u043b\u0430\u0442\u0443 \u043d\u0435\u0437\u043d\u0430\u043a\u043e\u043c\u044b\u043c \u043b\u044e\u0434\u044f\u043c",
-                    androidx.compose.foundation.layout.b_2.m(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), warning.content,
+                    androidx.compose.foundation.layout.b_2.m(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), warning.textColor,
                     0L, null, null, null,
                     0L, null, null,
                     0L, 0, false, 0, 0, null, infoTextStyle, $composer, 54, 0, 65528);
@@ -657,7 +657,7 @@ public abstract class ChatScreenKt {
             Object value = $composer.G();
             X_2 empty = L.l_2.a;
             if (initializerChanged || value == empty) {
-                value = new ChatViewModelInitializer(viewModel, chatId, 0);
+                value = new InputHandlerLambda(viewModel, chatId, 0);
                 $composer.a0(value);
             }
             L3.c_2 initializer = (L3.c_2) value;
@@ -672,12 +672,12 @@ public abstract class ChatScreenKt {
             M3.f_2 modelClass = M3.w_2.a(ChatViewModel.class);
             H1.h_2 extras = new H1.h_2(4);
             extras.a(M3.w_2.a(ChatViewModel.class), initializer);
-            W_2 createdViewModel = m1.r_2.j(modelClass, owner, key, extras.d(),
+            androidx.lifecycle.ViewModel createdViewModel = m1.r_2.j(modelClass, owner, key, extras.d(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : p1.a_2.b, $composer);
             $composer.p(false);
             ChatViewModel chatViewModel = (ChatViewModel) createdViewModel;
             Z0_2 stateHolder = m1.q_2.c(chatViewModel.state, $composer);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.k(o1.e_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.k(o1.e_2.a);
             HapticHelper haptics = o0.d_2.u0($composer);
             Object[] saveableInputs = {chatId};
             $composer.Q(807385723);
@@ -707,7 +707,7 @@ public abstract class ChatScreenKt {
             }
             d0_2 showComplaintSheet = (d0_2) value4;
             $composer.p(false);
-            StatusNotifier notifier = (StatusNotifier) $composer.k(StatusMessages.LocalStatusStyle);
+            StringHolder notifier = (StringHolder) $composer.k(StatusMessages.LocalStatusStyle);
             Integer refreshKey = chatId;
             $composer.Q(807392278);
             boolean refreshChanged = $composer.h(chatViewModel);
@@ -729,7 +729,7 @@ public abstract class ChatScreenKt {
                 value6 = new PollWhenResumed(lifecycleOwner, chatViewModel, null);
                 $composer.a0(value6);
             }
-            L3.e_2 pollEffect = (L3.e_2) value6;
+            kotlin.jvm.functions.Function2 pollEffect = (kotlin.jvm.functions.Function2) value6;
             $composer.p(false);
             // The poll block is also passed together with chatId. It is rebuilt when either
             // lifecycleOwner or chatViewModel changes.
@@ -882,7 +882,7 @@ public abstract class ChatScreenKt {
                 boolean complaintChanged = $composer.h(chatViewModel) | $composer.f(notifier);
                 Object value16 = $composer.G();
                 if (complaintChanged || value16 == empty) {
-                    value16 = new ComplaintSubmitLambda(0, chatViewModel, notifier);
+                    value16 = new ActionLambda(0, chatViewModel, notifier);
                     $composer.a0(value16);
                 }
                 L3.e_2 onSubmitComplaint = (L3.e_2) value16;
@@ -962,7 +962,7 @@ public abstract class ChatScreenKt {
             $composer.Q(-143634069);
             s.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), dividerHeight),
-                    colors.divider, rectangleShape), $composer, 0);
+                    colors.separator, rectangleShape), $composer, 0);
             $composer.Q(1242295203);
             // When canWrite is false, a centred notice replaces the whole field and button row. A
             // null blockedReason falls back to a fixed text, while an empty one is shown as empty.
@@ -970,11 +970,11 @@ public abstract class ChatScreenKt {
                 String notice = blockedReason == null
                         ? "\u041f\u0438\u0441\u0430\u0442\u044c \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435\u043b\u044c\u0437\u044f"
                         : reason;
-                F0.J_2 noticeStyle = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).bodyMedium;
+                F0.J_2 noticeStyle = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).subhead;
                 X.o_2 noticeModifier = androidx.compose.foundation.layout.b_2.j(s.d_2.j(
                         androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F)), 20, 16);
                 Q0.g_2 centerAlign = new Q0.g_2(3);
-                E0_2.b(notice, noticeModifier, colors.textSecondary,
+                E0_2.b(notice, noticeModifier, colors.labelSecondary,
                         0L, null, null, null,
                         0L, null, centerAlign,
                         0L, 0, false, 0, 0, null, noticeStyle, $composer, 0, 0, 65016);
@@ -1005,7 +1005,7 @@ public abstract class ChatScreenKt {
                 X.o_2 weighted = m0_2.a(modifierCompanion);
                 float controlHeight = 42;
                 X.o_2 fieldShape = Q1.f_2.x(androidx.compose.foundation.layout.b_2.e(weighted, controlHeight, Float.NaN), w.e_2.a(21));
-                long fieldBackground = colors.muted;
+                long fieldBackground = colors.fill;
                 X.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(
                         androidx.compose.foundation.a_2.b(fieldShape, fieldBackground, rectangleShape), 16, 10);
                 u0.G_2 fieldBoxPolicy = s.o_2.e(X.b_2.g, false);
@@ -1028,13 +1028,13 @@ public abstract class ChatScreenKt {
                 // Placeholder shown while the field is empty.
                 if (text.length() == 0) {
                     F0.J_2 hintStyle = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).body;
-                    E0_2.b("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", null, colors.textHint,
+                    E0_2.b("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", null, colors.labelTertiary,
                             0L, null, null, null,
                             0L, null, null,
                             0L, 0, false, 0, 0, null, hintStyle, $composer, 6, 0, 65530);
                 }
                 $composer.p(false);
-                F0.J_2 copy2 = F0.J_2.a(((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).body, colors.textPrimary,
+                F0.J_2 copy2 = F0.J_2.a(((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).body, colors.label,
                         0L, null, null, 0L, 0, 0L, null,
                         null, 16777214);
                 long accent = colors.accent;
@@ -1084,7 +1084,7 @@ public abstract class ChatScreenKt {
                 } else {
                     $composer.Q(-1061169328);
                     k0.f_2 sendIcon = Q1.f_2.I();
-                    long iconTint = enabled ? colors.onAccent : colors.textHint;
+                    long iconTint = enabled ? colors.onAccent : colors.labelTertiary;
                     H.n_2.a(sendIcon, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c",
                             androidx.compose.foundation.layout.b_2.o(modifierCompanion, 22), iconTint, $composer, 432);
                     $composer.p(false);
@@ -1140,12 +1140,12 @@ public abstract class ChatScreenKt {
                 k0.F.n(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             L.d_2.R($composer, w0.j_2.d, blockContainerMaterialized);
-            F0.J_2 textStyle = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).small;
-            long textColor = colors.textSecondary;
-            X.o_2 clipped = Q1.f_2.x(modifierCompanion, ((ShapeSet) $composer.k(ThemeHelper.SurfaceCompositionLocal)).pill);
+            F0.J_2 textStyle = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).footnote;
+            long textColor = colors.labelSecondary;
+            X.o_2 clipped = Q1.f_2.x(modifierCompanion, ((ShapeSet) $composer.k(ThemeHelper.SurfaceCompositionLocal)).capsule);
             g3.e_2 rectangleShape = e0.p_2.a;
             E0_2.b(message,
-                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(clipped, colors.muted, rectangleShape), 12, 4),
+                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(clipped, colors.fill, rectangleShape), 12, 4),
                     textColor,
                     0L, null, null, null,
                     0L, null, null,
@@ -1195,7 +1195,7 @@ public abstract class ChatScreenKt {
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.R($composer, setModifier, columnMaterialized);
             X.o_2 circleModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.b_2.o(modifierCompanion, 56), colors.accentContainer, w.e_2.a);
+                    androidx.compose.foundation.layout.b_2.o(modifierCompanion, 56), colors.accentSoft, w.e_2.a);
             u0.G_2 boxMeasurePolicy = s.o_2.e(X.b_2.h, false);
             int compositeKey2 = $composer.P;
             o0_2 localMap2 = $composer.m();
@@ -1251,13 +1251,13 @@ public abstract class ChatScreenKt {
                 icon = iconBuilder.b();
                 w4.l_2.f = icon;
             }
-            H.n_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(modifierCompanion, 26), colors.icon, $composer, 432);
+            H.n_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(modifierCompanion, 26), colors.label, $composer, 432);
             $composer.p(true);
-            F0.J_2 textStyle = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).bodyMedium;
+            F0.J_2 textStyle = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).subhead;
             X.o_2 textModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13);
             Q0.g_2 centerAlign = new Q0.g_2(3);
             E0_2.b("\u0421\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u0442\u043e, \u0447\u0435\u0433\u043e \u043d\u0435\u0442 \u0432 \u0437\u0430\u044f\u0432\u043a\u0435: \u0432\u043e \u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0443\u0434\u043e\u0431\u043d\u043e, \u0447\u0442\u043e \u0432\u0437\u044f\u0442\u044c \u0441 \u0441\u043e\u0431\u043e\u0439. \u0422\u0435\u043b\u0435\u0444\u043e\u043d\u044b \u043e\u0442\u043a\u0440\u043e\u044e\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0441\u043b\u0435 \u0432\u044b\u0431\u043e\u0440\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f.",
-                    textModifier, colors.textSecondary,
+                    textModifier, colors.labelSecondary,
                     0L, null, null, null,
                     0L, null, centerAlign,
                     0L, 0, false, 0, 0, null, textStyle, $composer, 54, 0, 65016);

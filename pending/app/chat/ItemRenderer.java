@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.components.CardContent;
+import people.OwnerLabel;
 import app.rating.AppColors;
 import app.rating.AvatarSize;
 import app.rating.ThemeHelper;
@@ -92,7 +92,7 @@ public final class ItemRenderer implements L3.f_2 {
             int $changed = ((Number) p3).intValue();
             M3.k_2.f($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.x()) {
-                UiComponents.sectionHeader((String) this.item, null, false, null, null, null, $composer, 384, 58);
+                UiComponents.ListItem((String) this.item, null, false, null, null, null, $composer, 384, 58);
             } else {
                 $composer.L();
             }
@@ -111,7 +111,7 @@ public final class ItemRenderer implements L3.f_2 {
                 // A missing view count is shown as "0".
                 int visible = viewCount != null ? viewCount.intValue() : 0;
                 y3.k_2 pair2 = new y3.k_2(String.valueOf(visible), "заходили");
-                UiComponents.statsRow(z3.m_2.o(new y3.k_2[]{pair1, pair2}), null, $composer, 0);
+                UiComponents.KeyValueList(z3.m_2.o(new y3.k_2[]{pair1, pair2}), null, $composer, 0);
             } else {
                 $composer.L();
             }
@@ -134,8 +134,8 @@ public final class ItemRenderer implements L3.f_2 {
                 // there is no price line.
                 String price = offeredPrice != null ? "Названная цена: " + offeredPrice.intValue() + " ₽" : null;
                 long color = ((AppColors) $composer.k(ThemeHelper.LightCompositionLocal)).accentText;
-                CardContent block = new CardContent(response, 6);
-                UiComponents.listRow(master, null, price, new e0.u_2(color), 0, T.b_2.b(-686526355, block, $composer), null, null, 0L, 0, false, 0.0f, false, null, null, null, $composer, 196608, 0, 65490);
+                OwnerLabel block = new OwnerLabel(response, 6);
+                UiComponents.InfoCard(master, null, price, new e0.u_2(color), 0, T.b_2.b(-686526355, block, $composer), null, null, 0L, 0, false, 0.0f, false, null, null, null, $composer, 196608, 0, 65490);
             } else {
                 $composer.L();
             }

@@ -49,21 +49,21 @@ public final class ScreenBuilderLambda implements L3.e_2 {
                 flags = L.d_2.V($$changed | 1);
                 // chatContent takes $input before $serviceList and $back last. Keep this order
                 // when changing the parameters.
-                ChatScreenKt.chatContent((TaskLoadOutcome) $currentTask, (String) $service, $input, $serviceList, $stage, $action, $screen, (L3.c_2) $onItemClick, $back, composer, flags);
+                ChatScreenKt.chatContent((ChatState) $currentTask, (String) $service, $input, $serviceList, $stage, $action, $screen, (L3.c_2) $onItemClick, $back, composer, flags);
                 return y3.A_2.a;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 flags = L.d_2.V($$changed | 1);
-                UiComponents.ServicesScreen((MainViewModel) $currentTask, $serviceList, $input, $stage, $action, $screen, $back, (L3.c_2) $onItemClick, (L3.a_2) $service, composer, flags);
+                UiComponents.HomeRoute((MainViewModel) $currentTask, $serviceList, $input, $stage, $action, $screen, $back, (L3.c_2) $onItemClick, (L3.a_2) $service, composer, flags);
                 return y3.A_2.a;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 flags = L.d_2.V($$changed | 1);
-                // HomeScreen takes $stage before $input, unlike ServicesScreen. In this branch
+                // HomeScreen takes $stage before $input, unlike HomeRoute. In this branch
                 // $onItemClick must be an L3.a_2.
                 UiComponents.HomeScreen((HomeUi) $currentTask, $serviceList, $stage, $input, $action, $screen, $back, (L3.a_2) $service, (L3.a_2) $onItemClick, composer, flags);
                 return y3.A_2.a;
@@ -74,7 +74,7 @@ public final class ScreenBuilderLambda implements L3.e_2 {
     /**
      * Index 0 only. service holds a String here, while in the other branches it holds an L3.a_2.
      */
-    public ScreenBuilderLambda(TaskLoadOutcome currentTask, String service, L3.c_2 input, L3.a_2 serviceList, L3.a_2 stage, L3.a_2 action, L3.a_2 screen, L3.c_2 onItemClick, L3.a_2 back, int changed) {
+    public ScreenBuilderLambda(ChatState currentTask, String service, L3.c_2 input, L3.a_2 serviceList, L3.a_2 stage, L3.a_2 action, L3.a_2 screen, L3.c_2 onItemClick, L3.a_2 back, int changed) {
         this.$tabIndex = 0;
         this.$currentTask = currentTask;
         this.$service = service;

@@ -11,7 +11,7 @@ import L.o0_2;
 import app.auth.CallbackForwarder;
 import app.auth.ChatAction;
 
-import cards.CardCallback;
+import app.card.ui.ValueAdapters;
 import app.card.ui.CardEditScreenKt;
 import app.card.ui.CatalogState;
 import app.card.ui.ListingForm;
@@ -26,9 +26,9 @@ import app.ui2.UiHelpers;
 
 import app.rating.AppColors;
 import app.rating.AvatarSize;
-import design.Avatars;
+import app.rating.StarRatingKt;
 import app.rating.ButtonStyle;
-import design.Dimens;
+import app.theme.Dimens;
 import app.rating.NavItemContent;
 import app.rating.StatusMessages;
 import app.rating.ThemeHelper;
@@ -49,7 +49,6 @@ import menu.MoreIconSource;
 
 import messaging.ProcessingIcons;
 
-import modifiers.PressModifiers;
 
 import people.OwnerLabel;
 
@@ -83,7 +82,7 @@ import app.ui.layout.Q_2;
 import app.ui.layout.k0_2;
 
 import app.ui.task.MyWorkState;
-import work.MyWorkTab;
+import app.ui.task.MyWorkTab;
 import app.ui.task.ResponseActions;
 import app.ui.task.ResponseSheet;
 
@@ -146,12 +145,12 @@ public final class SectionRenderer implements L3.f_2 {
             }
             L.d_2.R(composer, w0.j_2.d, materialized);
             PublicUser user = (PublicUser) subject;
-            Avatars.Avatar(user.name, null, user.id, UrlResolver.resolve(user.avatarPath), 96, composer, 24576);
+            StarRatingKt.RatingBadge(user.name, null, user.id, UrlResolver.resolve(user.avatarUrl), 96, composer, 24576);
             String name = user.name;
             // Only null falls back to "Без имени", so an empty name renders as empty text. The
             // avatar above still receives the raw, possibly null, name.
             String displayName = name == null ? "Без имени" : name;
-            F0.J_2 titleStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).title;
+            F0.J_2 titleStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).headline;
             AppColors appColors = (AppColors) obj;
             long labelColor = appColors.label;
             E0_2.b(displayName, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13),
@@ -176,7 +175,7 @@ public final class SectionRenderer implements L3.f_2 {
                     // The formatter is given the Russian locale but the device's default zone. The
                     // calendar day shown can therefore differ between devices for an instant near
                     // midnight UTC.
-                    String formatted = DateFormats.sinceFormatter(new Locale("ru")).withZone(ZoneId.systemDefault())
+                    String formatted = DateFormats.formatMonthYear(new Locale("ru")).withZone(ZoneId.systemDefault())
                             .format((TemporalAccessor) instant);
                     M3.k_2.e(formatted, "format(...)");
                     // Lower-casing uses Locale.ROOT so the result does not depend on the device
@@ -197,7 +196,7 @@ public final class SectionRenderer implements L3.f_2 {
             if (memberSince != null) {
                 F0.J_2 captionStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).caption;
                 E0_2.b(memberSince, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13),
-                        appColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        appColors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
@@ -327,7 +326,7 @@ public final class SectionRenderer implements L3.f_2 {
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         X.l_2 modifierCompanion = X.l_2.a;
         X_2 composerSentinel = L.l_2.a;
-        y3.A_2 unit = y3.A_2.a;
+        Object unit = y3.A_2.a;
         Object extra = obj;
         Object target = subject;
         switch (id) {
@@ -362,8 +361,8 @@ public final class SectionRenderer implements L3.f_2 {
                         }
                         L.d_2.R(composer, w0.j_2.d, materialized);
                         // Same full-width box as the other error items. subject must be a
-                        // ChatListState, and its loadError is passed through unchanged.
-                        StatusMessages.NetworkErrorState(((ChatListState) target).loadError, (L3.a_2) extra, null,
+                        // ChatListState, and its error is passed through unchanged.
+                        StatusMessages.NetworkErrorState(((ChatListState) target).error, (L3.a_2) extra, null,
                                 composer, 0);
                         composer.p(true);
                     }
@@ -508,7 +507,7 @@ public final class SectionRenderer implements L3.f_2 {
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    X.o_2 pressableModifier = PressModifiers.pressableModifier(background, false, 0.85F, null,
+                    X.o_2 pressableModifier = o0.d_2.o0(background, false, 0.85F, null,
                             "Очистить", onClick, composer, 196992, 13);
                     u0.G_2 boxMeasurePolicy = s.o_2.e(X.b_2.h, false);
                     int compositeKeyHash = composer.P;
@@ -577,7 +576,7 @@ public final class SectionRenderer implements L3.f_2 {
                             L3.a_2 onClick = (L3.a_2) rememberedValue;
                             composer.p(false);
                             T.a_2 leadingIcon = T.b_2.b(1901907540, new CategoryIconContent(categoryIcon, 0), composer);
-                            UiHelpers.ChoiceRow(category.name, contains, onClick, null, null, leadingIcon, composer,
+                            UiHelpers.ChoiceRow(category.title, contains, onClick, null, null, leadingIcon, composer,
                                     196608, 24);
                             index = nextIndex;
                         }
@@ -628,7 +627,7 @@ public final class SectionRenderer implements L3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if (!((NotificationItem) target).isRead) {
-                        Avatars.ColoredSpacer(null, ((AppColors) extra).accent, 0.0F, composer, 0);
+                        StarRatingKt.ColoredSpacer(null, ((AppColors) extra).accent, 0.0F, composer, 0);
                     }
                     return unit;
                 }
@@ -685,7 +684,7 @@ public final class SectionRenderer implements L3.f_2 {
                         boolean invalid = composer.f(onChange);
                         Object rememberedValue = composer.G();
                         if (invalid || rememberedValue == composerSentinel) {
-                            rememberedValue = new CardCallback(13, onChange);
+                            rememberedValue = new ValueAdapters(13, onChange);
                             composer.a0(rememberedValue);
                         }
                         L3.c_2 onCheckedChange = (L3.c_2) rememberedValue;
@@ -721,7 +720,7 @@ public final class SectionRenderer implements L3.f_2 {
                             X.o_2 modifier = androidx.compose.foundation.layout.b_2.k(
                                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(
                                             modifierCompanion, 1.0F), 60, Float.NaN),
-                                    Dimens.horizontalPadding, 0.0F, 2);
+                                    Dimens.standard, 0.0F, 2);
                             X.f_2 verticalAlignment = X.b_2.n;
                             s.l0_2 rowMeasurePolicy = k0_2.b(s.k_2.a, verticalAlignment, composer, 48);
                             int compositeKeyHash = composer.P;
@@ -744,7 +743,7 @@ public final class SectionRenderer implements L3.f_2 {
                             L.d_2.R(composer, w0.j_2.d, materialized);
                             String dayName = (String) CardEditScreenKt.weekDayNames.get(dayIndex);
                             a1_2 compositionLocal = ThemeHelper.DarkCompositionLocal;
-                            F0.J_2 textStyle = ((Typography) composer.k(compositionLocal)).body2;
+                            F0.J_2 textStyle = ((Typography) composer.k(compositionLocal)).subhead;
                             AppColors appColors = (AppColors) extra;
                             long labelColor = appColors.label;
                             E0_2.b(dayName, androidx.compose.foundation.layout.b_2.s(modifierCompanion, 40), labelColor,
@@ -754,8 +753,8 @@ public final class SectionRenderer implements L3.f_2 {
                             // non-null entry shows editable from and to times separated by a dash.
                             if (workDay == null) {
                                 composer.Q(-800572249);
-                                F0.J_2 bodyStyle = ((Typography) composer.k(compositionLocal)).body1;
-                                E0_2.b("Выходной", s.m0_2.a(modifierCompanion), appColors.secondary, 0L, null, null,
+                                F0.J_2 bodyStyle = ((Typography) composer.k(compositionLocal)).body;
+                                E0_2.b("Выходной", s.m0_2.a(modifierCompanion), appColors.labelSecondary, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                                         65528);
                                 composer.p(false);
@@ -774,9 +773,9 @@ public final class SectionRenderer implements L3.f_2 {
                                 L3.c_2 onFromChange = (L3.c_2) fromRemembered;
                                 composer.p(false);
                                 CardEditScreenKt.LinkRow(workDay.from, onFromChange, composer, 0);
-                                F0.J_2 bodyStyle = ((Typography) composer.k(compositionLocal)).body1;
+                                F0.J_2 bodyStyle = ((Typography) composer.k(compositionLocal)).body;
                                 E0_2.b("—", androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8, 0.0F, 2),
-                                        appColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        appColors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodyStyle, composer, 54, 0, 65528);
                                 composer.Q(-1826926364);
                                 boolean toInvalid = composer.d(dayIndex) | composer.f(workDay);
@@ -800,7 +799,7 @@ public final class SectionRenderer implements L3.f_2 {
                             boolean toggleInvalid = composer.d(dayIndex);
                             Object toggleRemembered = composer.G();
                             if (toggleInvalid || toggleRemembered == composerSentinel) {
-                                toggleRemembered = new DayToggleAction(week, dayIndex, 2);
+                                toggleRemembered = new InputHandlerLambda(week, dayIndex, 2);
                                 composer.a0(toggleRemembered);
                             }
                             L3.c_2 onToggle = (L3.c_2) toggleRemembered;
@@ -962,7 +961,7 @@ public final class SectionRenderer implements L3.f_2 {
                         // This callback has no keys, so it is built once and keeps the first state
                         // holder passed as obj, even if a later pass supplies a different one.
                         if (rememberedValue == composerSentinel) {
-                            rememberedValue = new MutableStateCallback((d0_2) extra, 25);
+                            rememberedValue = new BooleanSetterLambda((d0_2) extra, 25);
                             composer.a0(rememberedValue);
                         }
                         L3.a_2 onClick = (L3.a_2) rememberedValue;
@@ -1033,7 +1032,7 @@ public final class SectionRenderer implements L3.f_2 {
                         boolean invalid = composer.f(onTabSelected);
                         Object rememberedValue = composer.G();
                         if (invalid || rememberedValue == composerSentinel) {
-                            rememberedValue = new CardCallback(17, onTabSelected);
+                            rememberedValue = new ValueAdapters(17, onTabSelected);
                             composer.a0(rememberedValue);
                         }
                         L3.c_2 onSelect = (L3.c_2) rememberedValue;

@@ -80,7 +80,7 @@ public final class SlotRenderer implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ChatScreenKt.lockNotice(0, composer);
+                ChatScreenKt.lockNotice(0, (L.p_2) composer);
                 return Unit.INSTANCE;
             }
 

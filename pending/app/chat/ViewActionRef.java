@@ -262,7 +262,7 @@ public final class ViewActionRef extends M3.i_2 implements L3.c_2 {
                     propertyOwner = _state.getValue();
                     MyListingsUi data = (MyListingsUi) propertyOwner;
                     newData = MyListingsUi.copy(data, null, false, null, listingId.id, 7);
-                } while (!_state.h(propertyOwner, newData));
+                } while (!_state.k(propertyOwner, newData));
                 X3.y_2.w(P_2.k(catalogViewModel), null, null, new ConfirmListingCoroutine(catalogViewModel, listingId, null), 3);
             }
             return y3.A_2.a;

@@ -52,7 +52,7 @@ public final class FeedItemContent implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Each item skips its content when nothing changed and the composer allows skipping
         switch (this.index) {
             case 0:

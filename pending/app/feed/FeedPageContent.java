@@ -12,9 +12,7 @@ import functions.UnaryFunction;
 import intrinsics.Intrinsics;
 import keys.ListKey;
 import lazy.ListScope;
-import lazy.ListState;
 import runtime.MutableLiveData;
-import scope.LaunchScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +27,8 @@ public final class FeedPageContent implements UnaryFunction {
     public final ArrayList filters;
     public final UnaryFunction onFilterChange;
     public final Function0 onRetry;
-    public final LaunchScope listState;
-    public final ListState colors;
+    public final c4.e_2 listState;
+    public final t.w_2 colors;
     public final MutableLiveData arrangement;
     public final Function0 onReload;
     public final boolean showAll;
@@ -38,7 +36,7 @@ public final class FeedPageContent implements UnaryFunction {
     public final UnaryFunction onItemClick;
     public final Function0 onMoreError;
 
-    public FeedPageContent(FeedState feedState, ArrayList catalogDeliverers, ArrayList filters, UnaryFunction onFilterChange, Function0 onRetry, LaunchScope listState, ListState colors, MutableLiveData popups, Function0 onReload, boolean showAll, Function0 onLoadMore, UnaryFunction onItemClick, Function0 onMoreError) {
+    public FeedPageContent(FeedState feedState, ArrayList catalogDeliverers, ArrayList filters, UnaryFunction onFilterChange, Function0 onRetry, c4.e_2 listState, t.w_2 colors, MutableLiveData popups, Function0 onReload, boolean showAll, Function0 onLoadMore, UnaryFunction onItemClick, Function0 onMoreError) {
         this.page = feedState;
         this.items = catalogDeliverers;
         this.filters = filters;

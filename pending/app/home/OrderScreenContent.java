@@ -1,7 +1,7 @@
 package app.home;
 
-import functions.Function0;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.common.Support;
 
@@ -29,14 +29,14 @@ import modifier.Modifier;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Three bodies behind one class, chosen by kind: 0 a card with title, description and a full-width
  * create button; 1 an info card; any other an icon button. Each passes onCreateOrder as its
  * action.
  */
-public final class OrderScreenContent implements TernaryFunction {
+public final class OrderScreenContent implements Function3 {
 
     public final int kind;
     public final AppColors $c;

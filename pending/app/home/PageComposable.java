@@ -10,9 +10,9 @@ import app.ui.layout.ColumnScope;
 import collections.CollectionsKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import runtime.Composer;
  * One class serves two composable bodies: kind 0 draws the notifications icon, any other kind the
  * numbered three-step list.
  */
-public final class PageComposable implements TernaryFunction {
+public final class PageComposable implements Function3 {
 
     /**
      * Shared instances, so every use of a kind passes the same lambda object.

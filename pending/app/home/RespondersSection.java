@@ -2,9 +2,9 @@ package app.home;
 
 import java.util.ArrayList;
 
-import functions.Function0;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.common.Support;
 
@@ -34,22 +34,22 @@ import ru.tallebex.app.data.MyResponseItem;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Home section body: workers see an optional nearby-tasks card and up to three of their pending
  * responses; everyone else sees a prompt card that opens the feed.
  */
-public final class RespondersSection implements TernaryFunction {
+public final class RespondersSection implements Function3 {
     public final AppColors $c;
     public final Function0 $onOpenFeed;
-    public final UnaryFunction $onSelect;
+    public final Function1 $onSelect;
     public final Function0 $onViewAll;
     public final ArrayList $responses;
     public final HomeState $summary;
     public final HomeUi $ui;
 
-    public RespondersSection(HomeUi homeUi, HomeState homeState, Function0 function0, ArrayList arrayList, Function0 function02, AppColors appColors, UnaryFunction unaryFunction) {
+    public RespondersSection(HomeUi homeUi, HomeState homeState, Function0 function0, ArrayList arrayList, Function0 function02, AppColors appColors, Function1 unaryFunction) {
         this.$ui = homeUi;
         this.$summary = homeState;
         this.$onViewAll = function0;
@@ -110,7 +110,7 @@ public final class RespondersSection implements TernaryFunction {
                         String body = TextUtils.join("Ваш отклик", priceStr, " · ждём решения заказчика");
                         ComposableLambda leadingIcon = LambdaFactory.create(232314290, new FeedErrorContent(tint, 2), $composer);
                         $composer.startGroup(1410294877);
-                        UnaryFunction unaryFunction = this.$onSelect;
+                        Function1 unaryFunction = this.$onSelect;
                         // The click action is remembered and rebuilt only when onSelect or the
                         // response changes, so recompositions reuse one object.
                         boolean invalid$iv = $composer.changed(unaryFunction) | $composer.changed(response);

@@ -86,11 +86,11 @@ import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 import ui.VerticalAlignment;
 
-import functions.Function0;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.CollectionsWindows;
@@ -112,7 +112,7 @@ import ru.tallebex.app.data.MyTaskItem;
  * invoke must therefore match what that kind's constructor stored, or it throws
  * ClassCastException.
  */
-public final class ScreenContent implements TernaryFunction {
+public final class ScreenContent implements Function3 {
     public final Object onSelect;
     public final Object extra;
     public final Object onAction;
@@ -124,7 +124,7 @@ public final class ScreenContent implements TernaryFunction {
      * In the home task group, data supplies the tasks, extra the categories, onAction the per-task
      * callback and onSelect the "all tasks" action.
      */
-    public ScreenContent(HomeState homeState, Function0 function0, HomeUi homeUi, UnaryFunction function1, AppColors appColors) {
+    public ScreenContent(HomeState homeState, Function0 function0, HomeUi homeUi, Function1 function1, AppColors appColors) {
         this.kind = 0;
         this.data = homeState;
         this.onSelect = function0;
@@ -150,7 +150,7 @@ public final class ScreenContent implements TernaryFunction {
      * In the listing page, data may be null while loading or after a failure. scope holds the list
      * passed on to the detail content.
      */
-    public ScreenContent(Listing listing, ListingUiState listingUiState, List list, UnaryFunction function1, Function0 function0) {
+    public ScreenContent(Listing listing, ListingUiState listingUiState, List list, Function1 function1, Function0 function0) {
         this.kind = 2;
         this.data = listing;
         this.extra = listingUiState;
@@ -163,7 +163,7 @@ public final class ScreenContent implements TernaryFunction {
      * In the worker settings, onAction receives the worker toggle and onSelect the notification
      * toggle. extra is the MutableValue the about card updates.
      */
-    public ScreenContent(Me me, UnaryFunction function1, UnaryFunction function12, AppColors appColors, MutableValue mutableValue) {
+    public ScreenContent(Me me, Function1 function1, Function1 function12, AppColors appColors, MutableValue mutableValue) {
         this.kind = 3;
         this.data = me;
         this.onAction = function1;
@@ -176,7 +176,7 @@ public final class ScreenContent implements TernaryFunction {
      * In the city list, data supplies the cities and extra is the current user whose cityId marks
      * the selection.
      */
-    public ScreenContent(ProfileUiState profileUiState, Me me, UnaryFunction function1, Function0 function0, AppColors appColors) {
+    public ScreenContent(ProfileUiState profileUiState, Me me, Function1 function1, Function0 function0, AppColors appColors) {
         this.kind = 4;
         this.data = profileUiState;
         this.extra = me;
@@ -228,7 +228,7 @@ public final class ScreenContent implements TernaryFunction {
                             composer.endGroup(false);
                             List cats = ((HomeUi) extra).categories;
                             composer.startReplaceableGroup(1410208468);
-                            UnaryFunction onTask = (UnaryFunction) onAction;
+                            Function1 onTask = (Function1) onAction;
                             // Bitwise | rather than || is used so that both changed() calls always
                             // run. Each call records its argument for the next comparison, and
                             // short-circuiting would leave one of them unrecorded.
@@ -326,7 +326,7 @@ public final class ScreenContent implements TernaryFunction {
                             NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeKernel.set(composer, setModifier, columnMaterialized);
-                        CompositionLocal typographyLocal = ThemeHelper.localTypography;
+                        CompositionLocal typographyLocal = ThemeHelper.DarkCompositionLocal;
                         TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
                         AppColors appColors = (AppColors) scope;
                         long labelColor = appColors.label;
@@ -609,7 +609,7 @@ public final class ScreenContent implements TernaryFunction {
                             composer.startReplaceableGroup(1887802687);
                             // scope carries the list and onAction the callback for the detail
                             // content in this kind.
-                            ListingScreenKt.ListingDetailContent(listing, (List) scope, (UnaryFunction) onAction, composer, 0);
+                            ListingScreenKt.ListingDetailContent(listing, (List) scope, (Function1) onAction, composer, 0);
                             composer.endGroup(false);
                         }
                     }
@@ -630,7 +630,7 @@ public final class ScreenContent implements TernaryFunction {
                         // The checkbox mirrors isWorker, and toggles go to onAction. The box
                         // itself does not change the Me value.
                         ComposableLambda composable = ComposableLambdas.rememberComposableLambda(31592109, new NavItemContent(colors, 12), composer);
-                        UiHelpers.CheckboxItem("Беру заказы", isWorker, (UnaryFunction) onAction, null,
+                        UiHelpers.CheckboxItem("Беру заказы", isWorker, (Function1) onAction, null,
                                 "Показывать профиль заказчикам и откликаться на задания", composable, false, composer,
                                 221190, 72);
                         // The notification toggle and the about card exist only for workers.
@@ -640,8 +640,8 @@ public final class ScreenContent implements TernaryFunction {
                             UiComponents.Divider(spacing, null, 0L, composer, 6, 6);
                             ComposableLambda notifyComposable = ComposableLambdas.rememberComposableLambda(524476338, new NavItemContent(colors, 13), composer);
                             // Toggles of the notification setting go to onSelect, which holds a
-                            // UnaryFunction in this kind.
-                            UiHelpers.CheckboxItem("Сообщать о новых заданиях", msg.notifyNewTasks, (UnaryFunction) onSelect,
+                            // Function1 in this kind.
+                            UiHelpers.CheckboxItem("Сообщать о новых заданиях", msg.notifyNewTasks, (Function1) onSelect,
                                     null, "Уведомление, когда сосед опубликует поручение", notifyComposable, false,
                                     composer, 221190, 72);
                             UiComponents.Divider(spacing, null, 0L, composer, 6, 6);
@@ -726,7 +726,7 @@ public final class ScreenContent implements TernaryFunction {
                             // runs for city, me, onAction and onSelect on every pass. If any of
                             // them differs, a new click action is built.
                             boolean cityChanged = composer.changed(city) | composer.changed(me);
-                            UnaryFunction function12 = (UnaryFunction) onAction;
+                            Function1 function12 = (Function1) onAction;
                             boolean actionChanged = cityChanged | composer.changed(function12);
                             Function0 function02 = (Function0) onSelect;
                             boolean invalid = actionChanged | composer.changed(function02);

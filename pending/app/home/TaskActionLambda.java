@@ -2,10 +2,10 @@ package app.home;
 
 import java.util.List;
 
-import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import app.ui.screens.ScreenComponents;
+import app.ui.screens.UiComponents;
 import app.ui.task.MyWorkKt;
 
 import ru.tallebex.app.data.MyTaskItem;
@@ -13,13 +13,13 @@ import ru.tallebex.app.data.MyTaskItem;
 import runtime.ComposeKernel;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
- * Restartable wrapper: kind 0 recomposes ScreenComponents.MyTaskCard, any other kind
+ * Restartable wrapper: kind 0 recomposes UiComponents.MyTaskCard, any other kind
  * MyWorkKt.TaskCard, with the same captured arguments.
  */
-public final class TaskActionLambda implements BinaryFunction {
+public final class TaskActionLambda implements Function2 {
 
     public final int kind;
     public final int $$changed;
@@ -45,7 +45,7 @@ public final class TaskActionLambda implements BinaryFunction {
                 // The captured flags get their low bit set and pass through updateChangedFlags
                 // before the call.
                 int $dirty = ComposeKernel.updateChangedFlags(this.$$changed | 1);
-                ScreenComponents.MyTaskCard(this.$task, this.$categories, this.$onAction, $composer, $dirty);
+                UiComponents.MyTaskCard(this.$task, this.$categories, this.$onAction, $composer, $dirty);
                 return Unit.INSTANCE;
             default:
                 int $dirty2 = ComposeKernel.updateChangedFlags(this.$$changed | 1);

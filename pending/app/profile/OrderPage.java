@@ -206,7 +206,7 @@ public final class OrderPage implements Function3 {
                             new SectionRenderer(15, this.theme, (d0_2) this.onCount), composer), composer, 3072, 7);
                     s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier$Companion, largeSpacing));
                     ComposeScreenEncoder.PaymentUnavailableNotice(null, composer, 0);
-                    J_2 captionStyle = ((Typography) composer.k(ThemeHelper.LocalTypography)).caption;
+                    J_2 captionStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).caption;
                     long labelColor = this.theme.labelTertiary;
                     // The version label is a fixed literal here, so it has to be edited by hand
                     // when the build changes.
@@ -355,7 +355,7 @@ public final class OrderPage implements Function3 {
                                     break;
                                 }
                             }
-                            String categoryName = category != null ? category.name : null;
+                            String categoryName = category != null ? category.title : null;
                             Triple categoryRow = new Triple("Рубрика", categoryName == null ? "" : categoryName, 1);
                             Triple districtRow;
                             // Without any districts the district row stays null, just as the
@@ -403,7 +403,7 @@ public final class OrderPage implements Function3 {
                             composer.Q(-228110517);
                             UiComponents.ListItem("Сколько готовы заплатить?", null, false, null, null, null, composer,
                                     390, 58);
-                            J_2 bodyStyle = ((Typography) composer.k(ThemeHelper.LocalTypography)).bodySmall;
+                            J_2 bodyStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).footnote;
                             long hintColor = this.theme.labelSecondary;
                             float spacing = 12;
                             E0_2.b("Это ориентир для исполнителей — они могут предложить свою цену.",

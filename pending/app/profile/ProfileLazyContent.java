@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.card.ui.ListingMappers;
-import chat.ChatLambda;
+import app.chat.SectionRenderer;
 import app.feed.ItemIndexLookup;
 import java.util.List;
 import app.rating.AppColors;
@@ -36,15 +36,15 @@ public final class ProfileLazyContent implements L3.c_2 {
         // after loading shows a retry item. Otherwise the full profile is shown.
         if (user != null || !state.loading) {
             if (user == null) {
-                t.g_2.a(listScope, null, new T.a_2(1853430828, new ChatLambda(16, state, this.onRetry), true), 3);
+                t.g_2.a(listScope, null, new T.a_2(1853430828, new SectionRenderer(16, state, this.onRetry), true), 3);
             } else {
                 // ratings and review counts depend on the role being viewed
                 boolean isWorker = M3.k_2.a(state.role, "worker");
                 Double rating = isWorker ? user.workerRating : user.customerRating;
-                int reviewCount = isWorker ? user.workerReviewCount : user.customerReviewCount;
+                int reviewCount = isWorker ? user.workerReviews : user.customerReviews;
                 AppColors colors = this.colors;
                 // Item keys must stay unique within the list.
-                t.g_2.a(listScope, "hero", new T.a_2(1176838092, new ChatLambda(17, user, colors), true), 2);
+                t.g_2.a(listScope, "hero", new T.a_2(1176838092, new SectionRenderer(17, user, colors), true), 2);
                 t.g_2.a(listScope, "stats", new T.a_2(1073382723, new ProfileStatsLambda(rating, isWorker, user, reviewCount, 1), true), 2);
                 String str = user.about;
                 if (str != null) {
@@ -70,7 +70,7 @@ public final class ProfileLazyContent implements L3.c_2 {
                     int size = list.size();
                     B.x_2 keyLambda = new B.x_2(16, listingMappers, list);
                     ItemIndexLookup contentType = new ItemIndexLookup(3, list);
-                    B1.b_2 itemContent = new B1.b_2(list, 2);
+                    ReviewItemsContent itemContent = new ReviewItemsContent(list, 2);
                     listScope.b(size, keyLambda, contentType, new T.a_2(-632812321, itemContent, true));
                 }
             }

@@ -43,7 +43,7 @@ public final class ProfileStatsLambda implements L3.f_2 {
                     // The completed count appears only when showCompleted is set, which
                     // ProfileLazyContent passes as isWorker.
                     if (this.showCompleted) {
-                        items.add(new y3.k_2(String.valueOf(this.user.completedCount), "выполнено"));
+                        items.add(new y3.k_2(String.valueOf(this.user.tasksCompleted), "выполнено"));
                     }
                     int count = this.reviewCount;
                     items.add(new y3.k_2(String.valueOf(count), Formatters.pluralForm(count, "отзыв", "отзыва", "отзывов")));

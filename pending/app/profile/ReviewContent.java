@@ -9,12 +9,12 @@ import L.o0_2;
 import L.p_2;
 
 import app.rating.AppColors;
-import app.ui.AppTypography;
-import app.ui.ProfileWidgets;
+import app.rating.StarRatingKt;
+import app.rating.Typography;
 import app.rating.ThemeHelper;
 import app.rating.UiComponents;
 
-import app.util.Dates;
+import app.complaint.Formatters;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class ReviewContent implements Function3 {
                     ReviewItem reviewItem2 = this.review;
                     // author must be non-null; only its name is allowed to be null.
                     ReviewAuthor author = reviewItem2.author;
-                    ProfileWidgets.Avatar(author.name, null, author.id, UrlResolver.resolve(reviewItem2.author.avatar), 36, $composer2, 24576);
+                    StarRatingKt.RatingBadge(author.name, null, author.id, UrlResolver.resolve(reviewItem2.author.avatarUrl), 36, $composer2, 24576);
                     // Name and subtitle go into a column placed in the row after the avatar.
                     X.o_2 columnModifier = m0_2.a(androidx.compose.foundation.layout.b_2.m(companion, 10, 0.0f, 0.0f, 0.0f, 14));
                     ReviewItem reviewItem3 = this.review;
@@ -136,18 +136,18 @@ public final class ReviewContent implements Function3 {
                         str = "Без имени";
                     }
                     a1_2 typographyLocal = ThemeHelper.DarkCompositionLocal;
-                    J_2 headline = ((AppTypography) $composer2.k(typographyLocal)).headline;
+                    J_2 headline = ((Typography) $composer2.k(typographyLocal)).headline;
                     E0_2.b(str, null, this.palette.label, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headline, $composer2, 0, 3120, 55290);
-                    String d = Dates.formatDate(this.review.createdAt);
+                    String d = Formatters.formatIsoDate(this.review.createdAt);
                     // The subtitle joins the task title and the formatted creation date with " · "
                     // between them.
                     String str2 = this.review.taskTitle + " · " + d;
-                    J_2 footnote = ((AppTypography) $composer2.k(typographyLocal)).footnote;
+                    J_2 footnote = ((Typography) $composer2.k(typographyLocal)).footnote;
                     E0_2.b(str2, null, this.palette.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, footnote, $composer2, 0, 3120, 55290);
                     $composer2.p(true);
                     $composer2.p(true);
                     // Rating stars are drawn for every review; tags and text only when present.
-                    ProfileWidgets.RatingStars(this.review.rating, androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 12, 0.0f, 0.0f, 13), 18, $composer2, 432, 0);
+                    StarRatingKt.StaticStarRating(this.review.rating, androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 12, 0.0f, 0.0f, 13), 18, $composer2, 432, 0);
                     $composer2.Q(473847797);
                     // An empty tag list skips the flow row entirely. The row's content reuses this
                     // class with kind 0 for the same review and palette.
@@ -158,7 +158,7 @@ public final class ReviewContent implements Function3 {
                     String str3 = this.review.text;
                     // Text is drawn only when non-null; an empty string is still passed on.
                     if (str3 != null) {
-                        J_2 body = ((AppTypography) $composer2.k(typographyLocal)).body;
+                        J_2 body = ((Typography) $composer2.k(typographyLocal)).body;
                         E0_2.b(str3, androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 10, 0.0f, 0.0f, 13), this.palette.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer2, 48, 0, 65528);
                     }
                 }

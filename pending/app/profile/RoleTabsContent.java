@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.List;
 
-import app.card.ui.IndexedConsumer;
+import app.card.ui.ValueAdapters;
 
 import app.ui2.UiHelpers;
 
@@ -46,12 +46,12 @@ public final class RoleTabsContent implements Function3 {
                 selectedIndex = 1;
             }
             $composer.Q(-1904889183);
-            // A new IndexedConsumer wrapping onTabSelected is built only when this check reports a
+            // A new ValueAdapters wrapping onTabSelected is built only when this check reports a
             // change or the stored value is L.l_2.a; otherwise the stored instance is passed on.
             boolean invalid = $composer.f(this.onTabSelected);
             Object it = $composer.G();
             if (invalid || it == L.l_2.a) {
-                it = new IndexedConsumer(16, this.onTabSelected);
+                it = new ValueAdapters(16, this.onTabSelected);
                 $composer.a0(it);
             }
             Function1 onSelect = (Function1) it;

@@ -2,7 +2,7 @@ package app.profile;
 
 import screens.ProfileScreenKt;
 import app.ui.AppState;
-import ui.MainViewModel;
+import app.ui.MainViewModel;
 import y3.A_2;
 
 /**

@@ -322,8 +322,8 @@ public abstract class SheetComposables {
             // When alwaysShowTitle is true the title aims at full opacity even while the surface
             // still follows the scroll fraction.
             float titleTarget = alwaysShowTitle ? 1.0F : fraction;
-            Z0_2 titleAlpha = n.i_2.b(titleTarget, RatingSprings.defaultSpring(), "topbar_title", composer, 3072, 20);
-            Z0_2 surfaceAlpha = n.i_2.b(fraction, RatingSprings.defaultSpring(), "topbar_surface", composer, 3072, 20);
+            Z0_2 titleAlpha = n.i_2.b(titleTarget, RatingSprings.stiffSpring(), "topbar_title", composer, 3072, 20);
+            Z0_2 surfaceAlpha = n.i_2.b(fraction, RatingSprings.stiffSpring(), "topbar_surface", composer, 3072, 20);
             X.o_2 fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
             long surface = colors.surface;
             long surfaceColor = e0.u_2.b(((Number) surfaceAlpha.getValue()).floatValue(), surface);
@@ -517,9 +517,9 @@ public abstract class SheetComposables {
             AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
             // Tint animates between accentText and secondaryText. Both icon and label read the
             // same animated value, so they always match.
-            Z0_2 tint = m.N_2.a(selected ? colors.accentText : colors.secondaryText, RatingSprings.defaultSpring(),
+            Z0_2 tint = m.N_2.a(selected ? colors.accentText : colors.secondaryText, RatingSprings.stiffSpring(),
                     "tab_tint", composer);
-            Z0_2 iconScale = n.i_2.b(selected ? 1.06F : 1.0F, RatingSprings.iconSpring(), "tab_icon", composer, 3072,
+            Z0_2 iconScale = n.i_2.b(selected ? 1.06F : 1.0F, RatingSprings.mediumBounceSpring(), "tab_icon", composer, 3072,
                     20);
             composer.Q(-1368895240);
             // The semantics block is rebuilt only when selected's slot is exactly 32. A

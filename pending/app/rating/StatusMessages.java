@@ -605,7 +605,7 @@ public abstract class StatusMessages {
             // "shimmer".
             TransitionValue progress = InfiniteAnimations.animateFloat(
                     InfiniteAnimations.rememberInfiniteTransition("shimmer", composer, 0), 1.0F,
-                    InfiniteAnimations.infiniteRepeatable(InfiniteAnimations.tween(1400, 0, Easings.standard, 2), 1, 4),
+                    InfiniteAnimations.infiniteRepeatable(InfiniteAnimations.tween(1400, 0, Palette.seedColor, 2), 1, 4),
                     "shimmer_progress", composer, 29112, 0);
             long highlight;
             // One fixed highlight color is used for dark themes and another for light themes.
@@ -712,8 +712,8 @@ public abstract class StatusMessages {
             if (value == null) {
                 visible = false;
             }
-            EnterTransition fadeIn = AnimationSpecs.fadeIn(RatingSprings.fadeInSpec, 2);
-            OffsetSpec slideSpec = RatingSprings.slideSpec;
+            EnterTransition fadeIn = AnimationSpecs.fadeIn(RatingSprings.mediumTween, 2);
+            OffsetSpec slideSpec = RatingSprings.bouncySpring;
             composer.startReplaceableGroup(830819905);
             Object rememberedValue2 = composer.rememberedValue();
             // The offset functions depend on no input, so they are remembered once with no keys.
@@ -726,7 +726,7 @@ public abstract class StatusMessages {
             PositionalLambda enterSlide = new PositionalLambda(2, enterOffset);
             EnterTransition enter = fadeIn.plus(new EnterTransition(new TransitionData(null,
                     new Slide(enterSlide, slideSpec), null, null, false, null, 61)));
-            ExitTransition fadeOut = AnimationSpecs.fadeOut(RatingSprings.fadeOutSpec, 2);
+            ExitTransition fadeOut = AnimationSpecs.fadeOut(RatingSprings.shortTween, 2);
             composer.startReplaceableGroup(830822849);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {

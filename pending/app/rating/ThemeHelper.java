@@ -72,7 +72,7 @@ public abstract class ThemeHelper {
             }
             // Only bg, surface and label are animated, each with its own spring. Every other color
             // jumps straight to the new palette.
-            Z0_2 bgState = m.N_2.a(colors.bg, RatingSprings.stiffSpring(), "bg", composer);
+            Z0_2 bgState = m.N_2.a(colors.background, RatingSprings.stiffSpring(), "bg", composer);
             n.b0_2 surfaceSpring = RatingSprings.stiffSpring();
             Z0_2 surfaceState = m.N_2.a(colors.surface, surfaceSpring, "surface", composer);
             n.b0_2 labelSpring = RatingSprings.stiffSpring();
@@ -119,7 +119,7 @@ public abstract class ThemeHelper {
             long accentSelection = e0.u_2.b(0.28F, accent);
             B.i0_2 selectionColors = new B.i0_2(accent, accentSelection);
             provided[0] = LightCompositionLocal.a(appColors);
-            TextStyles textStyles = AppTypography.textStyles;
+            Typography textStyles = AppTypography.textStyles;
             provided[1] = DarkCompositionLocal.a(textStyles);
             ShapeSet shapes = AppDefaults.defaults;
             provided[2] = SurfaceCompositionLocal.a(shapes);

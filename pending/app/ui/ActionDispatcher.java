@@ -55,7 +55,7 @@ public final class ActionDispatcher extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object a() {
-        y3.A_2 unit = y3.A_2.a;
+        kotlin.Unit unit = y3.A_2.a;
         // Each case casts the receiver to its own type. An actionId paired with a receiver of
         // another type fails with ClassCastException.
         Object obj = this.e;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.auth.AuthStep;
-import app.auth.phone.PhoneAuthContent;
+import app.auth.phone.AuthScreenHelpers;
 import app.rating.AppColors;
-import app.rating.AppDimens;
+import app.rating.SheetComposables;
 import app.rating.StatusMessages;
 import app.rating.StringHolder;
 import app.rating.ThemeHelper;
@@ -86,19 +86,19 @@ public final class AppContent implements L3.e_2 {
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.R(composer, setModifier, materialized);
             long backgroundColor = ((AppColors) composer.k(localLight)).background;
-            app.ui.layout.D scaffoldState = new app.ui.layout.D();
+            s.D scaffoldState = new s.D();
             Object itemsValue = this.items;
             String key = screenKey;
             int indexValue = index;
             s1.D modelValue = model;
             d0_2 stateHolderValue = stateHolder;
-            T.a_2 content = T.b_2.b(246936981, new ScaffoldContent(key, (List) itemsValue, indexValue, modelValue, stateHolderValue), composer);
+            T.a_2 content = T.b_2.b(246936981, new TabBarContent(key, (List) itemsValue, indexValue, modelValue, stateHolderValue), composer);
             MainViewModel vm = viewModel;
             AppState state = this.appState;
-            H.o0_2.a(null, null, content, null, null, 0, backgroundColor, 0L, scaffoldState, T.b_2.b(-176413685, new ScaffoldBar(modelValue, vm, state, 0), composer), composer,
+            H.o0_2.a(null, null, content, null, null, 0, backgroundColor, 0L, scaffoldState, T.b_2.b(-176413685, new ContentLambda(modelValue, vm, state, 0), composer), composer,
                     805306752);
             // The status message offset depends on whether the current screen is in the set
-            float toastOffset = z3.l_2.y((Iterable) Screens.mainScreens, key) ? AppDimens.barHeight + 12 : 104;
+            float toastOffset = z3.l_2.y((Iterable) Tabs.tabs, key) ? SheetComposables.BarHeight + 12 : 104;
             StatusMessages.Show(this.appTheme, toastOffset, composer, 54);
             composer.Q(-748276265);
             // promptShown must hold a non-null Boolean, since the value is unboxed.
@@ -144,12 +144,12 @@ public final class AppContent implements L3.e_2 {
                 boolean changed = composer.h(vm);
                 Object onDismissRef = composer.G();
                 if (changed || onDismissRef == empty) {
-                    onDismissRef = new ViewModelFunctionRef(0, vm, MainViewModel.class, "dismissPhonePrompt", "dismissPhonePrompt()V", 0, 1);
+                    onDismissRef = new ActionDispatcher(0, vm, MainViewModel.class, "dismissPhonePrompt", "dismissPhonePrompt()V", 0, 1);
                     composer.a0(onDismissRef);
                 }
                 M3.i_2 dismiss = (M3.i_2) onDismissRef;
                 composer.p(false);
-                PhoneAuthContent.Content(vm, state, step, (L3.a_2) dismiss, composer, 384, 0);
+                AuthScreenHelpers.PhoneAuthRoute(vm, state, step, (L3.a_2) dismiss, composer, 384, 0);
                 composer.p(true);
             }
             composer.p(false);

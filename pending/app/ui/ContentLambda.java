@@ -9,7 +9,7 @@ import L.o0_2;
 import app.auth.ActionRunner;
 import app.auth.ButtonContent;
 import app.auth.ChatAction;
-import app.auth.CityRowSlots;
+import app.auth.AuthComposables;
 import app.auth.TaskSectionContent;
 
 import app.card.ui.CatalogState;
@@ -21,13 +21,13 @@ import app.card.ui.ListingForm;
 import app.common.StateToggleAction;
 
 import app.rating.AppColors;
-import app.design.LayoutDefaults;
+import app.rating.LayoutDefaults;
 import app.rating.NavItemContent;
 import app.rating.SheetAction;
 import app.rating.ThemeHelper;
 import app.rating.Tint;
 import app.rating.Typography;
-import app.design.UiComponents;
+import app.rating.UiComponents;
 
 import app.complaint.Formatters;
 
@@ -51,9 +51,9 @@ import ru.tallebex.app.data.Street;
 import ru.tallebex.app.data.TaskDetails;
 import ru.tallebex.app.data.UploadResult;
 
-import app.ui.layout.Q_2;
-import app.ui.layout.f0_2;
-import app.ui.layout.w0_2;
+import s.Q_2;
+import s.f0_2;
+import s.w0_2;
 
 import x.T_2;
 
@@ -94,7 +94,7 @@ public final class ContentLambda implements L3.f_2 {
         // a change flag is set, a new callback object is built and handed to composer.a0;
         // otherwise the stored object is reused.
         X_2 Empty = L.l_2.a;
-        y3.A_2 unit = y3.A_2.a;
+        kotlin.Unit unit = y3.A_2.a;
         Object callback = this.callback;
         Object extra = this.extra;
         Object data = this.data;
@@ -156,7 +156,7 @@ public final class ContentLambda implements L3.f_2 {
                 M3.i_2 functionreference = (M3.i_2) newState;
                 composer.p(false);
                 L3.c_2 unaryfunction = (L3.c_2) functionreference;
-                AppScreenKt.AppScreen(navigator, (MainViewModel) extra, (AppState) callback, unaryfunction, composer, 0);
+                ScreenSizes.AppNavHost(navigator, (MainViewModel) extra, (AppState) callback, unaryfunction, composer, 0);
                 // This p(true) closes what composer.U() opened above, after the Q/p(false) pair.
                 composer.p(true);
                 break;
@@ -188,7 +188,7 @@ public final class ContentLambda implements L3.f_2 {
                     composer.Q(1527242899);
                     // A divider precedes every row but the first, so n cities give n - 1 dividers.
                     if (index > 0) {
-                        UiComponents.PorDivider(UiComponents.iconDividerInset, null, 0L, composer, 6, 6);
+                        UiComponents.Divider(UiComponents.DefaultSpacing, null, 0L, composer, 6, 6);
                     }
 
                     composer.p(false);
@@ -217,7 +217,7 @@ public final class ContentLambda implements L3.f_2 {
 
                     L3.a_2 bindOnSelect = (L3.a_2) newState;
                     composer.p(false);
-                    UiHelpers.OptionRow(name, isSelected, bindOnSelect, null, null, CityRowSlots.trailing, composer, 196608, 24);
+                    UiHelpers.CheckRow(name, isSelected, bindOnSelect, null, null, AuthComposables.content, composer, 196608, 24);
                 }
 
                 break;
@@ -247,13 +247,13 @@ public final class ContentLambda implements L3.f_2 {
                     Street street = (Street) next;
                     composer.Q(89775672);
                     if (n2 > 0) {
-                        UiComponents.PorDivider(0.0f, null, 0L, composer, 0, 7);
+                        UiComponents.Divider(0.0f, null, 0L, composer, 0, 7);
                     }
 
                     composer.p(false);
                     String streetName = street.name;
                     // The same 48 is passed twice: as the float dp row height and as a trailing
-                    // int argument to PorListItem.
+                    // int argument to InfoCard.
                     int n3 = 48;
                     float dp = n3;
                     composer.Q(-1295346860);
@@ -274,17 +274,17 @@ public final class ContentLambda implements L3.f_2 {
 
                     L3.a_2 createAction = (L3.a_2) newState;
                     composer.p(false);
-                    UiComponents.PorListItem(streetName, null, null, null, 0, null, null, null, 0L, 0, false, dp, false, createAction, null, null, composer, 0, n3, 55294);
+                    UiComponents.InfoCard(streetName, null, null, null, 0, null, null, null, 0L, 0, false, dp, false, createAction, null, null, composer, 0, n3, 55294);
                 }
 
                 composer.p(false);
                 // Only the first six streets are listed; the rest are summarised
                 if (((List) data).size() > 6) {
-                    UiComponents.PorDivider(0.0f, null, 0L, composer, 0, 7);
+                    UiComponents.Divider(0.0f, null, 0L, composer, 0, 7);
                     // 10 streets give "и ещё 4 — уточните название"; the count is always size()
                     // minus 6.
                     String hiddenText = "и ещё " + (((List) data).size() - 6) + " — уточните название";
-                    UiComponents.PorListItem(hiddenText, null, null, null, 0, null, null, null, ((AppColors) composer.k(ThemeHelper.localColors)).textSecondary, 0, false, 44, false, null, null, null, composer, 0, 48, 63230);
+                    UiComponents.InfoCard(hiddenText, null, null, null, 0, null, null, null, ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).labelSecondary, 0, false, 44, false, null, null, null, composer, 0, 48, 63230);
                 }
 
                 break;
@@ -312,36 +312,36 @@ public final class ContentLambda implements L3.f_2 {
                         float topSpacing2;
                         // The inset depends on whether this row has an icon, not the row above it.
                         if (action.icon != null) {
-                            topSpacing2 = UiComponents.iconDividerInset;
+                            topSpacing2 = UiComponents.DefaultSpacing;
                         } else {
                             topSpacing2 = LayoutDefaults.dividerInset;
                         }
-                        UiComponents.PorDivider(topSpacing2, null, 0L, composer, 0, 6);
+                        UiComponents.Divider(topSpacing2, null, 0L, composer, 0, 6);
                     }
 
                     composer.p(false);
                     boolean destructive = action.destructive;
                     AppColors colors = (AppColors) extra;
                     Tint embed;
-                    // Destructive actions use the danger tint for both icon and text. Other
-                    // actions use neutral for the icon but colors.text for the title.
+                    // Destructive actions use the red tint for both icon and text. Other
+                    // actions use gray for the icon but colors.label for the title.
                     if (destructive) {
-                        embed = colors.danger;
+                        embed = colors.red;
                     } else {
-                        embed = colors.neutral;
+                        embed = colors.gray;
                     }
 
                     long tintNumber;
                     if (destructive) {
-                        tintNumber = colors.danger.content;
+                        tintNumber = colors.red.textColor;
                     } else {
-                        tintNumber = colors.text;
+                        tintNumber = colors.label;
                     }
 
                     composer.Q(-1281939768);
                     k0.f_2 bandwidth = action.icon;
                     T.a_2 iconPainter;
-                    // Without an icon no painter is built, and PorListItem receives null.
+                    // Without an icon no painter is built, and InfoCard receives null.
                     if (bandwidth == null) {
                         iconPainter = null;
                     } else {
@@ -363,7 +363,7 @@ public final class ContentLambda implements L3.f_2 {
                     L3.a_2 actionButton = (L3.a_2) newState;
                     composer.p(false);
 
-                    UiComponents.PorListItem(action.title, null, action.subtitle, null, 0, iconPainter, null, null, tintNumber, 0, false, 0.0f, false, actionButton, null, null, composer, 0, 0, 57050);
+                    UiComponents.InfoCard(action.title, null, action.subtitle, null, 0, iconPainter, null, null, tintNumber, 0, false, 0.0f, false, actionButton, null, null, composer, 0, 0, 57050);
 
                     // index advances only at the end of the body, so a continue added above would
                     // leave it unchanged and misplace dividers.
@@ -476,14 +476,14 @@ public final class ContentLambda implements L3.f_2 {
                 String todayBox = todayData == null ? "Указать часы работы" : todayData;
                 // The colour follows emptiness of the list, while the title follows nullness of
                 // todayData. An empty list gives the accent colour and the explanatory subtitle.
-                long todayColor = ((List) listData).isEmpty() ? colorScheme.accent : colorScheme.text;
+                long todayColor = ((List) listData).isEmpty() ? colorScheme.accent : colorScheme.label;
                 String weekAsLines = ((List) listData).isEmpty() ? "По ним в каталоге видно «Открыто» или «Закрыто»" : z3.l_2.H(z3.l_2.z((List) listData), "\n", null, null, null, 62);
                 // A blank joined string is passed as null rather than as empty text.
                 boolean isWeekAsLineEmpty = U3.j_2.m0(weekAsLines);
                 String finalLabel = isWeekAsLineEmpty ? null : weekAsLines;
                 NavItemContent icon = new NavItemContent(colorScheme, 5);
                 T.a_2 mainIcon = T.b_2.b(-384120241, icon, composer);
-                UiComponents.PorListItem(todayBox, null, finalLabel, null, 7, mainIcon, null, null, todayColor, 0, true, 0.0f, false, action, null, null, composer, 221184, 6, 56010);
+                UiComponents.InfoCard(todayBox, null, finalLabel, null, 7, mainIcon, null, null, todayColor, 0, true, 0.0f, false, action, null, null, composer, 221184, 6, 56010);
                 break;
             }
             case 7: {
@@ -530,7 +530,7 @@ public final class ContentLambda implements L3.f_2 {
                 NavItemContent icon1 = new NavItemContent(colors, 15);
                 T.a_2 composableLambdas = T.b_2.b(-1364290056, icon1, composer);
 
-                UiComponents.PorListItem(label, null, null, null, 0, composableLambdas, currentCity, null, 0L, 0, isMultipleCities, 0.0f, false, callback1, null, null, composer, 196614, 0, 56222);
+                UiComponents.InfoCard(label, null, null, null, 0, composableLambdas, currentCity, null, 0L, 0, isMultipleCities, 0.0f, false, callback1, null, null, composer, 196614, 0, 56222);
             }
                 break;
             case 8: {
@@ -544,13 +544,13 @@ public final class ContentLambda implements L3.f_2 {
                 else {
                     String headline = "Оформление";
 
-                    Typography typography2 = (Typography) composer.k(ThemeHelper.localTypography);
+                    Typography typography2 = (Typography) composer.k(ThemeHelper.DarkCompositionLocal);
 
-                    F0.J_2 subheadTextStyle = typography2.sectionTitle;
+                    F0.J_2 subheadTextStyle = typography2.headline;
                     X.o_2 subheadModifier = androidx.compose.foundation.layout.b_2.m(X.l_2.a, 4, 0.0f, 0.0f, 10, 6);
 
                     AppColors colorScheme = (AppColors) data;
-                    long subheadColor = colorScheme.text;
+                    long subheadColor = colorScheme.label;
 
                     H.E0_2.b(headline, subheadModifier, subheadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadTextStyle, composer, 54, 0, 65528);
                     // Label order must match the themeMode enum order, because ordinal() picks the
@@ -558,7 +558,7 @@ public final class ContentLambda implements L3.f_2 {
                     List listData = z3.m_2.o(new String[]{"Как в системе", "Светлое", "Тёмное"});
 
                     ProfileUiState state = (ProfileUiState) extra;
-                    int themes = state.themeMode.ordinal();
+                    int themes = state.theme.ordinal();
                     composer.Q(623779402);
                     L3.c_2 action = (L3.c_2) callback;
                     boolean changed = composer.f(action);
@@ -571,7 +571,7 @@ public final class ContentLambda implements L3.f_2 {
 
                     L3.c_2 onThemeSelect = (L3.c_2) newState2;
                     composer.p(false);
-                    UiHelpers.SegmentedControl(listData, themes, onThemeSelect, null, 0L, composer, 6, 24);
+                    UiHelpers.SegmentedTabs(listData, themes, onThemeSelect, null, 0L, composer, 6, 24);
                 }
                 break;
             }
@@ -593,15 +593,15 @@ public final class ContentLambda implements L3.f_2 {
                 String label = "Пользовательское соглашение";
                 // data is the callback for the terms row and extra the one for the privacy row;
                 // swapping them swaps the targets.
-                UiComponents.PorListItem(label, null, null, null, 0, mainIcon, null, null, 0L, 0, false, 0.0f, false, (L3.a_2) data, null, termsText, composer, 196614, 196608, 24542);
-                UiComponents.PorDivider(UiComponents.iconDividerInset, null, 0L, composer, 6, 6);
+                UiComponents.InfoCard(label, null, null, null, 0, mainIcon, null, null, 0L, 0, false, 0.0f, false, (L3.a_2) data, null, termsText, composer, 196614, 196608, 24542);
+                UiComponents.Divider(UiComponents.DefaultSpacing, null, 0L, composer, 6, 6);
 
                 NavItemContent icon2 = new NavItemContent(colorScheme, 17);
                 T.a_2 mainIcon2 = T.b_2.b(1829659143, icon2, composer);
                 TaskSectionContent description3 = new TaskSectionContent(colorScheme, 2);
                 T.a_2 privacyText = T.b_2.b(-1935183560, description3, composer);
                 String label2 = "Политика конфиденциальности";
-                UiComponents.PorListItem(label2, null, null, null, 0, mainIcon2, null, null, 0L, 0, false, 0.0f, false, (L3.a_2) extra, null, privacyText, composer, 196614, 196608, 24542);
+                UiComponents.InfoCard(label2, null, null, null, 0, mainIcon2, null, null, 0L, 0, false, 0.0f, false, (L3.a_2) extra, null, privacyText, composer, 196614, 196608, 24542);
                 break;
             }
             case 10: {
@@ -616,7 +616,7 @@ public final class ContentLambda implements L3.f_2 {
                     composer.Q(-444455743);
                     TaskForm editData = (TaskForm) data;
                     Iterable uploadResult = editData.photos;
-                    // photos must also be a z3.a_2 at runtime, because the count below casts it.
+                    // photos must also be a Collection at runtime, because the count below casts it.
                     for (UploadResult item : (Iterable<UploadResult>) uploadResult) {
                         composer.Q(-498141127);
                         L3.c_2 callback2 = (L3.c_2) callback;
@@ -637,7 +637,7 @@ public final class ContentLambda implements L3.f_2 {
 
                     composer.p(false);
                     // The add button is shown only while fewer than five photos are attached
-                    if (((z3.a_2) uploadResult).a() < 5) {
+                    if (((java.util.Collection) uploadResult).size() < 5) {
                         L3.a_2 callback3 = (L3.a_2) extra;
                         PhotoComponents.AddPhotoButton(editData.uploading, callback3, composer, 0);
                     }
@@ -667,24 +667,24 @@ public final class ContentLambda implements L3.f_2 {
 
                     // Each element carries a String label, a String value and a Number field
                     // index, in that order.
-                    y3.q_2 infoRow = (y3.q_2) next;
-                    String label = (String) infoRow.d;
-                    String result = (String) infoRow.e;
-                    int fieldIndex = ((Number) infoRow.f).intValue();
+                    kotlin.Triple infoRow = (kotlin.Triple) next;
+                    String label = (String) infoRow.getFirst();
+                    String result = (String) infoRow.getSecond();
+                    int fieldIndex = ((Number) infoRow.getThird()).intValue();
                     composer.Q(-444400323);
                     if (index > 0) {
                         float dp = 0f;
-                        UiComponents.PorDivider(dp, null, 0L, composer, 0, 7);
+                        UiComponents.Divider(dp, null, 0L, composer, 0, 7);
                     }
 
                     composer.p(false);
-                    // A blank value shows "Не заполнено" in textSecondary; otherwise the value is
+                    // A blank value shows "Не заполнено" in labelSecondary; otherwise the value is
                     // shown in the normal text colour.
                     String valueText = U3.j_2.m0(result) ? "Не заполнено" : result;
                     boolean blank = U3.j_2.m0(result);
 
                     AppColors colors = (AppColors) extra;
-                    long tint = blank ? colors.textSecondary : colors.text;
+                    long tint = blank ? colors.labelSecondary : colors.label;
 
                     composer.Q(-498075533);
                     L3.c_2 callback1 = (L3.c_2) callback;
@@ -700,7 +700,7 @@ public final class ContentLambda implements L3.f_2 {
                     L3.a_2 callback3 = (L3.a_2) newState;
                     composer.p(false);
 
-                    UiComponents.PorListItem(valueText,
+                    UiComponents.InfoCard(valueText,
                             null,
                             label,
                             null,
@@ -751,7 +751,7 @@ public final class ContentLambda implements L3.f_2 {
                     NavItemContent icon1 = new NavItemContent(colors, 22);
                     T.a_2 description2 = T.b_2.b(-2048808953, icon1, composer);
 
-                    UiComponents.PorListItem(address,
+                    UiComponents.InfoCard(address,
                             null,
                             title,
                             null,
@@ -777,22 +777,22 @@ public final class ContentLambda implements L3.f_2 {
                 composer.Q(-437049170);
                 // The divider appears only when both the address row and the deadline row are
                 // drawn.
-                if ((!addressIsBlank || taskDetails.addressHidden) && taskDetails.deadline != null) {
-                    float iconSize = UiComponents.iconDividerInset;
-                    UiComponents.PorDivider(iconSize, null, 0L, composer, 6, 6);
+                if ((!addressIsBlank || taskDetails.addressHidden) && taskDetails.deadlineAt != null) {
+                    float iconSize = UiComponents.DefaultSpacing;
+                    UiComponents.Divider(iconSize, null, 0L, composer, 6, 6);
                 }
 
                 composer.p(false);
 
-                String deadline = taskDetails.deadline;
+                String deadline = taskDetails.deadlineAt;
                 // The deadline string goes through Formatters.formatDate before "Сделать до " is
                 // prefixed.
                 if (deadline != null) {
                     StringBuilder sb = new StringBuilder("Сделать до ");
-                    sb.append(Formatters.formatDate(deadline));
+                    sb.append(Formatters.formatIsoDate(deadline));
                     String s2 = sb.toString();
 
-                    UiComponents.PorListItem(s2,
+                    UiComponents.InfoCard(s2,
                             null,
                             null,
                             null,

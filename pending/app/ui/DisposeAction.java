@@ -13,7 +13,7 @@ import n.k0_2;
 import n.n0_2;
 import n.r0_2;
 
-import app.ui.layout.u0_2;
+import s.u0_2;
 
 import u.a0_2;
 
@@ -39,7 +39,7 @@ public final class DisposeAction implements L.I_2 {
         // ClassCastException is thrown, and any kind outside 0 to 9 falls to the default branch.
         switch (this.kind) {
             case 0:
-                ((androidx.lifecycle.t_2) target).f().l((AppLifecycleObserver) arg);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((LifecycleObserverAdapter) arg);
                 return;
             case 1:
                 {

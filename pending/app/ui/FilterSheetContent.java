@@ -19,8 +19,8 @@ import theme.SurfaceKt;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.ui.layout.k0_2;
-import app.ui.layout.l0_2;
+import s.k0_2;
+import s.l0_2;
 
 /**
  * Composable content selected by {@code kind}: 0 and 1 are navigation route bodies,
@@ -49,7 +49,7 @@ public final class FilterSheetContent implements L3.g_2 {
     @Override
     public final Object k(Object p1, Object p2, Object p3, Object p4) {
         int sameBit = 16;
-        y3.A_2 unit = y3.A_2.a;
+        kotlin.Unit unit = y3.A_2.a;
         X_2 empty = L.l_2.a;
         Object target = this.target;
         Object filterState = this.filterState;

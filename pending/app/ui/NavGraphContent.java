@@ -2,15 +2,15 @@ package app.ui;
 
 import a4.W_2;
 
-import chats.MemberReference;
+import app.chat.ViewActionRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import notifications.MarkReadJob;
+import app.feed.FeedViewModel;
 import app.feed.NotificationsState;
-import notifications.NotificationsViewModel;
 
 import ru.tallebex.app.data.NotificationItem;
 import ru.tallebex.app.data.NotificationPayload;
@@ -41,7 +41,7 @@ public final class NavGraphContent implements L3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        y3.A_2 unit = y3.A_2.a;
+        kotlin.Unit unit = y3.A_2.a;
         Object openCallback = this.onOpen;
         L3.c_2 eventCallback = this.onEvent;
         Object hostObject = this.navHost;
@@ -49,10 +49,10 @@ public final class NavGraphContent implements L3.c_2 {
             case 0: {
                 s1.B_2 builder = (s1.B_2) obj;
                 M3.k_2.f(builder, "$this$NavHost");
-                Destination catalog = Destination.Catalog;
+                Tab catalog = Tab.Catalog;
                 MainViewModel mainViewModel = this.host;
                 s1.D navController = (s1.D) hostObject;
-                TabRouteContent homeContent = new TabRouteContent(mainViewModel, navController, eventCallback, 0);
+                FilterSheetContent homeContent = new FilterSheetContent(mainViewModel, navController, eventCallback, 0);
                 // The routes below must match the strings built in NavigateAction. For example,
                 // "task/" plus an id fills the "task/{taskId}" pattern.
                 z3.A_2.e(builder, "home", null, new T.a_2(1103209120, homeContent, true), 254);
@@ -60,7 +60,7 @@ public final class NavGraphContent implements L3.c_2 {
                 z3.A_2.e(builder, "feed", null, new T.a_2(546007369, feedContent, true), 254);
                 RouteContent chatsContent = new RouteContent(mainViewModel, navController, 9);
                 z3.A_2.e(builder, "chats", null, new T.a_2(201091624, chatsContent, true), 254);
-                TabRouteContent profileContent = new TabRouteContent(mainViewModel, (AppState) openCallback, navController);
+                FilterSheetContent profileContent = new FilterSheetContent(mainViewModel, (AppState) openCallback, navController);
                 z3.A_2.e(builder, "profile", null, new T.a_2(-143824121, profileContent, true), 254);
                 RouteContent workContent = new RouteContent(mainViewModel, navController, 10);
                 z3.A_2.e(builder, "work", null, new T.a_2(-488739866, workContent, true), 254);
@@ -101,9 +101,9 @@ public final class NavGraphContent implements L3.c_2 {
                 // Any non-NotificationItem argument throws at this cast.
                 NotificationItem notificationItem = (NotificationItem) obj;
                 M3.k_2.f(notificationItem, "item");
-                MemberReference setUnread = new MemberReference(1, this.host, MainViewModel.class, "setUnread", "setUnread(I)V", 0, 4);
-                NotificationsViewModel notifications = (NotificationsViewModel) hostObject;
-                W_2 uiState = notifications.uiState;
+                ViewActionRef setUnread = new ViewActionRef(1, this.host, MainViewModel.class, "setUnread", "setUnread(I)V", 0, 4);
+                FeedViewModel notifications = (FeedViewModel) hostObject;
+                W_2 uiState = (W_2) notifications.uiState;
                 NotificationsState state = (NotificationsState) uiState.getValue();
                 List list = state.items;
                 // Only the first unread item with a matching id is updated. An already-read item
@@ -119,8 +119,8 @@ public final class NavGraphContent implements L3.c_2 {
                             // Mark the notification read in the local state, then launch MarkReadJob.
                             long notificationId = notificationItem.id;
                             Long boxedId = Long.valueOf(notificationId);
-                            // The id is added to readIds before the new state is published.
-                            notifications.readIds.add(boxedId);
+                            // The id is added to pendingIds before the new state is published.
+                            notifications.pendingIds.add(boxedId);
                             Iterable items = state.items;
                             // The copy keeps the order and size of the list; only entries with the
                             // tapped id are replaced.
@@ -131,7 +131,7 @@ public final class NavGraphContent implements L3.c_2 {
                                 updated.add(entry.id == notificationId ? NotificationItem.withRead(entry, true) : entry);
                             }
                             // Clamped so a stale count of 0 stays 0 instead of going to -1.
-                            int i = state.unreadCount - 1;
+                            int i = state.unread - 1;
                             if (i < 0) {
                                 i = 0;
                             }
@@ -139,15 +139,15 @@ public final class NavGraphContent implements L3.c_2 {
                             // The host gets the same clamped count before the background job
                             // starts.
                             setUnread.h(i);
-                            X3.y_2.w(notifications.container.scope, null, null, new MarkReadJob(notifications, notificationId, setUnread, null), 3);
+                            X3.y_2.w(androidx.lifecycle.P_2.k(notifications), null, null, new MarkReadJob(notifications, notificationId, setUnread, null), 3);
                             break;
                         }
                     }
                 }
                 NotificationPayload notificationPayload = notificationItem.payload;
-                // targetId wins. relatedId is used only when the payload or its targetId is null,
+                // The chat (targetId) wins. relatedId is used only when the payload or its targetId is null,
                 // and with neither present nothing is opened.
-                Integer targetId = notificationPayload != null ? notificationPayload.targetId : null;
+                Integer targetId = notificationPayload != null ? notificationPayload.chatId : null;
                 if (targetId != null) {
                     eventCallback.h(targetId);
                 } else {
@@ -164,7 +164,7 @@ public final class NavGraphContent implements L3.c_2 {
     /**
      * Sets id 1. onOpen is later cast to L3.c_2, so it must be a callback here.
      */
-    public NavGraphContent(NotificationsViewModel navHost, MainViewModel host, L3.c_2 onEvent, L3.c_2 onOpen) {
+    public NavGraphContent(FeedViewModel navHost, MainViewModel host, L3.c_2 onEvent, L3.c_2 onOpen) {
         this.id = 1;
         this.navHost = navHost;
         this.host = host;

@@ -30,11 +30,11 @@ public final class NavigationBlocks implements L3.c_2 {
     @Override
     public final Object h(Object obj) {
         // Returned by every body that yields no value of its own.
-        y3.A_2 unit = y3.A_2.a;
+        kotlin.Unit unit = y3.A_2.a;
         switch (this.id) {
             case 0: {
                 ((Boolean) obj).getClass();
-                Set routes = ScreenSizes.routes;
+                Set routes = Tabs.tabs;
                 return unit;
             }
             case 1: {

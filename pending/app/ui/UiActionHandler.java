@@ -8,7 +8,7 @@ import app.chat.ItemRenderer;
 import app.chat.ReplySlots;
 import app.chat.SectionRenderer;
 import app.rating.StringHolder;
-import app.ui.task.TaskViewModel;
+import app.ui.task.CancelTaskAction;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,10 +46,10 @@ public final class UiActionHandler implements L3.c_2 {
                 L.J_2 it = (L.J_2) obj;
                 M3.k_2.f(it, "$this$DisposableEffect");
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter((MainViewModel) this.second, 0);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 // The observer is added here, and the same owner and observer instance go into the
                 // returned DisposeAction.
-                lifecycleOwner.f().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeAction(0, lifecycleOwner, observer);
             case 1:
                 int id = (Integer) obj;
@@ -58,18 +58,18 @@ public final class UiActionHandler implements L3.c_2 {
                 // With no selection, the tapped id is used for a "listing/" route. Once something
                 // is selected, `navigator.n()` runs instead and the id is ignored.
                 if (selected == null) {
-                    navigator.k(A.f_2.g(id, "listing/"), new SimpleActions(16));
+                    navigator.k(A.f_2.g(id, "listing/"), new NavigationBlocks(16));
                 } else {
                     navigator.n();
                 }
                 return y3.A_2.a;
             case 2:
                 // `obj` is an index into the tab list. An index out of range throws from List.get.
-                MainTab tab = (MainTab) ((List) this.first).get((Integer) obj);
-                Set routes = NavRoutes.routes;
+                Tab tab = (Tab) ((List) this.first).get((Integer) obj);
+                Set routes = Tabs.tabs;
                 String route = tab.route;
                 s1.D navController = (s1.D) this.second;
-                navController.k(route, new NavControllerActions(navController, 0));
+                navController.k(route, new NavigateAction(navController, 0));
                 return y3.A_2.a;
             case 3:
                 S_2 scope = (S_2) obj;
@@ -180,11 +180,11 @@ public final class UiActionHandler implements L3.c_2 {
                 return y3.A_2.a;
             default:
                 String value = (String) obj;
-                TaskViewModel viewModel = (TaskViewModel) this.first;
+                app.ui.task.MainViewModel viewModel = (app.ui.task.MainViewModel) this.first;
                 L3.a_2 onDone = (L3.a_2) this.second;
                 // `onDone` is checked for null before it is handed to `launch`.
                 M3.k_2.f(onDone, "onDone");
-                viewModel.launch(onDone, new I.k_2(viewModel, value, null, 2));
+                viewModel.launch(onDone, new CancelTaskAction(viewModel, value, null, 2));
                 return y3.A_2.a;
         }
     }

@@ -4,12 +4,45 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.Window
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.work.impl.WorkDatabase
-import catalog.CatalogState
-import catalog.CatalogViewModel
-import catalog.LimitedValueChange
-import catalog.NoArgReference
+import app.auth.AuthComposableWrapper
+import app.auth.LazyListBuilder
+import app.auth.ListingContent
+import app.card.ui.ButtonLambdas
+import app.card.ui.CatalogueViewModel
+import app.card.ui.ListingSectionAction
+import app.card.ui.MyListingsUi
+import app.card.ui.ShowMessageSuspendLambda
+import app.chat.SectionRenderer
+import app.chat.ViewActionRef
+import app.complaint.NotificationComposables
+import app.rating.AppColors
+import app.rating.BoxLambda
+import app.rating.CardLambda
+import app.rating.ChainedAction
+import app.rating.ColumnLambda
+import app.rating.ComposeLambdaWrapper
+import app.rating.DismissAction
+import app.rating.GraphicsLayerRotation
+import app.rating.ProgressLambda
+import app.rating.RatingSprings
+import app.rating.SemanticsLabel
+import app.rating.SemanticsSetter
+import app.rating.ShapeSet
+import app.rating.Spacing
+import app.rating.StatusMessages
+import app.rating.StringHolder
+import app.rating.SwitchLambda
+import app.rating.TabContentLambda
+import app.rating.TextFieldLambda
+import app.rating.TextLambda
+import app.rating.ThemeHelper
+import app.rating.TintLambda
+import app.rating.ToggleAction
+import app.rating.Typography
+import app.rating.UiComponents
+import app.ui.ActionDispatcher
+import app.ui.AppState
+import app.ui.MainViewModel
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -24,55 +57,17 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.NoSuchElementException
+import androidx.compose.foundation.BorderModifierNodeElement
 import kotlinx.serialization.KSerializer
-import listings.ItemRestart
-import listings.ListingCardContent
-import listings.MyListingsList
-import listings.SearchDecoration
-import mylistings.MessagesEffect
-import mylistings.MyListingsLambdas
-import mylistings.MyListingsRestart
-import mylistings.MyListingsScreenRestart
-import mylistings.MyListingsState
-import mylistings.MyListingsViewModel
 import ru.tallebex.app.data.Catalog
 import ru.tallebex.app.data.MyListingItem
-import scaffold.Scaffolds
-import screens.BarRestart
-import screens.DigitFilter
-import screens.SingleArgReference
-import screens.TopBarActions
-import widgets.ActionRestart
-import app.rating.AppColors
-import widgets.AppShapes
-import widgets.AppTypography
-import widgets.Cards
 import widgets.CheckMark
 import widgets.CodeCells
-import widgets.CodeInputRestart
-import widgets.Feedback
-import widgets.FieldSemantics
-import widgets.HapticClick
-import widgets.LabeledRowRestart
-import widgets.Messenger
-import widgets.Motion
-import widgets.ScaleLayer
-import widgets.SearchFieldRestart
-import widgets.SelectedSemantics
 import widgets.SelectionBounceEffect
-import widgets.Spacing
-import widgets.StatRestart
-import widgets.SwitchClick
-import widgets.SwitchRestart
-import widgets.SwitchRowRestart
 import widgets.SwitchTrailing
 import widgets.TabBounceEffect
-import widgets.TabsContent
-import widgets.TabsRestart
 import widgets.TextFieldDecoration
-import widgets.TextFieldRestart
-import widgets.ThemeLocals
-import widgets.ToggleClick
+import catalog.LimitedValueChange
 
 /**
  * Subclasses supply the instance methods. Everything else lives in the companion as static
@@ -948,7 +943,7 @@ abstract class UiHelpers {
         // already visited.
         @JvmStatic
         fun cancelWork(workManager: I1.u_2, workSpecId: String) {
-            val database: WorkDatabase = workManager.l
+            val database = workManager.l
             val workSpecDao = database.u()
             val dependencyDao = database.f()
             val pending = z3.m_2.q(workSpecId)
@@ -1027,24 +1022,24 @@ abstract class UiHelpers {
             if ((0x12493 and flags) == 74898 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(ThemeLocals.LocalColors) as AppColors
-                val categoryLabel = O3.a_2.m(item.categoryId, categories, composer)
+                val colors = composer.k(ThemeHelper.LightCompositionLocal) as AppColors
+                val categoryLabel = O3.a_2.m(item.categoryTitle, categories, composer)
                 // (flags shr 15) and 0xe moves modifier's group (sixth, 0x70000) into Card's first
                 // slot. (flags shl 3) and 0xe000 moves onOpen's group (fourth, 0x1c00) into Card's
                 // fifth slot, matching where those arguments are passed.
-                Cards.Card(modifier, null, 0L, 0.0f, onOpen,
-                    T.b_2.b(-1984924873, ListingCardContent(item, colors, onConfirm, showActions, categoryLabel), composer), composer,
+                UiComponents.ColoredContainer(modifier, null, 0L, 0.0f, onOpen,
+                    T.b_2.b(-1984924873, ListingContent(item, colors, onConfirm, showActions, categoryLabel), composer), composer,
                     ((flags shr 15) and 0xe) or 0x30000 or ((flags shl 3) and 0xe000), 14)
             }
             // The restart object receives the caller's changed, not the computed flags.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ItemRestart(item, categories, showActions, onOpen, onConfirm, modifier, changed)
+                scope.d = AuthComposableWrapper(item, categories, showActions, onOpen, onConfirm, modifier, changed)
             }
         }
 
         @JvmStatic
-        fun MyListingsContent(state: MyListingsState, categories: List<*>?, onBack: L3.a_2, onRefresh: L3.a_2, onOpen: L3.c_2, onCreate: L3.a_2, onConfirm: L3.c_2, composer: L.p_2, changed: Int) {
+        fun MyListingsContent(state: MyListingsUi, categories: List<*>?, onBack: L3.a_2, onRefresh: L3.a_2, onOpen: L3.c_2, onCreate: L3.a_2, onConfirm: L3.c_2, composer: L.p_2, changed: Int) {
             composer.S(177843099)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1072,9 +1067,9 @@ abstract class UiHelpers {
                 composer.L()
             } else {
                 val items = state.items
-                val actions = T.b_2.b(429383549, TopBarActions(13, items, onCreate), composer)
-                // state.refreshing is ignored while items is null.
-                val refreshing = state.refreshing && items != null
+                val actions = T.b_2.b(429383549, SectionRenderer(13, items, onCreate), composer)
+                // state.loading is ignored while items is null.
+                val refreshing = state.loading && items != null
                 composer.Q(635927513)
                 // The list lambda is rebuilt when items, state or categories differ, or when a
                 // changed bit is set for onRefresh (2048), onOpen (16384), onCreate (131072) or
@@ -1085,7 +1080,7 @@ abstract class UiHelpers {
                 var listSlot = composer.G()
                 // L.l_2.a marks a slot that has never been written.
                 if (invalid || listSlot === L.l_2.a) {
-                    val list = MyListingsList(items, state, onRefresh, onCreate, categories, onOpen, onConfirm)
+                    val list = LazyListBuilder(items, state, onRefresh, onCreate, categories, onOpen, onConfirm)
                     composer.a0(list)
                     listSlot = list
                 }
@@ -1093,18 +1088,18 @@ abstract class UiHelpers {
                 composer.p(false)
                 // (flags shl 6) and 0xe000 moves onBack (third, 0x380) to the fifth slot. (flags
                 // shl 12) and 0x1c00000 moves onRefresh (fourth, 0x1c00) to the eighth slot.
-                Scaffolds.ScreenScaffold("\u041c\u043e\u0438 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438", null, false, null, onBack, actions,
+                NotificationComposables.ExpandableNotificationCard("\u041c\u043e\u0438 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438", null, false, null, onBack, actions,
                     refreshing, onRefresh, null, 0.0f, null, listContent, composer,
                     ((flags shl 6) and 0xe000) or 0x30006 or ((flags shl 12) and 0x1c00000), 0, 1806)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = MyListingsRestart(state, categories, onBack, onRefresh, onOpen, onCreate, onConfirm, changed)
+                scope.d = app.card.ui.MyListingsContent(state, categories, onBack, onRefresh, onOpen, onCreate, onConfirm, changed)
             }
         }
 
         @JvmStatic
-        fun MyListingsScreen(changed: Int, catalogViewModel: CatalogViewModel, composer: L.p_2, onBack: L3.a_2, onCreate: L3.a_2, onOpen: L3.c_2) {
+        fun MyListingsScreen(changed: Int, catalogViewModel: MainViewModel, composer: L.p_2, onBack: L3.a_2, onCreate: L3.a_2, onOpen: L3.c_2) {
             composer.S(-1167425919)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1131,12 +1126,12 @@ abstract class UiHelpers {
                 // Creation extras come from the owner when it is an androidx.lifecycle.j_2. Any
                 // other owner gets p1.a_2.b.
                 val extras: p1.b_2 = if (owner is androidx.lifecycle.j_2) owner.d() else p1.a_2.b
-                val viewModelInstance = m1.r_2.j(M3.w_2.a(MyListingsViewModel::class.java), owner, null, null, extras, composer)
+                val viewModelInstance = m1.r_2.j(M3.w_2.a(CatalogueViewModel::class.java), owner, null, null, extras, composer)
                 composer.p(false)
-                val viewModel = viewModelInstance as MyListingsViewModel
+                val viewModel = viewModelInstance as CatalogueViewModel
                 val listingsState = m1.q_2.c(viewModel.state, composer)
-                val catalogState = m1.q_2.c(catalogViewModel.state, composer)
-                val messenger = composer.k(Feedback.LocalMessenger) as Messenger
+                val catalogState = m1.q_2.c(catalogViewModel.uiState, composer)
+                val messenger = composer.k(StatusMessages.LocalStatusStyle) as StringHolder
                 val effectKey = y3.A_2.a
                 composer.Q(-1347655956)
                 // The effect is rebuilt when viewModel or messenger changes, and it is passed with
@@ -1146,14 +1141,14 @@ abstract class UiHelpers {
                 val empty = L.l_2.a
                 var categories: List<*>? = null
                 if (effectInvalid || effectSlot === empty) {
-                    effectSlot = MessagesEffect(viewModel, messenger, null)
+                    effectSlot = ShowMessageSuspendLambda(viewModel, messenger, null)
                     composer.a0(effectSlot)
                 }
                 val effect = effectSlot as L3.e_2
                 composer.p(false)
                 L.d_2.e(composer, effect, effectKey)
-                val value = listingsState.getValue() as MyListingsState
-                val currentCatalog: Catalog? = (catalogState.getValue() as CatalogState).catalog
+                val value = listingsState.getValue() as MyListingsUi
+                val currentCatalog: Catalog? = (catalogState.getValue() as AppState).catalog
                 if (currentCatalog != null) {
                     categories = currentCatalog.categories
                 }
@@ -1168,7 +1163,7 @@ abstract class UiHelpers {
                 if (loadInvalid || loadSlot === empty) {
                     // The method references are stored per viewModel, so the same instances are
                     // passed down while viewModel stays the same.
-                    loadSlot = NoArgReference(0, viewModel, MyListingsViewModel::class.java, "load", "load()V", 0, 20)
+                    loadSlot = ActionDispatcher(0, viewModel, CatalogueViewModel::class.java, "load", "load()V", 0, 20)
                     composer.a0(loadSlot)
                 }
                 composer.p(false)
@@ -1177,7 +1172,7 @@ abstract class UiHelpers {
                 val confirmInvalid = composer.h(viewModel)
                 var confirmSlot = composer.G()
                 if (confirmInvalid || confirmSlot === empty) {
-                    confirmSlot = SingleArgReference(1, viewModel, MyListingsViewModel::class.java, "confirm",
+                    confirmSlot = ViewActionRef(1, viewModel, CatalogueViewModel::class.java, "confirm",
                         "confirm(Lru/tallebex/app/data/MyListingItem;)V", 0, 12)
                     composer.a0(confirmSlot)
                 }
@@ -1192,7 +1187,7 @@ abstract class UiHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = MyListingsScreenRestart(catalogViewModel, onBack, onOpen, onCreate, changed)
+                scope.d = ListingSectionAction(catalogViewModel, onOpen, onBack, onCreate, changed, 0)
             }
         }
 
@@ -1234,20 +1229,20 @@ abstract class UiHelpers {
                 L.d_2.R(composer, w0.j_2.d, materialized)
                 // (dirty shl 18) and 0x380000 moves onCreate's group to the seventh slot, where
                 // onCreate is passed.
-                Feedback.EmptyState("\u0423 \u0432\u0430\u0441 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043a\u0430\u0440\u0442\u043e\u0447\u0435\u043a",
+                StatusMessages.Placeholder("\u0423 \u0432\u0430\u0441 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043a\u0430\u0440\u0442\u043e\u0447\u0435\u043a",
                     null,
                     "\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0430 \u0440\u0430\u0441\u0441\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442, \u0447\u0435\u043c \u0432\u044b \u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442\u0435\u0441\u044c. \u0415\u0451 \u043d\u0430\u0445\u043e\u0434\u044f\u0442 \u0432 \u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u0435 \u0433\u043e\u0440\u043e\u0434\u0430 \u0438 \u0437\u0432\u043e\u043d\u044f\u0442 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e \u2014 \u0436\u0434\u0430\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443 \u043d\u0435 \u043d\u0443\u0436\u043d\u043e.",
-                    I2.a_2.A(), (composer.k(ThemeLocals.LocalColors) as AppColors).emptyStateTint,
+                    I2.a_2.A(), (composer.k(ThemeHelper.LightCompositionLocal) as AppColors).gray,
                     "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443", onCreate,
                     composer, ((dirty shl 18) and 0x380000) or 0x30186, 2)
-                Cards.SectionTitle("\u041a\u0430\u043a \u044d\u0442\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442", null,
+                UiComponents.ListItem("\u041a\u0430\u043a \u044d\u0442\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442", null,
                     false, null, null, null, composer, 390, 58)
-                Cards.InfoCard(null, null, 0L, MyListingsLambdas.howItWorks, composer, 3072, 7)
+                UiComponents.Section(null, null, 0L, ButtonLambdas.secondLambda, composer, 3072, 7)
                 composer.p(true)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ActionRestart(onCreate, changed, 1)
+                scope.d = ComposeLambdaWrapper(onCreate, changed, 1)
             }
         }
 
@@ -1275,7 +1270,7 @@ abstract class UiHelpers {
                 optionModifier = modifier
             } else {
                 val companion = X.l_2.a
-                val colors = composer.k(ThemeLocals.LocalColors) as AppColors
+                val colors = composer.k(ThemeHelper.LightCompositionLocal) as AppColors
                 val haptics = o0.d_2.u0(composer)
                 composer.Q(2031252549)
                 var scaleSlot = composer.G()
@@ -1306,7 +1301,7 @@ abstract class UiHelpers {
                 val clickInvalid = ((bits and 0x70) == 32) or composer.f(haptics) or (selectedBits == 4)
                 var clickSlot = composer.G()
                 if (clickInvalid || clickSlot === empty) {
-                    clickSlot = ToggleClick(haptics, onCheckedChange, selected, 0)
+                    clickSlot = DismissAction(haptics, onCheckedChange, selected, 0)
                     composer.a0(clickSlot)
                 }
                 val onClick = clickSlot as L3.a_2
@@ -1316,7 +1311,7 @@ abstract class UiHelpers {
                 val semanticsInvalid = selectedBits == 4
                 var semanticsSlot = composer.G()
                 if (semanticsInvalid || semanticsSlot === empty) {
-                    semanticsSlot = SelectedSemantics(1, selected)
+                    semanticsSlot = SemanticsSetter(1, selected)
                     composer.a0(semanticsSlot)
                 }
                 val semantics = semanticsSlot as L3.c_2
@@ -1371,9 +1366,9 @@ abstract class UiHelpers {
                 }
                 val tint: Long
                 if (selected) {
-                    tint = colors.accentStrong
+                    tint = colors.accentText
                 } else {
-                    tint = colors.iconInactive
+                    tint = colors.labelTertiary
                 }
                 val iconModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 1.0f,
                     0.0f, 0.0f, 13), 26.0f)
@@ -1381,7 +1376,7 @@ abstract class UiHelpers {
                 val layerInvalid = composer.h(scale)
                 var layerSlot = composer.G()
                 if (layerInvalid || layerSlot === empty) {
-                    layerSlot = ScaleLayer(scale, 2)
+                    layerSlot = GraphicsLayerRotation(scale, 2)
                     composer.a0(layerSlot)
                 }
                 val layer = layerSlot as L3.c_2
@@ -1404,19 +1399,19 @@ abstract class UiHelpers {
                     k0.F.n(columnHash, composer, columnHash, setHash)
                 }
                 L.d_2.R(composer, setModifier, columnMaterialized)
-                val typographyLocal = ThemeLocals.LocalTypography
-                val titleStyle = (composer.k(typographyLocal) as AppTypography).bodyStrong
+                val typographyLocal = ThemeHelper.DarkCompositionLocal
+                val titleStyle = (composer.k(typographyLocal) as Typography).bodyEmphasis
                 // (bits shr 6) and 0xe hands title's group to the text call's first slot.
-                H.E0_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                H.E0_2.b(title, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     (bits shr 6) and 0xe, 0, 65530)
                 composer.Q(1403752938)
                 // The link line appears only when both linkText and onLinkClick are non-null.
                 // Either one alone draws nothing.
                 if (linkText != null && onLinkClick != null) {
-                    val linkStyle = (composer.k(typographyLocal) as AppTypography).label
+                    val linkStyle = (composer.k(typographyLocal) as Typography).subhead
                     H.E0_2.b(linkText,
                         o0.d_2.o0(androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), false, 0.96f,
-                            D0.g_2(0), null, onLinkClick, composer, ((bits shl 3) and 0x380000) or 0x186, 21), colors.accentStrong, 0L, null, null, null, 0L,
+                            D0.g_2(0), null, onLinkClick, composer, ((bits shl 3) and 0x380000) or 0x186, 21), colors.accentText, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, (bits shr 12) and 0xe, 0, 65528)
                 }
                 composer.p(false)
@@ -1426,7 +1421,7 @@ abstract class UiHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ItemRestart(selected, onCheckedChange, title, optionModifier, linkText, onLinkClick, changed)
+                scope.d = AuthComposableWrapper(selected, onCheckedChange, title, optionModifier, linkText, onLinkClick, changed)
             }
         }
 
@@ -1482,21 +1477,21 @@ abstract class UiHelpers {
                 if (countDefault != 0) {
                     chipCount = null
                 }
-                val colors = composer.k(ThemeLocals.LocalColors) as AppColors
+                val colors = composer.k(ThemeHelper.LightCompositionLocal) as AppColors
                 val haptics = o0.d_2.u0(composer)
                 // Background and content colours animate between the selected and unselected theme
                 // colours.
-                val background = m.N_2.a(if (selected) colors.accent else colors.surfaceVariant, Motion.colorSpec(), "chip_bg", composer)
-                val content = m.N_2.a(if (selected) colors.onAccent else colors.textPrimary, Motion.colorSpec(), "chip_fg", composer)
+                val background = m.N_2.a(if (selected) colors.accent else colors.fill, RatingSprings.mediumTween, "chip_bg", composer)
+                val content = m.N_2.a(if (selected) colors.onAccent else colors.label, RatingSprings.mediumTween, "chip_fg", composer)
                 val shaped = androidx.compose.foundation.a_2.b(Q1.f_2.x(androidx.compose.foundation.layout.b_2.e(chipModifier, 36.0f,
-                    Float.NaN), (composer.k(ThemeLocals.LocalShapes) as AppShapes).pill), (background.getValue() as e0.u_2).a, e0.p_2.a)
+                    Float.NaN), (composer.k(ThemeHelper.SurfaceCompositionLocal) as ShapeSet).capsule), (background.getValue() as e0.u_2).a, e0.p_2.a)
                 composer.Q(1513729984)
                 // Semantics are rebuilt only when selected changed (32 in its group).
                 val semanticsInvalid = (dirty and 0x70) == 32
                 var semanticsSlot = composer.G()
                 val empty = L.l_2.a
                 if (semanticsInvalid || semanticsSlot === empty) {
-                    semanticsSlot = SelectedSemantics(3, selected)
+                    semanticsSlot = SemanticsSetter(3, selected)
                     composer.a0(semanticsSlot)
                 }
                 val semantics = semanticsSlot as L3.c_2
@@ -1506,7 +1501,7 @@ abstract class UiHelpers {
                 val clickInvalid = composer.f(haptics) or ((dirty and 0x380) == 256)
                 var clickSlot = composer.G()
                 if (clickInvalid || clickSlot === empty) {
-                    clickSlot = HapticClick(haptics, onClick, 1)
+                    clickSlot = ChainedAction(haptics, onClick, 1)
                     composer.a0(clickSlot)
                 }
                 val click = clickSlot as L3.a_2
@@ -1538,8 +1533,8 @@ abstract class UiHelpers {
                     H.n_2.a(chipIcon, null, androidx.compose.foundation.layout.b_2.o(companion, 17.0f), tint, composer, ((dirty shr 12) and 0xe) or 0x1b0)
                 }
                 composer.p(false)
-                val typographyLocal = ThemeLocals.LocalTypography
-                val labelStyle = (composer.k(typographyLocal) as AppTypography).label
+                val typographyLocal = ThemeHelper.DarkCompositionLocal
+                val labelStyle = (composer.k(typographyLocal) as Typography).subhead
                 H.E0_2.b(text, null, (content.getValue() as e0.u_2).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, dirty and 0xe, 3072, 57338)
                 composer.Q(-1272340828)
@@ -1547,8 +1542,8 @@ abstract class UiHelpers {
                 // selected chip draws it in onAccent at 0.8 alpha.
                 if (chipCount != null && chipCount > 0) {
                     val countText = chipCount.toString()
-                    val badgeStyle = (composer.k(typographyLocal) as AppTypography).badge
-                    H.E0_2.b(countText, null, if (selected) e0.u_2.b(0.8f, colors.onAccent) else colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    val badgeStyle = (composer.k(typographyLocal) as Typography).caption2
+                    H.E0_2.b(countText, null, if (selected) e0.u_2.b(0.8f, colors.onAccent) else colors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, badgeStyle, composer, 0, 0, 65530)
                 }
                 composer.p(false)
@@ -1558,7 +1553,7 @@ abstract class UiHelpers {
             if (scope != null) {
                 // The restart receives the defaulted modifier, icon and count together with the
                 // original defaults.
-                scope.d = LabeledRowRestart(text, selected, onClick, chipModifier, chipIcon, chipCount, changed, defaults, 1)
+                scope.d = BoxLambda(text, selected, onClick, chipModifier, chipIcon, chipCount, changed, defaults, 1)
             }
         }
 
@@ -1607,7 +1602,7 @@ abstract class UiHelpers {
             val restartModifier = barModifier
             val scope = composer.r()
             if (scope != null) {
-                scope.d = BarRestart(restartModifier, contentPadding, content, changed, 2)
+                scope.d = app.chat.ScreenLambda(restartModifier, contentPadding, content, changed, 2)
             }
         }
 
@@ -1636,7 +1631,7 @@ abstract class UiHelpers {
                 fieldModifier = modifier
             } else {
                 val companion = X.l_2.a
-                val colors = composer.k(ThemeLocals.LocalColors) as AppColors
+                val colors = composer.k(ThemeHelper.LightCompositionLocal) as AppColors
                 composer.Q(-1156048660)
                 var sourceSlot = composer.G()
                 val empty = L.l_2.a
@@ -1659,7 +1654,7 @@ abstract class UiHelpers {
                 val semanticsInvalid = lengthBits == 2048
                 var semanticsSlot = composer.G()
                 if (semanticsInvalid || semanticsSlot === empty) {
-                    semanticsSlot = FieldSemantics(4, 1)
+                    semanticsSlot = SemanticsLabel(4, 1)
                     composer.a0(semanticsSlot)
                 }
                 val semantics = semanticsSlot as L3.c_2
@@ -1669,7 +1664,7 @@ abstract class UiHelpers {
                 val filterInvalid = ((bits and 0x70) == 32) or (lengthBits == 2048)
                 var filterSlot = composer.G()
                 if (filterInvalid || filterSlot === empty) {
-                    filterSlot = DigitFilter(onCodeChange, 4, 1)
+                    filterSlot = app.chat.InputHandlerLambda(onCodeChange, 4, 1)
                     composer.a0(filterSlot)
                 }
                 val filteredChange = filterSlot as L3.c_2
@@ -1682,7 +1677,7 @@ abstract class UiHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = CodeInputRestart(code, onCodeChange, fieldModifier, cells, enabled, isError, focusRequester, changed)
+                scope.d = CardLambda(code, onCodeChange, fieldModifier, cells, enabled, isError, focusRequester, changed)
             }
         }
 
@@ -1725,23 +1720,23 @@ abstract class UiHelpers {
                     // Clearing 0xe000 drops the background group before the bits are passed on.
                     flags = dirty and 0xe000.inv()
                 } else {
-                    fieldBackground = (composer.k(ThemeLocals.LocalColors) as AppColors).fieldBackground
+                    fieldBackground = (composer.k(ThemeHelper.LightCompositionLocal) as AppColors).fill
                     flags = dirty and 0xe000.inv()
                 }
                 composer.q()
-                val colors = composer.k(ThemeLocals.LocalColors) as AppColors
-                val textStyle = F0.J_2.a((composer.k(ThemeLocals.LocalTypography) as AppTypography).body, colors.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214)
+                val colors = composer.k(ThemeHelper.LightCompositionLocal) as AppColors
+                val textStyle = F0.J_2.a((composer.k(ThemeHelper.DarkCompositionLocal) as Typography).body, colors.label, 0L, null, null, 0L, 0, 0L, null, null, 16777214)
                 val cursor = e0.Q_2(colors.accent)
                 val keyboardOptions = x.U_2(0, 0, 3, 119)
                 x.i_2.a(value, onValueChange,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(modifier,
-                        1.0f), 44.0f, Float.NaN), fieldBackground, (composer.k(ThemeLocals.LocalShapes) as AppShapes).small), false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null,
-                    null, null, cursor, T.b_2.b(-1138743987, SearchDecoration(colors, value, placeholder, onValueChange, 1), composer), composer,
+                        1.0f), 44.0f, Float.NaN), fieldBackground, (composer.k(ThemeHelper.SurfaceCompositionLocal) as ShapeSet).sm), false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null,
+                    null, null, cursor, T.b_2.b(-1138743987, app.auth.ScreenLambda(colors, value, placeholder, onValueChange, 1), composer), composer,
                     (flags and 0xe) or 0x6180000 or (flags and 0x70) or (0x1c00000 and (flags shl 6)), 196608, 15896)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = SearchFieldRestart(value, onValueChange, modifier, placeholder, fieldBackground, keyboardActions, changed)
+                scope.d = TintLambda(value, onValueChange, modifier, placeholder, fieldBackground, keyboardActions, changed)
             }
         }
 
@@ -1778,7 +1773,7 @@ abstract class UiHelpers {
                     composer.L()
                 } else {
                     tabsModifier = if (modifierDefault != 0) X.l_2.a else tabsModifier
-                    tabsBackground = (composer.k(ThemeLocals.LocalColors) as AppColors).fieldBackground
+                    tabsBackground = (composer.k(ThemeHelper.LightCompositionLocal) as AppColors).fill
                 }
                 composer.q()
                 // Empty labels draw nothing, but a restart with the same arguments is still
@@ -1786,11 +1781,11 @@ abstract class UiHelpers {
                 if (labels.isEmpty()) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = TabsRestart(labels, selectedIndex, onSelect, tabsModifier, tabsBackground, changed, defaults, 0)
+                        scope.d = ColumnLambda(labels, selectedIndex, onSelect, tabsModifier, tabsBackground, changed, defaults, 0)
                     }
                     return
                 }
-                val colors = composer.k(ThemeLocals.LocalColors) as AppColors
+                val colors = composer.k(ThemeHelper.LightCompositionLocal) as AppColors
                 val haptics = o0.d_2.u0(composer)
                 composer.Q(1136131509)
                 var scaleSlot = composer.G()
@@ -1814,12 +1809,12 @@ abstract class UiHelpers {
                 composer.p(false)
                 L.d_2.e(composer, effect, selectedIndex)
                 s.d_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(tabsModifier,
-                    1.0f), 40.0f), tabsBackground, (composer.k(ThemeLocals.LocalShapes) as AppShapes).pill), 3.0f), null, false,
-                    T.b_2.b(-1504091433, TabsContent(labels, selectedIndex, scale, colors, haptics, onSelect, 1), composer), composer, 3072, 6)
+                    1.0f), 40.0f), tabsBackground, (composer.k(ThemeHelper.SurfaceCompositionLocal) as ShapeSet).capsule), 3.0f), null, false,
+                    T.b_2.b(-1504091433, TabContentLambda(labels, selectedIndex, scale, colors, haptics, onSelect, 1), composer), composer, 3072, 6)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = TabsRestart(labels, selectedIndex, onSelect, tabsModifier, tabsBackground, changed, defaults, 1)
+                scope.d = ColumnLambda(labels, selectedIndex, onSelect, tabsModifier, tabsBackground, changed, defaults, 1)
             }
         }
 
@@ -1866,7 +1861,7 @@ abstract class UiHelpers {
                 var semanticsSlot = composer.G()
                 val empty = L.l_2.a
                 if (semanticsInvalid || semanticsSlot === empty) {
-                    semanticsSlot = SelectedSemantics(2, checked)
+                    semanticsSlot = SemanticsSetter(2, checked)
                     composer.a0(semanticsSlot)
                 }
                 val semantics = semanticsSlot as L3.c_2
@@ -1876,12 +1871,12 @@ abstract class UiHelpers {
                 val clickInvalid = composer.f(haptics) or ((flags and 0x380) == 256)
                 var clickSlot = composer.G()
                 if (clickInvalid || clickSlot === empty) {
-                    clickSlot = HapticClick(haptics, onClick, 0)
+                    clickSlot = ChainedAction(haptics, onClick, 0)
                     composer.a0(clickSlot)
                 }
                 val click = clickSlot as L3.a_2
                 composer.p(false)
-                Cards.ListRow(title, withSemantics, null, null, 0, rowLeading, null, null, 0L, 0, false, 0.0f, false, click, null,
+                UiComponents.InfoCard(title, withSemantics, null, null, 0, rowLeading, null, null, 0L, 0, false, 0.0f, false, click, null,
                     T.b_2.b(976029189, CheckMark(0, checked), composer), composer, (flags and 0xe) or ((flags shr 6) and 0x380) or (flags and 0x70000), 196608,
                     24536)
                 rowSubtitle = null
@@ -1889,7 +1884,7 @@ abstract class UiHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = LabeledRowRestart(title, checked, onClick, rowModifier, rowSubtitle, rowLeading, changed, defaults, 0)
+                scope.d = BoxLambda(title, checked, onClick, rowModifier, rowSubtitle, rowLeading, changed, defaults, 0)
             }
         }
 
@@ -1923,15 +1918,15 @@ abstract class UiHelpers {
                 if (enabledDefault != 0) {
                     isEnabled = true
                 }
-                val colors = composer.k(ThemeLocals.LocalColors) as AppColors
-                val track = m.N_2.a(if (checked) colors.accent else colors.switchTrackOff, Motion.colorSpec(), "switch_track", composer)
+                val colors = composer.k(ThemeHelper.LightCompositionLocal) as AppColors
+                val track = m.N_2.a(if (checked) colors.accent else colors.switchOff, RatingSprings.mediumTween, "switch_track", composer)
                 // Geometry: the 51×31 track has 2 of padding and the 27 thumb sits at offset 0 or
                 // 20. When checked, 2 + 20 + 27 = 49, which leaves 2 before the right edge. Height
                 // is 2 + 27 + 2 = 31.
-                val thumbOffset = n.i_2.a(if (checked) 20.0f else 0.0f, Motion.sizeSpec(), "switch_thumb", composer)
+                val thumbOffset = n.i_2.a(if (checked) 20.0f else 0.0f, RatingSprings.mediumBounceSpring(), "switch_thumb", composer)
                 // A disabled track is drawn at 0.5 alpha of the animated colour.
                 var trackModifier = androidx.compose.foundation.a_2.b(Q1.f_2.x(androidx.compose.foundation.layout.b_2.p(companion, 51.0f, 31.0f),
-                    (composer.k(ThemeLocals.LocalShapes) as AppShapes).pill), if (isEnabled) (track.getValue() as e0.u_2).a else e0.u_2.b(0.5f, (track.getValue() as e0.u_2).a),
+                    (composer.k(ThemeHelper.SurfaceCompositionLocal) as ShapeSet).capsule), if (isEnabled) (track.getValue() as e0.u_2).a else e0.u_2.b(0.5f, (track.getValue() as e0.u_2).a),
                     e0.p_2.a)
                 composer.Q(530131066)
                 // Without onCheckedChange the track gets no click handler and only shows the
@@ -1944,7 +1939,7 @@ abstract class UiHelpers {
                     val clickInvalid = ((flags and 0xe) == 4) or ((flags and 0x70) == 32)
                     var clickSlot = composer.G()
                     if (clickInvalid || clickSlot === L.l_2.a) {
-                        clickSlot = SwitchClick(onCheckedChange, checked)
+                        clickSlot = ToggleAction(onCheckedChange, checked)
                         composer.a0(clickSlot)
                     }
                     val onClick = clickSlot as L3.a_2
@@ -1980,7 +1975,7 @@ abstract class UiHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = SwitchRestart(checked, onCheckedChange, switchModifier, isEnabled, changed, defaults)
+                scope.d = SwitchLambda(checked, onCheckedChange, switchModifier, isEnabled, changed, defaults)
             }
         }
 
@@ -2037,7 +2032,7 @@ abstract class UiHelpers {
                 var semanticsSlot = composer.G()
                 val empty = L.l_2.a
                 if (semanticsInvalid || semanticsSlot === empty) {
-                    semanticsSlot = SelectedSemantics(4, checked)
+                    semanticsSlot = SemanticsSetter(4, checked)
                     composer.a0(semanticsSlot)
                 }
                 val semantics = semanticsSlot as L3.c_2
@@ -2048,12 +2043,12 @@ abstract class UiHelpers {
                 val clickInvalid = (checkedBits == 32) or (((bits and 0x380) == 256) or composer.f(haptics))
                 var clickSlot = composer.G()
                 if (clickInvalid || clickSlot === empty) {
-                    clickSlot = ToggleClick(haptics, onCheckedChange, checked, 1)
+                    clickSlot = DismissAction(haptics, onCheckedChange, checked, 1)
                     composer.a0(clickSlot)
                 }
                 val click = clickSlot as L3.a_2
                 composer.p(false)
-                Cards.ListRow(title, withSemantics, rowSubtitle, null, 3, rowLeading, null, null, 0L, 0, false, 0.0f, true, click, null,
+                UiComponents.InfoCard(title, withSemantics, rowSubtitle, null, 3, rowLeading, null, null, 0L, 0, false, 0.0f, true, click, null,
                     T.b_2.b(57705690, SwitchTrailing(checked, true), composer), composer, (bits and 0xe) or 0x6000 or ((bits shr 6) and 0x380) or (0x70000 and bits),
                     ((bits shr 12) and 0x380) or 0x30000, 20424)
                 rowModifier = companion
@@ -2061,7 +2056,7 @@ abstract class UiHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = SwitchRowRestart(title, checked, onCheckedChange, rowModifier, rowSubtitle, rowLeading, rowEnabled, changed, defaults)
+                scope.d = ProgressLambda(title, checked, onCheckedChange, rowModifier, rowSubtitle, rowLeading, rowEnabled, changed, defaults)
             }
         }
 
@@ -2269,19 +2264,19 @@ abstract class UiHelpers {
                     fieldKeyboardOptions = if (keyboardOptionsDefault != 0) x.U_2.g else keyboardOptions
                     fieldKeyboardActions = if (keyboardActionsDefault != 0) x.T_2.g else keyboardActions
                     if ((defaults and 0x20000) != 0) {
-                        fieldStyle = (composer.k(ThemeLocals.LocalTypography) as AppTypography).body
+                        fieldStyle = (composer.k(ThemeHelper.DarkCompositionLocal) as Typography).body
                         bitsOut = bits1 and 0xfe3fe3ff.toInt()
                     } else {
                         fieldStyle = textStyle
                     }
                     if ((defaults and 0x40000) != 0) {
-                        fieldBackground = (composer.k(ThemeLocals.LocalColors) as AppColors).surfaceVariant
+                        fieldBackground = (composer.k(ThemeHelper.LightCompositionLocal) as AppColors).fill
                         bitsOut = 0xf1ffffff.toInt() and bitsOut
                     }
                     fieldFocusRequester = null
                 }
                 composer.q()
-                val colors = composer.k(ThemeLocals.LocalColors) as AppColors
+                val colors = composer.k(ThemeHelper.LightCompositionLocal) as AppColors
                 composer.Q(386894236)
                 var sourceSlot = composer.G()
                 val empty = L.l_2.a
@@ -2300,11 +2295,11 @@ abstract class UiHelpers {
                 }
                 // The border alpha animates to 1 on error or focus and to 0 otherwise. An error
                 // switches the border from accent to the danger line colour.
-                val borderAlpha = n.i_2.b(if (hasError || (focused.getValue() as Boolean)) 1.0f else 0.0f, Motion.colorSpec(),
+                val borderAlpha = n.i_2.b(if (hasError || (focused.getValue() as Boolean)) 1.0f else 0.0f, RatingSprings.mediumTween,
                     "field_border", composer, 3072, 20)
                 val borderColor: Long
                 if (hasError) {
-                    borderColor = colors.danger.line
+                    borderColor = colors.red.solidColor
                 } else {
                     borderColor = colors.accent
                 }
@@ -2334,8 +2329,8 @@ abstract class UiHelpers {
                 L.d_2.R(composer, setModifier, columnMaterialized)
                 composer.Q(546252375)
                 if (fieldLabel != null) {
-                    val labelStyle = (composer.k(ThemeLocals.LocalTypography) as AppTypography).label
-                    val labelColor = colors.textPrimary
+                    val labelStyle = (composer.k(ThemeHelper.DarkCompositionLocal) as Typography).subhead
+                    val labelColor = colors.label
                     H.E0_2.b(fieldLabel, androidx.compose.foundation.layout.b_2.m(companion, Spacing.inset, 0.0f, 0.0f, 6.0f, 6), labelColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, ((dirty shr 12) and 0xe) or 0x30, 0, 65528)
                 }
@@ -2352,14 +2347,14 @@ abstract class UiHelpers {
                     minHeight = lineHeight * (if (extraLines < 0) 0 else extraLines) + 52
                 }
                 val sized = androidx.compose.foundation.layout.b_2.e(focusable, minHeight, Float.NaN)
-                val shapesLocal = ThemeLocals.LocalShapes
-                val filled = androidx.compose.foundation.a_2.b(sized, fieldBackground, (composer.k(shapesLocal) as AppShapes).medium)
+                val shapesLocal = ThemeHelper.SurfaceCompositionLocal
+                val filled = androidx.compose.foundation.a_2.b(sized, fieldBackground, (composer.k(shapesLocal) as ShapeSet).md)
                 val lineColor = e0.u_2.b((borderAlpha.getValue() as Number).toFloat(), borderColor)
-                val fieldShape = (composer.k(shapesLocal) as AppShapes).medium
+                val fieldShape = (composer.k(shapesLocal) as ShapeSet).md
                 val borderBrush = e0.Q_2(lineColor)
                 val bordered = filled.j(BorderModifierNodeElement(1.5f, borderBrush, fieldShape))
                 val effectiveMinLines = if (isSingleLine) 1 else minLineCount
-                val styled = F0.J_2.a(fieldStyle, if (isEnabled) colors.textPrimary else colors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214)
+                val styled = F0.J_2.a(fieldStyle, if (isEnabled) colors.label else colors.labelSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214)
                 val cursor = e0.Q_2(colors.accent)
                 composer.Q(546263107)
                 // The length-limiting callback is rebuilt when the maxLength group (8388608) or
@@ -2413,19 +2408,19 @@ abstract class UiHelpers {
                     // An error takes precedence over the helper. When only nearLimit holds, the
                     // message is empty and only the counter has text.
                     val message = fieldError ?: (fieldHelper ?: "")
-                    val typographyLocal = ThemeLocals.LocalTypography
-                    val captionStyle = (composer.k(typographyLocal) as AppTypography).caption
-                    val messageColor = if (fieldError != null) colors.danger.text else colors.textSecondary
+                    val typographyLocal = ThemeHelper.DarkCompositionLocal
+                    val captionStyle = (composer.k(typographyLocal) as Typography).caption
+                    val messageColor = if (fieldError != null) colors.red.textColor else colors.labelSecondary
                     H.E0_2.b(message, s.m0_2.a(companion), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                         0, 65528)
                     composer.Q(1188650535)
                     if (nearLimit) {
                         val counter = value.length.toString() + " / " + fieldMaxLength
-                        val counterStyle = (composer.k(typographyLocal) as AppTypography).caption
+                        val counterStyle = (composer.k(typographyLocal) as Typography).caption
                         val length = value.length
                         // The counter switches to the warning colour once the length reaches
                         // maxLength.
-                        H.E0_2.b(counter, null, if (length >= fieldMaxLength!!) colors.warning.text else colors.textSecondary, 0L, null, null, null, 0L, null,
+                        H.E0_2.b(counter, null, if (length >= fieldMaxLength!!) colors.orange.textColor else colors.labelSecondary, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 65530)
                     }
                     composer.p(false)
@@ -2436,7 +2431,7 @@ abstract class UiHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = TextFieldRestart(value, onValueChange, fieldModifier, placeholder, fieldLabel, fieldHelper, fieldError, fieldMaxLength, fieldIcon, fieldTrailing, isEnabled, isSingleLine, minLineCount, maxLineCount, fieldTransformation, fieldKeyboardOptions, fieldKeyboardActions, fieldStyle, fieldBackground,
+                scope.d = TextFieldLambda(value, onValueChange, fieldModifier, placeholder, fieldLabel, fieldHelper, fieldError, fieldMaxLength, fieldIcon, fieldTrailing, isEnabled, isSingleLine, minLineCount, maxLineCount, fieldTransformation, fieldKeyboardOptions, fieldKeyboardActions, fieldStyle, fieldBackground,
                     fieldFocusRequester, changed, changed1, defaults)
             }
         }
@@ -2478,19 +2473,19 @@ abstract class UiHelpers {
                 }
                 L.d_2.R(composer, w0.j_2.d, materialized)
                 val valueText = value.toString()
-                val typographyLocal = ThemeLocals.LocalTypography
-                val headlineStyle = (composer.k(typographyLocal) as AppTypography).headline
-                val colorsLocal = ThemeLocals.LocalColors
-                H.E0_2.b(valueText, null, (composer.k(colorsLocal) as AppColors).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
+                val typographyLocal = ThemeHelper.DarkCompositionLocal
+                val headlineStyle = (composer.k(typographyLocal) as Typography).headline
+                val colorsLocal = ThemeHelper.LightCompositionLocal
+                H.E0_2.b(valueText, null, (composer.k(colorsLocal) as AppColors).label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                     composer, 0, 0, 65530)
-                val captionStyle = (composer.k(typographyLocal) as AppTypography).caption
-                H.E0_2.b(label, null, (composer.k(colorsLocal) as AppColors).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                val captionStyle = (composer.k(typographyLocal) as Typography).caption
+                H.E0_2.b(label, null, (composer.k(colorsLocal) as AppColors).labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     (dirty shr 3) and 0xe, 0, 65530)
                 composer.p(true)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = StatRestart(value, label, modifier, changed)
+                scope.d = TextLambda(value, label, modifier, changed)
             }
         }
     }

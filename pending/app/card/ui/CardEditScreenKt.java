@@ -281,7 +281,7 @@ public abstract class CardEditScreenKt {
             }
             L.d0_2 savedResult = (L.d0_2) slot4;
             composer.p(false);
-            y3.A_2 unit = y3.A_2.a;
+            kotlin.Unit unit = y3.A_2.a;
             composer.Q(1698314301);
             boolean viewModelChanged = composer.h(listingViewModel);
             int cardIdBits = dirty & 0x70;

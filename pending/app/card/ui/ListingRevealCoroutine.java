@@ -20,7 +20,7 @@ public final class ListingRevealCoroutine extends E3.j_2 implements L3.e_2 {
     public final Object e(Object scopeArg, Object continuationArg) {
         X3.w_2 coroutineScope = (X3.w_2) scopeArg;
         ListingRevealCoroutine coroutine = (ListingRevealCoroutine) l((C3.d_2) continuationArg, coroutineScope);
-        y3.A_2 unit = y3.A_2.a;
+        kotlin.Unit unit = y3.A_2.a;
         coroutine.n(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class ListingRevealCoroutine extends E3.j_2 implements L3.e_2 {
     @Override
     public final Object n(Object result) {
         y3.a_2.e(result);
-        this.viewModel.onRetry = new ViewActionRef(1, this.phoneSource, StringHolder.class, "show", "show(Ljava/lang/String;)V", 0, 10);
+        this.viewModel.messages = new ViewActionRef(1, this.phoneSource, StringHolder.class, "show", "show(Ljava/lang/String;)V", 0, 10);
         this.viewModel.load(this.index);
         return y3.A_2.a;
     }

@@ -4,9 +4,11 @@ import app.chat.ChatActionHandler
 import app.complaint.Formatters
 import kotlinx.coroutines.flow.update
 import ru.tallebex.app.data.CreateListingBody
+import ru.tallebex.app.data.ListingPhoto
 import ru.tallebex.app.data.UpdateListingBody
+import ru.tallebex.app.data.WorkDay
 
-private suspend fun ListingViewModel.saveListing(
+suspend fun ListingViewModel.saveListing(
     id: Int?,
     form: ListingForm,
     owned: Boolean,
@@ -29,63 +31,64 @@ private suspend fun ListingViewModel.saveListing(
         // orgName is only trimmed, so a blank name goes as an empty string, not null.
         val orgName = form.orgName.trim().takeIf { owned }
         val orgInn = form.orgInn.ifBlank { null }.takeIf { owned }
-        val schedule = form.schedule.takeIf { owned }
-        val photoIds = form.photos.map { photo -> photo.uploadId }
+        @Suppress("UNCHECKED_CAST")
+        val schedule = (form.schedule as List<WorkDay>?).takeIf { owned }
+        val photoIds = ArrayList(form.photos.map { photo -> (photo as ListingPhoto).uploadId })
 
         // A null id creates a new listing. A null categoryId throws here, and the error ends in
         // errorFlow.
         if (id == null) {
             val created = repository.api.createListing(
                 CreateListingBody(
-                    kind = form.kind,
-                    categoryId = form.categoryId!!,
-                    title = title,
-                    tagline = tagline,
-                    description = description,
-                    phone = phone,
-                    priceFrom = priceFrom,
-                    priceUnit = priceUnit,
-                    isNegotiable = form.negotiable,
-                    districtId = form.districtId,
-                    streetId = streetId,
-                    house = house,
-                    addressText = addressText,
-                    orgName = orgName,
-                    orgInn = orgInn,
-                    schedule = schedule,
-                    photoIds = photoIds,
-                    phoneConsent = form.phoneConsent,
+                    form.kind,
+                    form.categoryId!!,
+                    title,
+                    tagline,
+                    description,
+                    phone,
+                    priceFrom,
+                    priceUnit,
+                    form.negotiable,
+                    form.districtId,
+                    streetId,
+                    house,
+                    addressText,
+                    orgName,
+                    orgInn,
+                    schedule,
+                    photoIds,
+                    form.phoneConsent,
                 ),
             )
-            SavedListing(id = created.listingId, status = created.status, created = true)
+            SavedListing(created.status, created.listingId, true)
         } else {
-            // The update goes through the repository with changedFields passed next to the body.
+            // The update goes through the repository with the cleared fields passed next to the body.
             val updated = repository.updateListing(
                 id = id,
                 body = UpdateListingBody(
-                    title = title,
-                    tagline = tagline,
-                    description = description,
-                    phone = phone,
-                    categoryId = form.categoryId,
-                    priceFrom = priceFrom,
-                    priceUnit = priceUnit,
-                    isNegotiable = form.negotiable,
-                    districtId = form.districtId,
-                    streetId = streetId,
-                    house = house,
-                    addressText = addressText,
-                    orgName = orgName,
-                    orgInn = orgInn,
-                    schedule = schedule,
-                    photoIds = photoIds,
+                    title,
+                    tagline,
+                    description,
+                    phone,
+                    form.categoryId,
+                    priceFrom,
+                    priceUnit,
+                    form.negotiable,
+                    form.districtId,
+                    streetId,
+                    house,
+                    addressText,
+                    orgName,
+                    orgInn,
+                    schedule,
+                    photoIds,
                     // Согласие передаём только когда оно требуется.
-                    phoneConsent = if (form.needsPhoneConsent) form.phoneConsent else null,
+                    if (form.needsPhoneConsent()) form.phoneConsent else null,
                 ),
                 // Изменённые поля передаются отдельно от тела запроса.
-                changedFields = form.changedFields(),
+                clearFields = form.changedFields() as Set<String>,
             )
-            SavedListing(id = updated.id, status = updated.status, created = false)
+            SavedListing(updated.status, updated.id, false)
         }
     }
 

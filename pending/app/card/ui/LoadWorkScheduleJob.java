@@ -40,7 +40,7 @@ public final class LoadWorkScheduleJob extends E3.j_2 implements L3.e_2 {
         X3.w_2 scope = (X3.w_2) conversation;
         // A fresh copy runs per call, so the captured fields are never shared between runs.
         LoadWorkScheduleJob job = (LoadWorkScheduleJob) l((C3.d_2) profile, scope);
-        y3.A_2 unit = y3.A_2.a;
+        kotlin.Unit unit = y3.A_2.a;
         job.n(unit);
         return unit;
     }
@@ -62,7 +62,7 @@ public final class LoadWorkScheduleJob extends E3.j_2 implements L3.e_2 {
     @Override
     public final Object n(Object result) {
         y3.a_2.e(result);
-        List dayNames = CardEditScreenKt.WEEK_DAY_NAMES;
+        List dayNames = CardEditScreenKt.weekDayNames;
         Me currentUser = ((AppState) this.userState.getValue()).user;
         String phone;
         if (currentUser != null) {

@@ -30,7 +30,7 @@ public final class ShowMessageSuspendLambda extends E3.j_2 implements L3.e_2 {
         CatalogueViewModel viewModel = this.owner;
         // The callback is set before loadMore() runs, so any use of the callback during that call
         // already reaches target.
-        viewModel.callback = ref;
+        viewModel.messages = ref;
 
         viewModel.loadMore();
 

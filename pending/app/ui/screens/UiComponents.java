@@ -6,15 +6,15 @@ import B.a0_2;
 
 import H.E0_2;
 
-import J4.M_2;
-import J4.y_2;
+import app.ui.MainViewModel;
+import app.ui.AppState;
 
 import K0.E;
 import K0.I_2;
 import K0.t_2;
 import K0.x_2;
 
-import K4.A_2;
+import app.auth.ChatAction;
 
 import L.X_2;
 import L.Y0_2;
@@ -24,15 +24,14 @@ import L.d0_2;
 import L.o0_2;
 import L.t0;
 
-import L4.J_2;
+import app.chat.SlotRenderer;
 
-import N4.P0_2;
-import N4.R0_2;
-import N4.n0_2;
-import N4.p0_2;
-import N4.q0_2;
-import N4.r0_2;
-import N4.u0_2;
+import app.rating.ThemeHelper;
+import app.rating.AppColors;
+import app.rating.RatingSprings;
+import app.rating.ShapeSet;
+import app.rating.LayoutDefaults;
+import app.rating.Typography;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -592,10 +591,10 @@ public abstract class UiComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            n0_2 colors = (n0_2) composer.k(R0_2.a);
+            AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
             X.l_2 modifier = X.l_2.a;
             X.o_2 boxModifier = o0.d_2.o0(androidx.compose.foundation.a_2.b(clipToShape(androidx.compose.foundation.layout.b_2.o(modifier, 100),
-                    ((q0_2) composer.k(R0_2.c)).d), colors.p, e0.p_2.a), !uploading, 0.95F, null,
+                    ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).md), colors.accentSoft, e0.p_2.a), !uploading, 0.95F, null,
                     "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0444\u043e\u0442\u043e", onClick, composer,
                     dirty << 15 & 0x380000 | 0x30180, 12);
             G_2 measurePolicy = s.o_2.e(X.b_2.h, false);
@@ -626,7 +625,7 @@ public abstract class UiComponents {
             } else {
                 composer.Q(631643231);
                 H.n_2.a(I2.a_2.v(), "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0444\u043e\u0442\u043e",
-                        androidx.compose.foundation.layout.b_2.o(modifier, 30), colors.o, composer, 432);
+                        androidx.compose.foundation.layout.b_2.o(modifier, 30), colors.accentText, composer, 432);
                 composer.p(false);
             }
             composer.p(true);
@@ -635,7 +634,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart holder captures changed, not dirty, so a rerun recomputes every slot the
             // caller left at 0.
-            scope.d = new S4.h_2(uploading, onClick, changed);
+            scope.d = new app.ui.task.ActionButtonContent(uploading, onClick, changed);
         }
     }
 
@@ -700,7 +699,7 @@ public abstract class UiComponents {
         return result;
     }
 
-    public static final void ServicesScreen(Q4.m_2 state, ArrayList categories, ArrayList districts, L3.c_2 onSearch,
+    public static final void ServicesScreen(app.card.ui.CatalogState state, ArrayList categories, ArrayList districts, L3.c_2 onSearch,
             L3.c_2 onPickCategory, L3.c_2 onPickDistrict, L3.a_2 onClearFilters, L3.a_2 onRefresh, L3.a_2 onLoadMore,
             L3.c_2 onOpenListing, L3.a_2 onCreateListing, L3.a_2 onCreateTask, L.p_2 composer, int changed,
             int changed1) {
@@ -773,15 +772,15 @@ public abstract class UiComponents {
             }
             d0_2 showDistrictPicker = (d0_2) pickerSlot;
             composer.p(false);
-            List items = state.a;
+            List items = state.items;
             int itemCount = items.size();
             composer.Q(-1847757795);
-            // The load-more value is rebuilt only when the item count or state.c changes, or when
+            // The load-more value is rebuilt only when the item count or state.cursor changes, or when
             // its slot is still empty.
-            boolean loadMoreChanged = composer.d(itemCount) | composer.f(state.c);
+            boolean loadMoreChanged = composer.d(itemCount) | composer.f(state.cursor);
             Object loadMoreSlot = composer.G();
             if (loadMoreChanged || loadMoreSlot == empty) {
-                loadMoreSlot = L.d_2.D(new A_2(11, listState, state));
+                loadMoreSlot = L.d_2.D(new ChatAction(11, listState, state));
                 composer.a0(loadMoreSlot);
             }
             Z0_2 shouldLoadMore = (Z0_2) loadMoreSlot;
@@ -796,19 +795,19 @@ public abstract class UiComponents {
             boolean effectInvalid = effectChanged | loadMoreBits == 67108864;
             Object effectSlot = composer.G();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new Q4.f_2(onLoadMore, shouldLoadMore, null);
+                effectSlot = new app.card.ui.FlagVisibilityCoroutine(onLoadMore, shouldLoadMore, null);
                 composer.a0(effectSlot);
             }
             L3.e_2 loadMoreEffect = (L3.e_2) effectSlot;
             composer.p(false);
             // The effect is keyed on the current Boolean, so a flip of shouldLoadMore restarts it.
             L.d_2.e(composer, loadMoreEffect, loadMoreKey);
-            boolean queryBlank = U3.j_2.m0(state.h);
-            Set selectedDistricts = state.j;
+            boolean queryBlank = U3.j_2.m0(state.query);
+            Set selectedDistricts = state.selectedDistricts;
             boolean hasFilters;
             // Filters count as active when the query h is not blank, a category i is set, or any
             // district is selected. All three empty gives false.
-            if (queryBlank && state.i == null && ((Collection) selectedDistricts).isEmpty()) {
+            if (queryBlank && state.selectedCategory == null && ((Collection) selectedDistricts).isEmpty()) {
                 hasFilters = false;
             } else {
                 hasFilters = true;
@@ -824,15 +823,15 @@ public abstract class UiComponents {
                     break;
                 }
                 found = iterator.next();
-            } while (!selectedDistricts.contains(((District) found).a));
+            } while (!selectedDistricts.contains(((District) found).id));
             District district = (District) found;
-            boolean loading = state.d;
-            int total = state.b;
+            boolean loading = state.loading;
+            int total = state.total;
             String subtitle;
             // The subtitle needs a positive total and is hidden while a load runs over an empty
             // list. A total of 0 gives null.
             if (total > 0 && (!loading || !items.isEmpty())) {
-                subtitle = total + " " + M4.b_2.e(total, "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430",
+                subtitle = total + " " + app.complaint.Formatters.pluralForm(total, "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430",
                         "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438",
                         "\u043a\u0430\u0440\u0442\u043e\u0447\u0435\u043a")
                         + " \u0432 \u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u0435";
@@ -843,7 +842,7 @@ public abstract class UiComponents {
             // The refresh indicator is shown only while loading over items already listed. The
             // first load with an empty list gives false.
             boolean refreshing = loading && !items.isEmpty();
-            T.a_2 floatingAction = T.b_2.b(-128253402, new O4.h_2(2, onCreateListing), composer);
+            T.a_2 floatingAction = T.b_2.b(-128253402, new app.feed.OrdersLazyItems(2, onCreateListing), composer);
             composer.Q(-1847710788);
             // Callbacks are compared through their slot bits: 0x1c00 == 2048 is onSearch (slot 3)
             // and 0xe000 == 16384 is onPickCategory (slot 4), both with the 4 pattern. Objects are
@@ -858,7 +857,7 @@ public abstract class UiComponents {
                     | (0x70000000 & dirtyAll) == 536870912 | loadMoreBits == 67108864;
             Object contentSlot = composer.G();
             if (contentInvalid || contentSlot == empty) {
-                Q4.b_2 listContent = new Q4.b_2(state, keyboard, onSearch, districts, district, onPickCategory,
+                app.card.ui.ListingPageContent listContent = new app.card.ui.ListingPageContent(state, keyboard, onSearch, districts, district, onPickCategory,
                         categories, showDistrictPicker, onRefresh, hasFilters, onClearFilters, onCreateListing,
                         onCreateTask, onOpenListing, onLoadMore);
                 composer.a0(listContent);
@@ -866,18 +865,18 @@ public abstract class UiComponents {
             }
             L3.c_2 content = (L3.c_2) contentSlot;
             composer.p(false);
-            M4.w_2.d("\u0423\u0441\u043b\u0443\u0433\u0438 \u0433\u043e\u0440\u043e\u0434\u0430", null, false, subtitle,
+            app.complaint.NotificationComposables.ExpandableNotificationCard("\u0423\u0441\u043b\u0443\u0433\u0438 \u0433\u043e\u0440\u043e\u0434\u0430", null, false, subtitle,
                     null, floatingAction, refreshing, onRefresh, listState, extraPadding, null, content, composer,
                     refreshBits | 0x30030006, 0, 1046);
             if ((Boolean) showDistrictPicker.getValue()) {
                 // selectedId comes from the resolved district, so it is null when no listed
                 // district matched.
-                Integer selectedId = district != null ? Integer.valueOf(district.a) : null;
+                Integer selectedId = district != null ? Integer.valueOf(district.id) : null;
                 composer.Q(-1847497705);
                 Object dismissSlot = composer.G();
                 // The dismiss handler is created once and closes over the picker flag only.
                 if (dismissSlot == empty) {
-                    dismissSlot = new L4.o_2(showDistrictPicker, 6);
+                    dismissSlot = new app.chat.BooleanSetterLambda(showDistrictPicker, 6);
                     composer.a0(dismissSlot);
                 }
                 L3.a_2 onDismiss = (L3.a_2) dismissSlot;
@@ -890,7 +889,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q4.c_2(state, categories, districts, onSearch, onPickCategory, onPickDistrict,
+            scope.d = new app.card.ui.ListingListContent(state, categories, districts, onSearch, onPickCategory, onPickDistrict,
                     onClearFilters, onRefresh, onLoadMore, onOpenListing, onCreateListing, onCreateTask, changed,
                     changed1);
         }
@@ -923,7 +922,7 @@ public abstract class UiComponents {
         return end;
     }
 
-    public static final void ServicesRoute(int changed, M_2 mainViewModel, L.p_2 composer, L3.a_2 onCreateListing,
+    public static final void ServicesRoute(int changed, MainViewModel mainViewModel, L.p_2 composer, L3.a_2 onCreateListing,
             L3.a_2 onCreateTask, L3.c_2 onOpenListing) {
         M3.k_2.f(onOpenListing, "onOpenListing");
         M3.k_2.f(onCreateListing, "onCreateListing");
@@ -957,28 +956,28 @@ public abstract class UiComponents {
             }
             p1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).d() : p1.a_2.b;
-            W_2 model = m1.r_2.j(M3.w_2.a(Q4.q_2.class), storeOwner, null, null, extras, composer);
+            W_2 model = m1.r_2.j(M3.w_2.a(app.card.ui.CatalogueRepositoryHolder.class), storeOwner, null, null, extras, composer);
             composer.p(false);
-            Q4.q_2 viewModel = (Q4.q_2) model;
-            Z0_2 uiState = m1.q_2.c(viewModel.e, composer);
-            Z0_2 appState = m1.q_2.c(mainViewModel.e, composer);
+            app.card.ui.CatalogueRepositoryHolder viewModel = (app.card.ui.CatalogueRepositoryHolder) model;
+            Z0_2 uiState = m1.q_2.c(viewModel.uiState, composer);
+            Z0_2 appState = m1.q_2.c(mainViewModel.uiState, composer);
             y3.A_2 unit = y3.A_2.a;
             composer.Q(-734928900);
             boolean viewModelChanged = composer.h(viewModel);
             Object startSlot = composer.G();
             X_2 empty = L.l_2.a;
             if (viewModelChanged || startSlot == empty) {
-                startSlot = new Q4.j_2(viewModel, null);
+                startSlot = new app.card.ui.RefreshSuspendLambda(viewModel, null);
                 composer.a0(startSlot);
             }
             L3.e_2 startEffect = (L3.e_2) startSlot;
             composer.p(false);
             L.d_2.e(composer, startEffect, unit);
-            Q4.m_2 value = (Q4.m_2) uiState.getValue();
-            Catalog catalog = ((y_2) appState.getValue()).c;
+            app.card.ui.CatalogState value = (app.card.ui.CatalogState) uiState.getValue();
+            Catalog catalog = ((AppState) appState.getValue()).catalog;
             Iterable catalogCategories;
             if (catalog != null) {
-                catalogCategories = catalog.a;
+                catalogCategories = catalog.categories;
             } else {
                 catalogCategories = null;
             }
@@ -987,27 +986,27 @@ public abstract class UiComponents {
             ArrayList categories = new ArrayList<>();
             // Only categories whose f is true are offered on this screen.
             for (Object element : categorySource) {
-                if (((Category) element).f) {
+                if (((Category) element).forListings) {
                     categories.add(element);
                 }
             }
-            Catalog districtCatalog = ((y_2) appState.getValue()).c;
+            Catalog districtCatalog = ((AppState) appState.getValue()).catalog;
             Iterable catalogDistricts;
             if (districtCatalog != null) {
-                catalogDistricts = districtCatalog.c;
+                catalogDistricts = districtCatalog.districts;
             } else {
                 catalogDistricts = null;
             }
             Iterable districtSource = catalogDistricts != null ? catalogDistricts : emptyList;
             ArrayList districts = new ArrayList<>();
-            // A district is kept only when its city id b equals me.g. Without me, or with a null
-            // me.g, the list ends up empty. appState is read again for every element.
+            // A district is kept only when its city id b equals me.cityId. Without me, or with a null
+            // me.cityId, the list ends up empty. appState is read again for every element.
             for (Object element : districtSource) {
                 District district = (District) element;
-                Me me = ((y_2) appState.getValue()).d;
+                Me me = ((AppState) appState.getValue()).user;
                 if (me != null) {
-                    int cityId = district.b;
-                    Integer myCityId = me.g;
+                    int cityId = district.cityId;
+                    Integer myCityId = me.cityId;
                     if (myCityId == null || cityId != myCityId.intValue()) {
                         continue;
                     }
@@ -1021,7 +1020,7 @@ public abstract class UiComponents {
                 // Each callback below is created once per view model instance and then reused, so
                 // ServicesScreen gets the same references on every pass until the view model
                 // changes.
-                searchSlot = new L4.x_2(1, viewModel, Q4.q_2.class, "search", "search(Ljava/lang/String;)V", 0, 5);
+                searchSlot = new app.chat.ViewActionRef(1, viewModel, app.card.ui.CatalogueRepositoryHolder.class, "search", "search(Ljava/lang/String;)V", 0, 5);
                 composer.a0(searchSlot);
             }
             M3.i_2 searchRef = (M3.i_2) searchSlot;
@@ -1031,7 +1030,7 @@ public abstract class UiComponents {
             boolean categoryChanged = composer.h(viewModel);
             Object categorySlot = composer.G();
             if (categoryChanged || categorySlot == empty) {
-                categorySlot = new L4.x_2(1, viewModel, Q4.q_2.class, "pickCategory", "pickCategory(Ljava/lang/Integer;)V", 0, 6);
+                categorySlot = new app.chat.ViewActionRef(1, viewModel, app.card.ui.CatalogueRepositoryHolder.class, "pickCategory", "pickCategory(Ljava/lang/Integer;)V", 0, 6);
                 composer.a0(categorySlot);
             }
             M3.i_2 categoryRef = (M3.i_2) categorySlot;
@@ -1041,7 +1040,7 @@ public abstract class UiComponents {
             boolean districtChanged = composer.h(viewModel);
             Object districtSlot = composer.G();
             if (districtChanged || districtSlot == empty) {
-                districtSlot = new L4.x_2(1, viewModel, Q4.q_2.class, "pickDistrict", "pickDistrict(Ljava/lang/Integer;)V", 0, 7);
+                districtSlot = new app.chat.ViewActionRef(1, viewModel, app.card.ui.CatalogueRepositoryHolder.class, "pickDistrict", "pickDistrict(Ljava/lang/Integer;)V", 0, 7);
                 composer.a0(districtSlot);
             }
             M3.i_2 districtRef = (M3.i_2) districtSlot;
@@ -1051,7 +1050,7 @@ public abstract class UiComponents {
             boolean clearChanged = composer.h(viewModel);
             Object clearSlot = composer.G();
             if (clearChanged || clearSlot == empty) {
-                clearSlot = new J4.n_2(0, viewModel, Q4.q_2.class, "clearFilters", "clearFilters()V", 0, 15);
+                clearSlot = new app.ui.ActionDispatcher(0, viewModel, app.card.ui.CatalogueRepositoryHolder.class, "clearFilters", "clearFilters()V", 0, 15);
                 composer.a0(clearSlot);
             }
             M3.i_2 clearRef = (M3.i_2) clearSlot;
@@ -1061,7 +1060,7 @@ public abstract class UiComponents {
             boolean reloadChanged = composer.h(viewModel);
             Object reloadSlot = composer.G();
             if (reloadChanged || reloadSlot == empty) {
-                reloadSlot = new J4.n_2(0, viewModel, Q4.q_2.class, "reload", "reload()V", 0, 16);
+                reloadSlot = new app.ui.ActionDispatcher(0, viewModel, app.card.ui.CatalogueRepositoryHolder.class, "reload", "reload()V", 0, 16);
                 composer.a0(reloadSlot);
             }
             M3.i_2 reloadRef = (M3.i_2) reloadSlot;
@@ -1071,7 +1070,7 @@ public abstract class UiComponents {
             boolean loadMoreChanged = composer.h(viewModel);
             Object loadMoreSlot = composer.G();
             if (loadMoreChanged || loadMoreSlot == empty) {
-                loadMoreSlot = new J4.n_2(0, viewModel, Q4.q_2.class, "loadMore", "loadMore()V", 0, 17);
+                loadMoreSlot = new app.ui.ActionDispatcher(0, viewModel, app.card.ui.CatalogueRepositoryHolder.class, "loadMore", "loadMore()V", 0, 17);
                 composer.a0(loadMoreSlot);
             }
             M3.i_2 loadMoreRef = (M3.i_2) loadMoreSlot;
@@ -1082,7 +1081,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q4.a_2(mainViewModel, onOpenListing, onCreateListing, onCreateTask, changed, 0);
+            scope.d = new app.card.ui.ListingSectionAction(mainViewModel, onOpenListing, onCreateListing, onCreateTask, changed, 0);
         }
     }
 
@@ -1098,7 +1097,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ChatsScreen(L4.g_2 state, L3.a_2 onRefresh, L3.c_2 onOpenChat, L.p_2 composer, int changed) {
+    public static final void ChatsScreen(app.chat.ChatListState state, L3.a_2 onRefresh, L3.c_2 onOpenChat, L.p_2 composer, int changed) {
         M3.k_2.f(state, "state");
         M3.k_2.f(onRefresh, "onRefresh");
         M3.k_2.f(onOpenChat, "onOpenChat");
@@ -1121,31 +1120,31 @@ public abstract class UiComponents {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            T.a_2 actions = T.b_2.b(599751508, new J_2(3), composer);
+            T.a_2 actions = T.b_2.b(599751508, new SlotRenderer(3), composer);
             // The refresh indicator is shown only while loading with chats already listed.
-            boolean refreshing = state.a && !state.c.isEmpty();
+            boolean refreshing = state.isLoading && !state.items.isEmpty();
             composer.Q(317704127);
             // 0x380 == 256 tests onRefresh (slot 2) and 0x1c00 == 2048 tests onOpenChat (slot 3)
             // for the 4 pattern.
             boolean contentChanged = composer.h(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object contentSlot = composer.G();
             if (contentChanged || contentSlot == L.l_2.a) {
-                contentSlot = new L4.b_2(state, onRefresh, onOpenChat, 0);
+                contentSlot = new app.chat.ChatActionHandler(state, onRefresh, onOpenChat, 0);
                 composer.a0(contentSlot);
             }
             L3.c_2 content = (L3.c_2) contentSlot;
             composer.p(false);
-            M4.w_2.d("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f", null, false, null, null, actions,
+            app.complaint.NotificationComposables.ExpandableNotificationCard("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f", null, false, null, null, actions,
                     refreshing, onRefresh, null, 0.0F, null, content, composer,
                     dirty << 9 & 0xe000 | 0x30006 | dirty << 15 & 0x1c00000, 0, 1806);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new L4.c_2(state, onRefresh, onOpenChat, changed, 0);
+            scope.d = new app.chat.ScreenLambda(state, onRefresh, onOpenChat, changed, 0);
         }
     }
 
-    public static final void ChatsRoute(M_2 mainViewModel, L3.c_2 onOpenChat, L.p_2 composer, int changed) {
+    public static final void ChatsRoute(MainViewModel mainViewModel, L3.c_2 onOpenChat, L.p_2 composer, int changed) {
         M3.k_2.f(onOpenChat, "onOpenChat");
         composer.S(-643875043);
         int dirty;
@@ -1167,7 +1166,7 @@ public abstract class UiComponents {
             Object initializerSlot = composer.G();
             X_2 empty = L.l_2.a;
             if (mainChanged || initializerSlot == empty) {
-                initializerSlot = new L4.a_2(mainViewModel, 0);
+                initializerSlot = new app.chat.ViewModelFactory(mainViewModel, 0);
                 composer.a0(initializerSlot);
             }
             L3.c_2 initializer = (L3.c_2) initializerSlot;
@@ -1177,34 +1176,34 @@ public abstract class UiComponents {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            M3.f_2 modelClass = M3.w_2.a(L4.i_2.class);
+            M3.f_2 modelClass = M3.w_2.a(app.chat.ChatListViewModel.class);
             H1.h_2 factoryBuilder = new H1.h_2(4);
-            // The factory registers one initializer under L4.i_2's class, the same class requested
+            // The factory registers one initializer under app.chat.ChatListViewModel's class, the same class requested
             // from the store below.
-            factoryBuilder.a(M3.w_2.a(L4.i_2.class), initializer);
+            factoryBuilder.a(M3.w_2.a(app.chat.ChatListViewModel.class), initializer);
             W_2 model = m1.r_2.j(modelClass, storeOwner, null, factoryBuilder.d(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : p1.a_2.b,
                     composer);
             composer.p(false);
-            L4.i_2 viewModel = (L4.i_2) model;
-            Z0_2 uiState = m1.q_2.c(viewModel.d, composer);
+            app.chat.ChatListViewModel viewModel = (app.chat.ChatListViewModel) model;
+            Z0_2 uiState = m1.q_2.c(viewModel.state, composer);
             y3.A_2 unit = y3.A_2.a;
             composer.Q(-1357957322);
             boolean viewModelChanged = composer.h(viewModel);
             Object startSlot = composer.G();
             if (viewModelChanged || startSlot == empty) {
-                startSlot = new L4.f_2(viewModel, null);
+                startSlot = new app.chat.RefreshSuspendLambda(viewModel, null);
                 composer.a0(startSlot);
             }
             L3.e_2 startEffect = (L3.e_2) startSlot;
             composer.p(false);
             L.d_2.e(composer, startEffect, unit);
-            L4.g_2 value = (L4.g_2) uiState.getValue();
+            app.chat.ChatListState value = (app.chat.ChatListState) uiState.getValue();
             composer.Q(-1357954607);
             boolean reloadChanged = composer.h(viewModel);
             Object reloadSlot = composer.G();
             if (reloadChanged || reloadSlot == empty) {
-                reloadSlot = new J4.n_2(0, viewModel, L4.i_2.class, "reload", "reload()V", 0, 6);
+                reloadSlot = new app.ui.ActionDispatcher(0, viewModel, app.chat.ChatListViewModel.class, "reload", "reload()V", 0, 6);
                 composer.a0(reloadSlot);
             }
             M3.i_2 reloadRef = (M3.i_2) reloadSlot;
@@ -1215,7 +1214,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new K4.e_2(mainViewModel, changed, 3, onOpenChat);
+            scope.d = new app.auth.ParamComposeCall(mainViewModel, changed, 3, onOpenChat);
         }
     }
 
@@ -1233,11 +1232,11 @@ public abstract class UiComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            n0_2 colors = (n0_2) composer.k(R0_2.a);
+            AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
             int hasUnread;
-            // item.g > 0 drives four things below: the time color, the preview weight, the preview
+            // item.unread > 0 drives four things below: the time color, the preview weight, the preview
             // color, and the badge.
-            if (item.g > 0) {
+            if (item.unread > 0) {
                 hasUnread = 1;
             } else {
                 hasUnread = 0;
@@ -1245,7 +1244,7 @@ public abstract class UiComponents {
             X.l_2 modifier = X.l_2.a;
             X.o_2 clickable = o0.d_2.o0(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, 0.99F, null,
                     null, onClick, composer, dirty << 15 & 0x380000 | 0x186, 29);
-            float horizontalPadding = r0_2.d;
+            float horizontalPadding = LayoutDefaults.horizontalPadding;
             float gap = 12;
             X.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(clickable, horizontalPadding, gap);
             X.f_2 centerVertically = X.b_2.n;
@@ -1273,8 +1272,8 @@ public abstract class UiComponents {
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.R(composer, setModifier, rowMaterialized);
             s.n0_2 rowScope = s.n0_2.a;
-            ChatPerson person = item.e;
-            N4.n_2.a(person.b, null, person.a, ru.tallebex.app.data.c_2.a(person.c), 50, composer, 24576);
+            ChatPerson person = item.other;
+            app.rating.StarRatingKt.RatingBadge(person.name, null, person.personId, ru.tallebex.app.data.UrlResolver.resolve(person.avatarUrl), 50, composer, 24576);
             s.d_2.b(composer, androidx.compose.foundation.layout.b_2.s(modifier, gap));
             X.o_2 columnModifier = m0_2.a(modifier);
             s.w_2 columnPolicy = s.u_2.a(s.k_2.c, X.b_2.p, composer, 0);
@@ -1309,28 +1308,28 @@ public abstract class UiComponents {
                 F.n(headerKey, composer, headerKey, setCompositeKey);
             }
             L.d_2.R(composer, setModifier, headerMaterialized);
-            String personName = person.b;
+            String personName = person.name;
             // Only a null name gets the fixed fallback text; an empty name is shown empty.
             String displayName = personName == null ? "\u0411\u0435\u0437 \u0438\u043c\u0435\u043d\u0438" : personName;
-            a1_2 typographyLocal = R0_2.b;
-            F0.J_2 nameStyle = ((u0_2) composer.k(typographyLocal)).e;
-            long nameColor = colors.j;
+            a1_2 typographyLocal = ThemeHelper.DarkCompositionLocal;
+            F0.J_2 nameStyle = ((Typography) composer.k(typographyLocal)).headline;
+            long nameColor = colors.label;
             E0_2.b(displayName, rowScope.b(modifier, false), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
             s.d_2.b(composer, m0_2.a(modifier));
-            ChatLastMessage lastMessage = item.f;
+            ChatLastMessage lastMessage = item.lastMessage;
             // With no last message, d receives null for the time.
-            String time = M4.b_2.d(lastMessage != null ? lastMessage.c : null);
-            F0.J_2 timeStyle = ((u0_2) composer.k(typographyLocal)).l;
-            long mutedColor = colors.k;
-            long timeColor = hasUnread != 0 ? colors.o : mutedColor;
+            String time = app.complaint.Formatters.relativeTime(lastMessage != null ? lastMessage.createdAt : null);
+            F0.J_2 timeStyle = ((Typography) composer.k(typographyLocal)).caption;
+            long mutedColor = colors.labelSecondary;
+            long timeColor = hasUnread != 0 ? colors.accentText : mutedColor;
             float smallGap = 8;
             E0_2.b(time, androidx.compose.foundation.layout.b_2.m(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14), timeColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
             composer.p(true);
-            F0.J_2 titleStyle = ((u0_2) composer.k(typographyLocal)).l;
+            F0.J_2 titleStyle = ((Typography) composer.k(typographyLocal)).caption;
             X.o_2 titleModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 1, 0.0F, 0.0F, 13);
-            E0_2.b(item.c, titleModifier, colors.o, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            E0_2.b(item.taskTitle, titleModifier, colors.accentText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 48, 3120, 55288);
             X.o_2 previewRowModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
             l0_2 previewPolicy = k0_2.b(startArrangement, centerVertically, composer, 48);
@@ -1353,8 +1352,8 @@ public abstract class UiComponents {
             // The preview is the last message text, prefixed when b is set. A null text, or no
             // message at all, ends as "".
             if (lastMessage != null) {
-                boolean mine = lastMessage.b;
-                preview = lastMessage.a;
+                boolean mine = lastMessage.isMine;
+                preview = lastMessage.text;
                 if (mine) {
                     preview = F.i("\u0412\u044b: ", preview);
                 }
@@ -1364,16 +1363,16 @@ public abstract class UiComponents {
             } else {
                 preview = "";
             }
-            F0.J_2 previewStyle = F0.J_2.a(((u0_2) composer.k(typographyLocal)).i, 0L, 0L,
+            F0.J_2 previewStyle = F0.J_2.a(((Typography) composer.k(typographyLocal)).subhead, 0L, 0L,
                     hasUnread != 0 ? x_2.i : x_2.h, null, 0L, 0, 0L, null, null, 16777211);
-            long previewColor = hasUnread != 0 ? colors.j : mutedColor;
+            long previewColor = hasUnread != 0 ? colors.label : mutedColor;
             E0_2.b(preview, m0_2.a(modifier), previewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, previewStyle, composer, 0, 3120, 55288);
             composer.Q(-1971147825);
             if (hasUnread != 0) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.b_2.s(modifier, smallGap));
-                long badgeColor = colors.n;
-                N4.n_2.b(item.g, null, badgeColor, composer, 0, 2);
+                long badgeColor = colors.accent;
+                app.rating.StarRatingKt.ReviewCount(item.unread, null, badgeColor, composer, 0, 2);
             }
             composer.p(false);
             // Each U() above is matched by one p(true). The header row's came earlier; these three
@@ -1384,11 +1383,11 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new K4.e_2(item, changed, 2, onClick);
+            scope.d = new app.auth.ParamComposeCall(item, changed, 2, onClick);
         }
     }
 
-    public static final void TaskFormStep(S4.M_2 state, ArrayList categories, ArrayList districts, L3.c_2 onStep,
+    public static final void TaskFormStep(app.ui.task.TaskForm state, ArrayList categories, ArrayList districts, L3.c_2 onStep,
             L3.c_2 onCategory, L3.c_2 onDistrict, L3.c_2 onTitle, L3.c_2 onDescription, L3.c_2 onAddress,
             L3.c_2 onDeadline, L3.c_2 onBudgetMin, L3.c_2 onBudgetMax, L3.c_2 onNegotiable, L3.a_2 onAddPhoto,
             L3.c_2 onRemovePhoto, L3.a_2 onNext, L3.a_2 onBack, L.p_2 composer, int changed, int changed1) {
@@ -1474,21 +1473,21 @@ public abstract class UiComponents {
         if ((dirty & 0x12492493) == 306783378 && (dirty1All & 0x92493) == 599186 && composer.x()) {
             composer.L();
         } else {
-            n0_2 colors = (n0_2) composer.k(R0_2.a);
+            AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
             // With no districts at all, step 2 does not demand a district.
             boolean noDistricts = districts.isEmpty();
-            int step = state.a;
+            int step = state.step;
             String error;
             // Only the current step is validated and the first failing rule wins. Step 4, or any
             // other value, gives no error.
             if (step != 1) {
                 if (step != 2) {
                     if (step == 3) {
-                        String budgetMinText = state.h;
+                        String budgetMinText = state.budgetMin;
                         Integer budgetMin = U3.q_2.a0(budgetMinText);
-                        String budgetMaxText = state.i;
+                        String budgetMaxText = state.budgetMax;
                         Integer budgetMax = U3.q_2.a0(budgetMaxText);
-                        boolean negotiable = state.j;
+                        boolean negotiable = state.negotiable;
                         // Step 3 checks only when not negotiable. First it fails when both texts
                         // are blank, then when either parsed value is 0, then when min is above
                         // max. Example: "500" and "300" give the third error, and "0" gives the
@@ -1507,43 +1506,43 @@ public abstract class UiComponents {
                     } else {
                         error = null;
                     }
-                } else if (!noDistricts && state.c == null) {
+                } else if (!noDistricts && state.districtId == null) {
                     error = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0447\u0430\u0441\u0442\u044c \u0433\u043e\u0440\u043e\u0434\u0430 \u2014 \u043f\u043e \u043d\u0435\u0439 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0438 \u0438\u0449\u0443\u0442 \u0440\u0430\u0431\u043e\u0442\u0443 \u0440\u044f\u0434\u043e\u043c";
-                } else if (U3.j_2.H0(state.f).toString().length() < 3) {
+                } else if (U3.j_2.H0(state.address).toString().length() < 3) {
                     error = "\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u0430\u0434\u0440\u0435\u0441 \u0438\u043b\u0438 \u043e\u0440\u0438\u0435\u043d\u0442\u0438\u0440";
-                } else if (state.g == null) {
+                } else if (state.deadline == null) {
                     error = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435, \u043a\u043e\u0433\u0434\u0430 \u043d\u0443\u0436\u043d\u043e";
                 } else {
                     error = null;
                 }
-            } else if (U3.j_2.H0(state.d).toString().length() < 10) {
+            } else if (U3.j_2.H0(state.title).toString().length() < 10) {
                 error = "\u041d\u0430\u043f\u0438\u0448\u0438\u0442\u0435, \u0447\u0442\u043e \u043d\u0443\u0436\u043d\u043e \u0441\u0434\u0435\u043b\u0430\u0442\u044c \u2014 \u0445\u043e\u0442\u044f \u0431\u044b \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u043b\u043e\u0432";
-            } else if (U3.j_2.H0(state.e).toString().length() < 20) {
+            } else if (U3.j_2.H0(state.description).toString().length() < 20) {
                 error = "\u041e\u043f\u0438\u0448\u0438\u0442\u0435 \u0437\u0430\u0434\u0430\u043d\u0438\u0435 \u043f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435 \u2014 \u0445\u043e\u0442\u044f \u0431\u044b 20 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432";
-            } else if (state.b == null) {
+            } else if (state.categoryId == null) {
                 error = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0440\u0443\u0431\u0440\u0438\u043a\u0443 \u2014 \u0442\u0430\u043a \u0437\u0430\u0434\u0430\u043d\u0438\u0435 \u043d\u0430\u0439\u0434\u0443\u0442 \u043d\u0443\u0436\u043d\u044b\u0435 \u043b\u044e\u0434\u0438";
             } else {
                 error = null;
             }
-            // Next also needs state.m and state.l both false, even when there is no error.
-            boolean canProceed = error == null && !state.m && !state.l;
-            M4.w_2.e("\u041d\u043e\u0432\u043e\u0435 \u043f\u043e\u0440\u0443\u0447\u0435\u043d\u0438\u0435", null,
+            // Next also needs state.busy and state.uploading both false, even when there is no error.
+            boolean canProceed = error == null && !state.busy && !state.uploading;
+            app.complaint.NotificationComposables.SwipeableNotificationCard("\u041d\u043e\u0432\u043e\u0435 \u043f\u043e\u0440\u0443\u0447\u0435\u043d\u0438\u0435", null,
                     false, false, A.f_2.i("\u0428\u0430\u0433 ", " \u0438\u0437 4", step), onBack, null, false, null,
-                    null, 0.0F, T.b_2.b(243798332, new K4.E(state, onNext, canProceed, error, colors), composer),
+                    null, 0.0F, T.b_2.b(243798332, new app.auth.ListingContent(state, onNext, canProceed, error, colors), composer),
                     T.b_2.b(321919421,
-                    new R4.h_2(state, onTitle, onDescription, districts, onAddress, colors, categories, onCategory,
+                    new app.profile.OrderPage(state, onTitle, onDescription, districts, onAddress, colors, categories, onCategory,
                     onDistrict, onDeadline, onBudgetMin, onBudgetMax, onNegotiable, onAddPhoto, onRemovePhoto, onStep),
                     composer), composer, dirty1All >> 3 & 0x70000 | 6, 432, 1998);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new S4.i_2(state, categories, districts, onStep, onCategory, onDistrict, onTitle, onDescription,
+            scope.d = new app.ui.task.ScreenFunction(state, categories, districts, onStep, onCategory, onDistrict, onTitle, onDescription,
                     onAddress, onDeadline, onBudgetMin, onBudgetMax, onNegotiable, onAddPhoto, onRemovePhoto, onNext,
                     onBack, changed, changed1);
         }
     }
 
-    public static final void TaskFormRoute(M_2 mainViewModel, L3.a_2 onDone, L3.a_2 onBack, Integer initialCategoryId,
+    public static final void TaskFormRoute(MainViewModel mainViewModel, L3.a_2 onDone, L3.a_2 onBack, Integer initialCategoryId,
             L.p_2 composer, int changed) {
         M3.k_2.f(onDone, "onDone");
         M3.k_2.f(onBack, "onBack");
@@ -1564,7 +1563,7 @@ public abstract class UiComponents {
         if ((dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            d0_2 appState = m1.q_2.c(mainViewModel.e, composer);
+            d0_2 appState = m1.q_2.c(mainViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.G();
             X_2 empty = L.l_2.a;
@@ -1577,10 +1576,10 @@ public abstract class UiComponents {
                 scopeSlot = scopeHolder;
             }
             c4.e_2 coroutineScope = ((L.y_2) scopeSlot).d;
-            Catalog catalog = ((y_2) appState.getValue()).c;
+            Catalog catalog = ((AppState) appState.getValue()).catalog;
             Iterable catalogCategories;
             if (catalog != null) {
-                catalogCategories = catalog.a;
+                catalogCategories = catalog.categories;
             } else {
                 catalogCategories = null;
             }
@@ -1590,27 +1589,27 @@ public abstract class UiComponents {
             for (Object element : categorySource) {
                 // This screen keeps categories whose e is true, while ServicesRoute keeps those
                 // whose f is true, so the two lists can differ.
-                if (((Category) element).e) {
+                if (((Category) element).forTasks) {
                     categories.add(element);
                 }
             }
-            Catalog districtCatalog = ((y_2) appState.getValue()).c;
+            Catalog districtCatalog = ((AppState) appState.getValue()).catalog;
             Iterable catalogDistricts;
             if (districtCatalog != null) {
-                catalogDistricts = districtCatalog.c;
+                catalogDistricts = districtCatalog.districts;
             } else {
                 catalogDistricts = null;
             }
             Iterable districtSource = catalogDistricts != null ? catalogDistricts : emptyList;
             ArrayList districts = new ArrayList<>();
-            // Same district rule as ServicesRoute: only districts of me.g's city, and none without
-            // me or without me.g.
+            // Same district rule as ServicesRoute: only districts of me.cityId's city, and none without
+            // me or without me.cityId.
             for (Object element : districtSource) {
                 District district = (District) element;
-                Me me = ((y_2) appState.getValue()).d;
+                Me me = ((AppState) appState.getValue()).user;
                 if (me != null) {
-                    int cityId = district.b;
-                    Integer myCityId = me.g;
+                    int cityId = district.cityId;
+                    Integer myCityId = me.cityId;
                     if (myCityId == null || cityId != myCityId.intValue()) {
                         continue;
                     }
@@ -1620,7 +1619,7 @@ public abstract class UiComponents {
             composer.Q(-107243879);
             Object stepSlot = composer.G();
             if (stepSlot == empty) {
-                stepSlot = new J4.c_2(17);
+                stepSlot = new app.ui.StateFactory(17);
                 composer.a0(stepSlot);
             }
             L3.a_2 stepInit = (L3.a_2) stepSlot;
@@ -1631,7 +1630,7 @@ public abstract class UiComponents {
             composer.Q(-107241825);
             Object categorySlot = composer.G();
             if (categorySlot == empty) {
-                categorySlot = new J4.c_2(8);
+                categorySlot = new app.ui.StateFactory(8);
                 composer.a0(categorySlot);
             }
             L3.a_2 categoryInit = (L3.a_2) categorySlot;
@@ -1640,7 +1639,7 @@ public abstract class UiComponents {
             composer.Q(-107239585);
             Object districtSlot = composer.G();
             if (districtSlot == empty) {
-                districtSlot = new J4.c_2(9);
+                districtSlot = new app.ui.StateFactory(9);
                 composer.a0(districtSlot);
             }
             L3.a_2 districtInit = (L3.a_2) districtSlot;
@@ -1649,7 +1648,7 @@ public abstract class UiComponents {
             composer.Q(-107237513);
             Object titleSlot = composer.G();
             if (titleSlot == empty) {
-                titleSlot = new J4.c_2(10);
+                titleSlot = new app.ui.StateFactory(10);
                 composer.a0(titleSlot);
             }
             L3.a_2 titleInit = (L3.a_2) titleSlot;
@@ -1658,7 +1657,7 @@ public abstract class UiComponents {
             composer.Q(-107235497);
             Object descriptionSlot = composer.G();
             if (descriptionSlot == empty) {
-                descriptionSlot = new J4.c_2(11);
+                descriptionSlot = new app.ui.StateFactory(11);
                 composer.a0(descriptionSlot);
             }
             L3.a_2 descriptionInit = (L3.a_2) descriptionSlot;
@@ -1667,7 +1666,7 @@ public abstract class UiComponents {
             composer.Q(-107233609);
             Object addressSlot = composer.G();
             if (addressSlot == empty) {
-                addressSlot = new J4.c_2(12);
+                addressSlot = new app.ui.StateFactory(12);
                 composer.a0(addressSlot);
             }
             L3.a_2 addressInit = (L3.a_2) addressSlot;
@@ -1676,7 +1675,7 @@ public abstract class UiComponents {
             composer.Q(-107231676);
             Object deadlineSlot = composer.G();
             if (deadlineSlot == empty) {
-                deadlineSlot = new J4.c_2(13);
+                deadlineSlot = new app.ui.StateFactory(13);
                 composer.a0(deadlineSlot);
             }
             L3.a_2 deadlineInit = (L3.a_2) deadlineSlot;
@@ -1685,7 +1684,7 @@ public abstract class UiComponents {
             composer.Q(-107229321);
             Object budgetMinSlot = composer.G();
             if (budgetMinSlot == empty) {
-                budgetMinSlot = new J4.c_2(14);
+                budgetMinSlot = new app.ui.StateFactory(14);
                 composer.a0(budgetMinSlot);
             }
             L3.a_2 budgetMinInit = (L3.a_2) budgetMinSlot;
@@ -1694,7 +1693,7 @@ public abstract class UiComponents {
             composer.Q(-107227369);
             Object budgetMaxSlot = composer.G();
             if (budgetMaxSlot == empty) {
-                budgetMaxSlot = new J4.c_2(15);
+                budgetMaxSlot = new app.ui.StateFactory(15);
                 composer.a0(budgetMaxSlot);
             }
             L3.a_2 budgetMaxInit = (L3.a_2) budgetMaxSlot;
@@ -1703,7 +1702,7 @@ public abstract class UiComponents {
             composer.Q(-107225382);
             Object negotiableSlot = composer.G();
             if (negotiableSlot == empty) {
-                negotiableSlot = new J4.c_2(16);
+                negotiableSlot = new app.ui.StateFactory(16);
                 composer.a0(negotiableSlot);
             }
             L3.a_2 negotiableInit = (L3.a_2) negotiableSlot;
@@ -1712,13 +1711,13 @@ public abstract class UiComponents {
             composer.Q(-107210912);
             Object saveSlot = composer.G();
             if (saveSlot == empty) {
-                saveSlot = new S4.j_2(0);
+                saveSlot = new app.ui.task.UploadListSaver(0);
                 composer.a0(saveSlot);
             }
             L3.e_2 save = (L3.e_2) saveSlot;
             Object restoreSlot = A.f_2.f(composer, false, -107207095);
             if (restoreSlot == empty) {
-                restoreSlot = new Q4.d_2(6);
+                restoreSlot = new app.card.ui.ListingMappers(6);
                 composer.a0(restoreSlot);
             }
             L3.c_2 restore = (L3.c_2) restoreSlot;
@@ -1727,7 +1726,7 @@ public abstract class UiComponents {
             composer.Q(-107203209);
             Object photosSlot = composer.G();
             if (photosSlot == empty) {
-                photosSlot = new J4.c_2(18);
+                photosSlot = new app.ui.StateFactory(18);
                 composer.a0(photosSlot);
             }
             L3.a_2 photosInit = (L3.a_2) photosSlot;
@@ -1761,7 +1760,7 @@ public abstract class UiComponents {
             composer.Q(-107189982);
             Object successSlot = composer.G();
             if (successSlot == empty) {
-                successSlot = new J4.c_2(19);
+                successSlot = new app.ui.StateFactory(19);
                 composer.a0(successSlot);
             }
             L3.a_2 successInit = (L3.a_2) successSlot;
@@ -1770,7 +1769,7 @@ public abstract class UiComponents {
             composer.Q(-107180806);
             Object prefillDoneSlot = composer.G();
             if (prefillDoneSlot == empty) {
-                prefillDoneSlot = new J4.c_2(20);
+                prefillDoneSlot = new app.ui.StateFactory(20);
                 composer.a0(prefillDoneSlot);
             }
             L3.a_2 prefillDoneInit = (L3.a_2) prefillDoneSlot;
@@ -1785,7 +1784,7 @@ public abstract class UiComponents {
                     | composer.f(appState);
             Object prefillSlot = composer.G();
             if (prefillChanged || prefillSlot == empty) {
-                S4.m_2 prefill = new S4.m_2(initialCategoryId, prefillDone, mainViewModel, categoryId, title,
+                app.ui.task.TaskDetailsLoader prefill = new app.ui.task.TaskDetailsLoader(initialCategoryId, prefillDone, mainViewModel, categoryId, title,
                         description, address, budgetMin, budgetMax, negotiable, appState, districtId, null);
                 composer.a0(prefill);
                 prefillSlot = prefill;
@@ -1800,7 +1799,7 @@ public abstract class UiComponents {
                     | composer.f(photos);
             Object pickedSlot = composer.G();
             if (pickerChanged || pickedSlot == empty) {
-                R4.f_2 onPicked = new R4.f_2(coroutineScope, uploading, mainViewModel, context, photos, errorMessage);
+                app.profile.ProfileAvatarHandler onPicked = new app.profile.ProfileAvatarHandler(coroutineScope, uploading, mainViewModel, context, photos, errorMessage);
                 composer.a0(onPicked);
                 pickedSlot = onPicked;
             }
@@ -1813,7 +1812,7 @@ public abstract class UiComponents {
             boolean stepChanged = composer.f(step);
             Object stepBackSlot = composer.G();
             if (stepChanged || stepBackSlot == empty) {
-                stepBackSlot = new S4.d_2(step, 0);
+                stepBackSlot = new app.ui.task.TabStepAction(step, 0);
                 composer.a0(stepBackSlot);
             }
             L3.a_2 onStepBack = (L3.a_2) stepBackSlot;
@@ -1821,16 +1820,16 @@ public abstract class UiComponents {
             O3.a_2.b(canGoBack, onStepBack, composer, 0);
             // The form state is rebuilt on every pass from the current holder values; the photo
             // list is photos.c().c.
-            S4.M_2 formState = new S4.M_2(step.h(), (Integer) categoryId.getValue(), (Integer) districtId.getValue(),
+            app.ui.task.TaskForm formState = new app.ui.task.TaskForm(step.h(), (Integer) categoryId.getValue(), (Integer) districtId.getValue(),
                     (String) title.getValue(), (String) description.getValue(), (String) address.getValue(),
-                    (S4.r_2) deadline.getValue(), (String) budgetMin.getValue(), (String) budgetMax.getValue(),
+                    (app.ui.task.Deadline) deadline.getValue(), (String) budgetMin.getValue(), (String) budgetMax.getValue(),
                     (Boolean) negotiable.getValue(), photos.c().c, (Boolean) uploading.getValue(),
                     (Boolean) submitting.getValue(), (String) errorMessage.getValue());
             composer.Q(-107051954);
             boolean onStepChanged = composer.f(step);
             Object onStepSlot = composer.G();
             if (onStepChanged || onStepSlot == empty) {
-                onStepSlot = new S4.e_2(step, 0);
+                onStepSlot = new app.ui.task.TabIndexSetter(step, 0);
                 composer.a0(onStepSlot);
             }
             L3.c_2 onStep = (L3.c_2) onStepSlot;
@@ -1839,7 +1838,7 @@ public abstract class UiComponents {
             boolean categorySetterChanged = composer.f(categoryId);
             Object onCategorySlot = composer.G();
             if (categorySetterChanged || onCategorySlot == empty) {
-                onCategorySlot = new K4.b_2(categoryId, 11);
+                onCategorySlot = new app.auth.ValueSetter(categoryId, 11);
                 composer.a0(onCategorySlot);
             }
             L3.c_2 onCategory = (L3.c_2) onCategorySlot;
@@ -1848,7 +1847,7 @@ public abstract class UiComponents {
             boolean districtSetterChanged = composer.f(districtId);
             Object onDistrictSlot = composer.G();
             if (districtSetterChanged || onDistrictSlot == empty) {
-                onDistrictSlot = new K4.b_2(districtId, 12);
+                onDistrictSlot = new app.auth.ValueSetter(districtId, 12);
                 composer.a0(onDistrictSlot);
             }
             L3.c_2 onDistrict = (L3.c_2) onDistrictSlot;
@@ -1857,7 +1856,7 @@ public abstract class UiComponents {
             boolean titleSetterChanged = composer.f(title);
             Object onTitleSlot = composer.G();
             if (titleSetterChanged || onTitleSlot == empty) {
-                onTitleSlot = new K4.b_2(title, 13);
+                onTitleSlot = new app.auth.ValueSetter(title, 13);
                 composer.a0(onTitleSlot);
             }
             L3.c_2 onTitle = (L3.c_2) onTitleSlot;
@@ -1866,7 +1865,7 @@ public abstract class UiComponents {
             boolean descriptionSetterChanged = composer.f(description);
             Object onDescriptionSlot = composer.G();
             if (descriptionSetterChanged || onDescriptionSlot == empty) {
-                onDescriptionSlot = new K4.b_2(description, 14);
+                onDescriptionSlot = new app.auth.ValueSetter(description, 14);
                 composer.a0(onDescriptionSlot);
             }
             L3.c_2 onDescription = (L3.c_2) onDescriptionSlot;
@@ -1875,7 +1874,7 @@ public abstract class UiComponents {
             boolean addressSetterChanged = composer.f(address);
             Object onAddressSlot = composer.G();
             if (addressSetterChanged || onAddressSlot == empty) {
-                onAddressSlot = new K4.b_2(address, 15);
+                onAddressSlot = new app.auth.ValueSetter(address, 15);
                 composer.a0(onAddressSlot);
             }
             L3.c_2 onAddress = (L3.c_2) onAddressSlot;
@@ -1884,7 +1883,7 @@ public abstract class UiComponents {
             boolean deadlineSetterChanged = composer.f(deadline);
             Object onDeadlineSlot = composer.G();
             if (deadlineSetterChanged || onDeadlineSlot == empty) {
-                onDeadlineSlot = new K4.b_2(deadline, 16);
+                onDeadlineSlot = new app.auth.ValueSetter(deadline, 16);
                 composer.a0(onDeadlineSlot);
             }
             L3.c_2 onDeadline = (L3.c_2) onDeadlineSlot;
@@ -1893,7 +1892,7 @@ public abstract class UiComponents {
             boolean budgetMinSetterChanged = composer.f(budgetMin);
             Object onBudgetMinSlot = composer.G();
             if (budgetMinSetterChanged || onBudgetMinSlot == empty) {
-                onBudgetMinSlot = new K4.b_2(budgetMin, 17);
+                onBudgetMinSlot = new app.auth.ValueSetter(budgetMin, 17);
                 composer.a0(onBudgetMinSlot);
             }
             L3.c_2 onBudgetMin = (L3.c_2) onBudgetMinSlot;
@@ -1902,7 +1901,7 @@ public abstract class UiComponents {
             boolean budgetMaxSetterChanged = composer.f(budgetMax);
             Object onBudgetMaxSlot = composer.G();
             if (budgetMaxSetterChanged || onBudgetMaxSlot == empty) {
-                onBudgetMaxSlot = new K4.b_2(budgetMax, 18);
+                onBudgetMaxSlot = new app.auth.ValueSetter(budgetMax, 18);
                 composer.a0(onBudgetMaxSlot);
             }
             L3.c_2 onBudgetMax = (L3.c_2) onBudgetMaxSlot;
@@ -1913,7 +1912,7 @@ public abstract class UiComponents {
             boolean negotiableSetterChanged = composer.f(negotiable) | composer.f(budgetMin) | composer.f(budgetMax);
             Object onNegotiableSlot = composer.G();
             if (negotiableSetterChanged || onNegotiableSlot == empty) {
-                onNegotiableSlot = new L4.b_2(negotiable, budgetMin, budgetMax, 5);
+                onNegotiableSlot = new app.chat.ChatActionHandler(negotiable, budgetMin, budgetMax, 5);
                 composer.a0(onNegotiableSlot);
             }
             L3.c_2 onNegotiable = (L3.c_2) onNegotiableSlot;
@@ -1922,7 +1921,7 @@ public abstract class UiComponents {
             boolean pickerLauncherChanged = composer.h(photoPicker);
             Object onAddPhotoSlot = composer.G();
             if (pickerLauncherChanged || onAddPhotoSlot == empty) {
-                onAddPhotoSlot = new Q4.w_2(photoPicker, 2);
+                onAddPhotoSlot = new app.card.ui.NavigationAction(photoPicker, 2);
                 composer.a0(onAddPhotoSlot);
             }
             L3.a_2 onAddPhoto = (L3.a_2) onAddPhotoSlot;
@@ -1931,7 +1930,7 @@ public abstract class UiComponents {
             boolean photosChanged = composer.f(photos);
             Object onRemovePhotoSlot = composer.G();
             if (photosChanged || onRemovePhotoSlot == empty) {
-                onRemovePhotoSlot = new S4.f_2(photos, 0);
+                onRemovePhotoSlot = new app.ui.task.SelectionChange(photos, 0);
                 composer.a0(onRemovePhotoSlot);
             }
             L3.c_2 onRemovePhoto = (L3.c_2) onRemovePhotoSlot;
@@ -1945,7 +1944,7 @@ public abstract class UiComponents {
                     | composer.f(deadline) | composer.f(photos) | composer.f(successMessage);
             Object onNextSlot = composer.G();
             if (submitChanged || onNextSlot == empty) {
-                S4.g_2 onNextAction = new S4.g_2(step, coroutineScope, categoryId, errorMessage, submitting,
+                app.ui.task.RatingStepAction onNextAction = new app.ui.task.RatingStepAction(step, coroutineScope, categoryId, errorMessage, submitting,
                         mainViewModel, photos, title, description, districtId, address, budgetMin, budgetMax,
                         negotiable, deadline, successMessage);
                 composer.a0(onNextAction);
@@ -1958,7 +1957,7 @@ public abstract class UiComponents {
             boolean backChanged = composer.f(step) | (dirtyAll & 0x380) == 256;
             Object onBackSlot = composer.G();
             if (backChanged || onBackSlot == empty) {
-                onBackSlot = new A_2(16, onBack, step);
+                onBackSlot = new ChatAction(16, onBack, step);
                 composer.a0(onBackSlot);
             }
             L3.a_2 onFormBack = (L3.a_2) onBackSlot;
@@ -1975,7 +1974,7 @@ public abstract class UiComponents {
                 boolean doneChanged = composer.f(successMessage) | (dirtyAll & 0x70) == 32;
                 Object doneSlot = composer.G();
                 if (doneChanged || doneSlot == empty) {
-                    doneSlot = new A_2(17, onDone, successMessage);
+                    doneSlot = new ChatAction(17, onDone, successMessage);
                     composer.a0(doneSlot);
                 }
                 L3.a_2 onConfirm = (L3.a_2) doneSlot;
@@ -1986,7 +1985,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new J4.g_2(mainViewModel, onDone, onBack, initialCategoryId, changed);
+            scope.d = new app.ui.ScreenContent(mainViewModel, onDone, onBack, initialCategoryId, changed);
         }
     }
 
@@ -2013,16 +2012,16 @@ public abstract class UiComponents {
             composer.L();
         } else {
             w4.l_2.e(onDismiss, "\u0413\u0434\u0435 \u0438\u0441\u043a\u0430\u0442\u044c", null, false,
-                    T.b_2.b(-634542246, new Q4.l_2(selectedId, onPick, districts), composer), composer,
+                    T.b_2.b(-634542246, new app.card.ui.CategoryListContent(selectedId, onPick, onDismiss, districts), composer), composer,
                     dirty >> 9 & 0xe | 0x6030, 12);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q4.e_2(districts, selectedId, onPick, onDismiss, changed, 0);
+            scope.d = new app.card.ui.ListingPickerAction(districts, selectedId, onPick, onDismiss, changed, 0);
         }
     }
 
-    public static final void HomeScreen(P4.m_2 state, L3.a_2 onRefresh, L3.a_2 onCreate, L3.c_2 onOpenTask,
+    public static final void HomeScreen(app.home.HomeUi state, L3.a_2 onRefresh, L3.a_2 onCreate, L3.c_2 onOpenTask,
             L3.a_2 onOpenFeed, L3.a_2 onOpenProfile, L3.a_2 onOpenMyWork, L3.a_2 onOpenChats, L3.a_2 onOpenCatalog,
             L.p_2 composer, int changed) {
         M3.k_2.f(onRefresh, "onRefresh");
@@ -2066,48 +2065,48 @@ public abstract class UiComponents {
         if ((dirtyAll & 0x2492493) == 38347922 && composer.x()) {
             composer.L();
         } else {
-            n0_2 colors = (n0_2) composer.k(R0_2.a);
-            P4.l_2 home = state.a;
-            Iterable responses = home.d;
+            AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
+            app.home.HomeState home = state.home;
+            Iterable responses = home.responses;
             ArrayList assigned = new ArrayList<>();
             for (Object element : responses) {
                 MyResponseItem item = (MyResponseItem) element;
                 // A response counts as assigned only when d equals "chosen" and f.c equals
                 // "assigned", both compared exactly.
-                if (M3.k_2.a(item.d, "chosen") && M3.k_2.a(item.f.c, "assigned")) {
+                if (M3.k_2.a(item.status, "chosen") && M3.k_2.a(item.task.status, "assigned")) {
                     assigned.add(element);
                 }
             }
-            boolean showNearby = state.c;
-            boolean nearbyEnabled = home.f;
+            boolean showNearby = state.isWorker;
+            boolean nearbyEnabled = home.nearbyKnown;
             int nearbyCount;
             String nearbyText;
-            // Nearby text needs state.c, home.f and a count e above 0.
-            if (showNearby && nearbyEnabled && (nearbyCount = home.e) > 0) {
-                nearbyText = nearbyCount + " " + M4.b_2.e(nearbyCount, "\u0437\u0430\u0434\u0430\u043d\u0438\u0435",
+            // Nearby text needs state.isWorker, home.nearbyKnown and a count e above 0.
+            if (showNearby && nearbyEnabled && (nearbyCount = home.openNearby) > 0) {
+                nearbyText = nearbyCount + " " + app.complaint.Formatters.pluralForm(nearbyCount, "\u0437\u0430\u0434\u0430\u043d\u0438\u0435",
                         "\u0437\u0430\u0434\u0430\u043d\u0438\u044f", "\u0437\u0430\u0434\u0430\u043d\u0438\u0439")
                         + " \u0440\u044f\u0434\u043e\u043c";
             } else {
                 nearbyText = null;
             }
-            // state.b and nearbyText are joined by H. A blank result is turned into no subtitle
+            // state.cityName and nearbyText are joined by H. A blank result is turned into no subtitle
             // below.
-            String subtitle = z3.l_2.H(z3.m_2.p(new String[]{state.b, nearbyText}), " \u00b7 ", null, null, null, 62);
-            M4.w_2.e("\u0413\u043b\u0430\u0432\u043d\u0430\u044f", null, false, false,
-                    U3.j_2.m0(subtitle) ? null : subtitle, null, P4.b_2.a,
-                    home.a && (!home.c.isEmpty() || nearbyEnabled), onRefresh, null, 0.0F, null,
-                    T.b_2.b(-1694181061, new P4.i_2(home, assigned, state, colors, onOpenChats, onOpenMyWork,
+            String subtitle = z3.l_2.H(z3.m_2.p(new String[]{state.cityName, nearbyText}), " \u00b7 ", null, null, null, 62);
+            app.complaint.NotificationComposables.SwipeableNotificationCard("\u0413\u043b\u0430\u0432\u043d\u0430\u044f", null, false, false,
+                    U3.j_2.m0(subtitle) ? null : subtitle, null, app.home.TransitionStyles.primaryStyle,
+                    home.loading && (!home.myTasks.isEmpty() || nearbyEnabled), onRefresh, null, 0.0F, null,
+                    T.b_2.b(-1694181061, new app.home.HomeContent(home, assigned, state, colors, onOpenChats, onOpenMyWork,
                     onRefresh, onOpenTask, onCreate, onOpenFeed, onOpenProfile, onOpenCatalog), composer), composer,
                     dirtyAll << 21 & 0xe000000 | 0x180006, 384, 3630);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new L4.r_2(state, onRefresh, onCreate, onOpenTask, onOpenFeed, onOpenProfile, onOpenMyWork,
+            scope.d = new app.chat.ScreenBuilderLambda(state, onRefresh, onCreate, onOpenTask, onOpenFeed, onOpenProfile, onOpenMyWork,
                     onOpenChats, onOpenCatalog, changed);
         }
     }
 
-    public static final void HomeRoute(M_2 mainViewModel, L3.a_2 onCreate, L3.c_2 onOpenTask, L3.a_2 onOpenFeed,
+    public static final void HomeRoute(MainViewModel mainViewModel, L3.a_2 onCreate, L3.c_2 onOpenTask, L3.a_2 onOpenFeed,
             L3.a_2 onOpenProfile, L3.a_2 onOpenMyWork, L3.a_2 onOpenChats, L3.c_2 onOpenChat, L3.a_2 onOpenCatalog,
             L.p_2 composer, int changed) {
         M3.k_2.f(onCreate, "onCreate");
@@ -2154,7 +2153,7 @@ public abstract class UiComponents {
             Object initializerSlot = composer.G();
             X_2 empty = L.l_2.a;
             if (mainChanged || initializerSlot == empty) {
-                initializerSlot = new L4.a_2(mainViewModel, 1);
+                initializerSlot = new app.chat.ViewModelFactory(mainViewModel, 1);
                 composer.a0(initializerSlot);
             }
             L3.c_2 initializer = (L3.c_2) initializerSlot;
@@ -2164,38 +2163,42 @@ public abstract class UiComponents {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            M3.f_2 modelClass = M3.w_2.a(P4.r_2.class);
+            M3.f_2 modelClass = M3.w_2.a(app.home.HomeViewModel.class);
             H1.h_2 factoryBuilder = new H1.h_2(4);
-            factoryBuilder.a(M3.w_2.a(P4.r_2.class), initializer);
+            factoryBuilder.a(M3.w_2.a(app.home.HomeViewModel.class), initializer);
             W_2 model = m1.r_2.j(modelClass, storeOwner, null, factoryBuilder.d(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : p1.a_2.b,
                     composer);
             composer.p(false);
-            P4.r_2 viewModel = (P4.r_2) model;
-            Z0_2 uiState = m1.q_2.c(viewModel.d, composer);
-            Z0_2 appState = m1.q_2.c(mainViewModel.e, composer);
-            Z0_2 unreadCount = m1.q_2.c(mainViewModel.c.i, composer);
+            app.home.HomeViewModel viewModel = (app.home.HomeViewModel) model;
+            Z0_2 uiState = m1.q_2.c(viewModel.uiState, composer);
+            Z0_2 appState = m1.q_2.c(mainViewModel.uiState, composer);
+            Z0_2 unreadCount = m1.q_2.c(mainViewModel.mutableCounter, composer);
             y3.A_2 unit = y3.A_2.a;
             composer.Q(-455184808);
             boolean viewModelChanged = composer.h(viewModel);
             Object startSlot = composer.G();
             if (viewModelChanged || startSlot == empty) {
-                startSlot = new P4.j_2(viewModel, null);
+                app.home.HomeViewModel refreshed = viewModel;
+                startSlot = (L3.e_2) (effectScope, continuation) -> {
+                    refreshed.refresh();
+                    return y3.A_2.a;
+                };
                 composer.a0(startSlot);
             }
             L3.e_2 startEffect = (L3.e_2) startSlot;
             composer.p(false);
             L.d_2.e(composer, startEffect, unit);
-            P4.l_2 value = (P4.l_2) uiState.getValue();
-            Catalog catalog = ((y_2) appState.getValue()).c;
+            app.home.HomeState value = (app.home.HomeState) uiState.getValue();
+            Catalog catalog = ((AppState) appState.getValue()).catalog;
             String cityName;
             if (catalog != null) {
-                Iterable cities = catalog.b;
+                Iterable cities = catalog.cities;
                 if (cities != null) {
                     Iterator iterator = cities.iterator();
                     Object match;
-                    // Takes the first city whose id a equals me.g. Without me, or with a null
-                    // me.g, nothing matches and cityName is null; an empty or missing city list
+                    // Takes the first city whose id a equals me.cityId. Without me, or with a null
+                    // me.cityId, nothing matches and cityName is null; an empty or missing city list
                     // gives null too.
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -2204,19 +2207,19 @@ public abstract class UiComponents {
                         }
                         match = iterator.next();
                         City candidate = (City) match;
-                        Me me = ((y_2) appState.getValue()).d;
+                        Me me = ((AppState) appState.getValue()).user;
                         if (me == null) {
                             continue;
                         }
-                        int cityId = candidate.a;
-                        Integer myCityId = me.g;
+                        int cityId = candidate.id;
+                        Integer myCityId = me.cityId;
                         if (myCityId != null && cityId == myCityId.intValue()) {
                             break;
                         }
                     }
                     City city = (City) match;
                     if (city != null) {
-                        cityName = city.b;
+                        cityName = city.name;
                     } else {
                         cityName = null;
                     }
@@ -2226,24 +2229,24 @@ public abstract class UiComponents {
             } else {
                 cityName = null;
             }
-            Me me = ((y_2) appState.getValue()).d;
-            // The nearby flag needs both me and me.i.
-            boolean showNearby = me != null && me.i;
+            Me me = ((AppState) appState.getValue()).user;
+            // The nearby flag needs both me and me.isWorker.
+            boolean showNearby = me != null && me.isWorker;
             int intValue = ((Number) unreadCount.getValue()).intValue();
-            Catalog categoryCatalog = ((y_2) appState.getValue()).c;
+            Catalog categoryCatalog = ((AppState) appState.getValue()).catalog;
             List catalogCategories;
             if (categoryCatalog != null) {
-                catalogCategories = categoryCatalog.a;
+                catalogCategories = categoryCatalog.categories;
             } else {
                 catalogCategories = null;
             }
             List categories = catalogCategories == null ? z3.t_2.d : catalogCategories;
-            P4.m_2 homeState = new P4.m_2(value, cityName, showNearby, intValue, categories);
+            app.home.HomeUi homeState = new app.home.HomeUi(value, cityName, showNearby, intValue, categories);
             composer.Q(-455173229);
             boolean reloadChanged = composer.h(viewModel);
             Object reloadSlot = composer.G();
             if (reloadChanged || reloadSlot == empty) {
-                reloadSlot = new J4.n_2(0, viewModel, P4.r_2.class, "reload", "reload()V", 0, 14);
+                reloadSlot = new app.ui.ActionDispatcher(0, viewModel, app.home.HomeViewModel.class, "reload", "reload()V", 0, 14);
                 composer.a0(reloadSlot);
             }
             M3.i_2 reloadRef = (M3.i_2) reloadSlot;
@@ -2253,7 +2256,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new L4.r_2(mainViewModel, onCreate, onOpenTask, onOpenFeed, onOpenProfile, onOpenMyWork,
+            scope.d = new app.chat.ScreenBuilderLambda(mainViewModel, onCreate, onOpenTask, onOpenFeed, onOpenProfile, onOpenMyWork,
                     onOpenChats, onOpenChat, onOpenCatalog, changed);
         }
     }
@@ -2279,26 +2282,26 @@ public abstract class UiComponents {
         if ((dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            n0_2 colors = (n0_2) composer.k(R0_2.a);
-            M4.l_2 visual = O3.a_2.l(category != null ? category.b : null, composer);
-            String title = listing.c;
-            String displayName = listing.l;
+            AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
+            app.complaint.IconTint visual = app.ui.icons.CategoryIcons.iconFor(category != null ? category.slug : null, composer);
+            String title = listing.title;
+            String displayName = listing.orgName;
             // Example: l "A", c "B" and d null give headline "A" and subtitle "B". With l null the
             // headline is c and the subtitle is d.
             String headline = displayName == null ? title : displayName;
-            String description = listing.d;
+            String description = listing.tagline;
             if (displayName == null || description != null) {
                 title = description;
             }
             // A blank or null subtitle is passed as null.
             String subtitle = title != null && !U3.j_2.m0(title) ? title : null;
-            P0_2.b(modifier, null, 0L, 0.0F, onClick, T.b_2.b(-1604877544,
-                    new P4.g_2(listing, visual, colors, headline, subtitle), composer), composer,
+            app.rating.UiComponents.ColoredContainer(modifier, null, 0L, 0.0F, onClick, T.b_2.b(-1604877544,
+                    new app.home.ScreenContent(listing, visual, colors, headline, subtitle), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x30000 | 0xe000 & dirtyAll << 6, 14);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new J4.g_2(listing, category, onClick, modifier, changed, 7);
+            scope.d = new app.ui.ScreenContent(listing, category, onClick, modifier, changed, 7);
         }
     }
 
@@ -2319,18 +2322,18 @@ public abstract class UiComponents {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            n0_2 colors = (n0_2) composer.k(R0_2.a);
-            M4.l_2 visual = O3.a_2.m(item.d, categories, composer);
+            AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
+            app.complaint.IconTint visual = app.ui.category.Categories.rememberCategory(item.categoryId, categories, composer);
             // Responses are flagged only when c is exactly "open" and i is above 0.
-            boolean hasResponses = M3.k_2.a(item.c, "open") && item.i > 0;
-            T.a_2 leading = T.b_2.b(-1615311497, new O4.f_2(visual, 3), composer);
-            T.a_2 trailing = T.b_2.b(1685196749, new P4.k_2(hasResponses, item, colors), composer);
-            P0_2.h(item.b, null, null, null, 0, leading, null, null, 0L, 0, true, 0.0F, false, onClick, trailing, null,
+            boolean hasResponses = M3.k_2.a(item.status, "open") && item.responseCount > 0;
+            T.a_2 leading = T.b_2.b(-1615311497, new app.feed.FeedErrorContent(visual, 3), composer);
+            T.a_2 trailing = T.b_2.b(1685196749, new app.ui.rows.ItemLambdas(hasResponses, item, colors), composer);
+            app.rating.UiComponents.InfoCard(item.title, null, null, null, 0, leading, null, null, 0L, 0, true, 0.0F, false, onClick, trailing, null,
                     composer, 196608, dirty << 3 & 0x1c00 | 0x6006, 39902);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new P4.c_2(item, categories, onClick, changed, 0);
+            scope.d = new app.home.TaskActionLambda(item, categories, onClick, changed, 0);
         }
     }
 
@@ -2372,15 +2375,15 @@ public abstract class UiComponents {
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.R(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            String imageUrl = ru.tallebex.app.data.c_2.a(result.b);
+            String imageUrl = ru.tallebex.app.data.UrlResolver.resolve(result.url);
             X.o_2 imageModifier = clipToShape(androidx.compose.foundation.layout.b_2.o(modifier, 100),
-                    ((q0_2) composer.k(R0_2.c)).d);
-            a1_2 colorsLocal = R0_2.a;
-            V1.q_2.b(imageUrl, androidx.compose.foundation.a_2.b(imageModifier, ((n0_2) composer.k(colorsLocal)).g,
+                    ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).md);
+            a1_2 colorsLocal = ThemeHelper.LightCompositionLocal;
+            V1.q_2.b(imageUrl, androidx.compose.foundation.a_2.b(imageModifier, ((AppColors) composer.k(colorsLocal)).fill,
                     e0.p_2.a), composer);
             X.o_2 removeModifier = o0.d_2.o0(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.o(
                     androidx.compose.foundation.layout.b_2.i(boxScope.a(modifier, X.b_2.f), 6), 28),
-                    ((n0_2) composer.k(colorsLocal)).D, w.e_2.a), false, 0.85F, null,
+                    ((AppColors) composer.k(colorsLocal)).scrim, w.e_2.a), false, 0.85F, null,
                     "\u0423\u0431\u0440\u0430\u0442\u044c \u0444\u043e\u0442\u043e", onRemove, composer,
                     dirty << 15 & 0x380000 | 0x30180, 13);
             G_2 removePolicy = s.o_2.e(X.b_2.h, false);
@@ -2409,7 +2412,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new K4.e_2(result, changed, 7, onRemove);
+            scope.d = new app.auth.ParamComposeCall(result, changed, 7, onRemove);
         }
     }
 
@@ -2513,7 +2516,7 @@ public abstract class UiComponents {
         if ((((changed & 6) == 0 ? (composer.d(currentStep) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            n0_2 colors = (n0_2) composer.k(R0_2.a);
+            AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
             X.l_2 modifier = X.l_2.a;
             X.o_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
             float padding = 4;
@@ -2539,19 +2542,19 @@ public abstract class UiComponents {
             }
             L.d_2.R(composer, w0.j_2.d, rowMaterialized);
             composer.Q(-690363905);
-            // Always four segments. The first currentStep of them use colors.n and the rest
-            // colors.h. Example: 2 fills segments 0 and 1, 0 fills none, and 4 or more fills all.
+            // Always four segments. The first currentStep of them use colors.accent and the rest
+            // colors.fillStrong. Example: 2 fills segments 0 and 1, 0 fills none, and 4 or more fills all.
             for (int index = 0; index < 4; index++) {
-                Z0_2 segmentColor = N_2.a(index < currentStep ? colors.n : colors.h, p0_2.a(), "step", composer);
+                Z0_2 segmentColor = N_2.a(index < currentStep ? colors.accent : colors.fillStrong, RatingSprings.stiffSpring(), "step", composer);
                 s.o_2.a(androidx.compose.foundation.a_2.b(clipToShape(androidx.compose.foundation.layout.b_2.d(m0_2.a(modifier), 5),
-                        ((q0_2) composer.k(R0_2.c)).g), ((u_2) segmentColor.getValue()).a, e0.p_2.a), composer, 0);
+                        ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).capsule), ((u_2) segmentColor.getValue()).a, e0.p_2.a), composer, 0);
             }
             composer.p(false);
             composer.p(true);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new S4.c_2(currentStep, changed);
+            scope.d = new app.ui.task.TaskScreenComposable(currentStep, changed);
         }
     }
 

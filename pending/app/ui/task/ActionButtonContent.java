@@ -1,6 +1,6 @@
 package app.ui.task;
 
-import screens.ScreenComponents;
+import app.ui.screens.UiComponents;
 
 /**
  * Keeps enabled, onClick and the flags from the constructor so AddPhotoSection can be re-run with
@@ -23,7 +23,7 @@ public final class ActionButtonContent implements L3.e_2 {
         ((Integer) changedObj).intValue();
         // Recompose with the stored flags marked as forced
         int composition = L.d_2.V(this.changedFlags | 1);
-        ScreenComponents.AddPhotoSection(this.enabled, this.onClick, $composer, composition);
+        UiComponents.AddPhotoSection(this.enabled, this.onClick, $composer, composition);
         return y3.A_2.a;
     }
 }

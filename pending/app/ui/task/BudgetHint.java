@@ -46,21 +46,21 @@ public final class BudgetHint implements L3.f_2 {
                     a1_2 compositionLocal = ThemeHelper.DarkCompositionLocal;
                     Typography typography = (Typography) composer.k(compositionLocal);
                     AppColors appColors = this.resources;
-                    E0_2.b(taskTitle, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composer, 0, 0, 65530);
-                    boolean z = taskDetails.budgetFixed;
+                    E0_2.b(taskTitle, null, appColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title3, composer, 0, 0, 65530);
+                    boolean z = taskDetails.isNegotiable;
                     Integer budgetMin = taskDetails.budgetMin;
                     Integer budgetMax = taskDetails.budgetMax;
                     // This runs before the null check, so priceText is also called when neither
                     // bound is set.
                     String billableText = Formatters.priceText(budgetMin, budgetMax, z);
                     // Only both bounds missing counts as negotiable. A single bound still goes
-                    // through priceText, with budgetFixed passed along.
+                    // through priceText, with isNegotiable passed along.
                     if (budgetMin == null && budgetMax == null) {
                         orDash = "Цена договорная — предложите свою";
                     } else {
                         orDash = k0.F.i("Заказчик готов заплатить ", billableText);
                     }
-                    E0_2.b(orDash, androidx.compose.foundation.layout.b_2.m(X.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).caption, composer, 48, 0, 65528);
+                    E0_2.b(orDash, androidx.compose.foundation.layout.b_2.m(X.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), appColors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).caption, composer, 48, 0, 65528);
                 }
                 return y3.A_2.a;
             // Any variant other than 0 lands here and renders just the description text.
@@ -73,7 +73,7 @@ public final class BudgetHint implements L3.f_2 {
                     composer2.L();
                 } else {
                     String str = this.details.description;
-                    E0_2.b(str, null, this.resources.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(ThemeHelper.DarkCompositionLocal)).body, composer2, 0, 0, 65530);
+                    E0_2.b(str, null, this.resources.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(ThemeHelper.DarkCompositionLocal)).body, composer2, 0, 0, 65530);
                 }
                 return y3.A_2.a;
         }

@@ -8,36 +8,35 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.ValueSetter;
-import app.card.ui.ContextCallback;
 import app.card.ui.ListingSectionAction;
 import app.rating.AppColors;
-import app.rating.ResponseCardContent;
+import app.rating.ContentLambda;
 import app.rating.ThemeHelper;
 import app.rating.UiComponents;
 import app.ui.ActionDispatcher;
 import app.ui.AppState;
 import app.ui.MainViewModel;
-import app.ui.ResetAction;
+import app.ui.ScreenCallbacks;
+import app.ui.StateFactory;
 import app.ui.category.Categories;
-import app.ui.common.CategoryInfo;
-import app.ui.common.Formats;
-import app.ui.common.Pages;
-import app.ui.common.ResponseCardRestart;
-import app.ui.icons.CategoryLambdas;
+import app.complaint.Formatters;
+import app.complaint.IconTint;
+import app.complaint.NotificationComposables;
+import app.complaint.SuspendAction;
+import app.feed.FeedErrorContent;
+import app.home.OrderScreenContent;
+import app.home.TaskActionLambda;
 import app.ui.rows.ItemLambdas;
-import app.ui.widgets.ComposableCallbacks;
-import app.ui.widgets.RestartCallbacks;
 
 import collections.EmptyList;
 import collections.SetsKt;
 
 import flow.ReadonlyStateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
 
 import internal.Intrinsics;
 import internal.Reflection;
@@ -62,7 +61,7 @@ import runtime.State;
 
 import ui.Modifier;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class MyWorkKt {
     public static final Set tabKeys = SetsKt.setOf(new String[]{"moderation", "open", "assigned"});
@@ -126,12 +125,12 @@ public abstract class MyWorkKt {
         if ((flags & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(ThemeHelper.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeHelper.LightCompositionLocal);
             // Only workers get tabs; everyone else sees Tasks whatever tab holds.
             if (!isWorker) {
                 currentTab = MyWorkTab.Tasks;
             }
-            T.a_2 fab = T.b_2.b(1809719914, new ComposableCallbacks(onCreate, colors, 2), composer);
+            T.a_2 fab = T.b_2.b(1809719914, new OrderScreenContent(onCreate, colors, 2), composer);
             // loading while some data is already shown
             boolean refreshing = state.loading && (!state.tasks.isEmpty() || !state.responses.isEmpty());
             composer.startReplaceGroup(1666075504);
@@ -146,7 +145,7 @@ public abstract class MyWorkKt {
                     | (flags & 0x1c00000) == 8388608 | (flags & 0x70000000) == 536870912;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new WorkContentList(isWorker, state, currentTab, categories, onOpenTask, onCreate, onCall,
+                remembered = new TasksPageContent(isWorker, state, currentTab, categories, onOpenTask, onCreate, onCall,
                         onTab, onRefresh);
                 composer.updateRememberedValue(remembered);
             }
@@ -155,14 +154,14 @@ public abstract class MyWorkKt {
             // Flags for ListPage: flags >> 12 & 0xe000 moves onBack's slot (bits 25-27) to
             // ListPage's fifth slot. flags << 6 & 0x1c00000 moves onRefresh's slot (bits 16-18) to
             // its eighth, and 0x30006 marks the title literal and fab as static.
-            Pages.ListPage("Мои дела", null, false, null, onBack, fab, refreshing, onRefresh, null, 0.0F, null,
+            NotificationComposables.ExpandableNotificationCard("Мои дела", null, false, null, onBack, fab, refreshing, onRefresh, null, 0.0F, null,
                     content, composer, flags >> 12 & 0xe000 | 0x30006 | flags << 6 & 0x1c00000, 0, 1806);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays this call with the original arguments and changed, including tab as passed
             // rather than the forced value.
-            scope.block = new WorkContentRestart(state, isWorker, tab, categories, onTab, onRefresh, onOpenTask,
+            scope.block = new TasksScreenWrapper(state, isWorker, tab, categories, onTab, onRefresh, onOpenTask,
                     onCreate, onBack, onCall, changed);
         }
     }
@@ -196,7 +195,7 @@ public abstract class MyWorkKt {
             composer.skipToGroupEnd();
         } else {
             ReadonlyStateFlow uiState = mainViewModel.uiState;
-            Me me = ((AppState) m1.q_2.c(uiState, composer).getValue()).me;
+            Me me = ((AppState) m1.q_2.c(uiState, composer).getValue()).user;
             // No profile yet counts as not a worker.
             boolean z2 = me != null && me.isWorker;
             Catalog catalog = ((AppState) m1.q_2.c(uiState, composer).getValue()).catalog;
@@ -239,12 +238,12 @@ public abstract class MyWorkKt {
             composer.end(false);
             L.d_2.e(composer, (Function2) objRememberedValue, unit);
             // No inputs, so a key change never resets the tab state; its first value comes from
-            // ResetAction(21).
+            // StateFactory(21).
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1595086112);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new ResetAction(21);
+                objRememberedValue2 = new StateFactory(21);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.end(false);
@@ -278,7 +277,7 @@ public abstract class MyWorkKt {
             Object objRememberedValue5 = composer.rememberedValue();
             // onCall captures the Context, so it is renewed whenever the Context changes.
             if (zChanged4 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ContextCallback(context, 1);
+                objRememberedValue5 = new ScreenCallbacks(context);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 onCall = (Function1) objRememberedValue5;
@@ -320,50 +319,50 @@ public abstract class MyWorkKt {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(ThemeHelper.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeHelper.LightCompositionLocal);
             // Taken from the response status alone, independent of the task status used for the
             // label.
             boolean chosen = Intrinsics.areEqual(item.status, "chosen");
             MyResponseTask task = item.task;
-            CategoryInfo category = Categories.rememberCategory(task.category, categories, composer);
+            IconTint category = Categories.rememberCategory(task.categoryTitle, categories, composer);
             composer.startReplaceGroup(1131710116);
-            AppColors statusColors = (AppColors) composer.consume(ThemeHelper.LocalColors);
+            AppColors statusColors = (AppColors) composer.consume(ThemeHelper.LightCompositionLocal);
             String taskStatus = task.status;
             // status text with its tint: the task's own state wins over the response's state
             Pair label;
             if (Intrinsics.areEqual(taskStatus, "cancelled")) {
-                label = new Pair("Заявка отменена", statusColors.muted);
+                label = new Pair("Заявка отменена", statusColors.gray);
             } else if (Intrinsics.areEqual(taskStatus, "expired")) {
-                label = new Pair("Срок заявки истёк", statusColors.muted);
+                label = new Pair("Срок заявки истёк", statusColors.gray);
             } else {
                 String responseStatus = item.status;
                 if (Intrinsics.areEqual(responseStatus, "chosen")) {
-                    label = new Pair("Вас выбрали", statusColors.success);
+                    label = new Pair("Вас выбрали", statusColors.green);
                 } else if (Intrinsics.areEqual(responseStatus, "no_show")) {
-                    label = new Pair("Отмечен срыв", statusColors.error);
+                    label = new Pair("Отмечен срыв", statusColors.red);
                 } else if (Intrinsics.areEqual(responseStatus, "declined")) {
-                    label = new Pair("Выбрали другого", statusColors.muted);
+                    label = new Pair("Выбрали другого", statusColors.gray);
                 } else if (Intrinsics.areEqual(responseStatus, "withdrawn")) {
-                    label = new Pair("Вы отозвали отклик", statusColors.muted);
+                    label = new Pair("Вы отозвали отклик", statusColors.gray);
                 } else if (Intrinsics.areEqual(taskStatus, "assigned")) {
-                    label = new Pair("Выбрали другого", statusColors.muted);
+                    label = new Pair("Выбрали другого", statusColors.gray);
                 } else if (Intrinsics.areEqual(taskStatus, "done")) {
-                    label = new Pair("Заявка закрыта", statusColors.muted);
+                    label = new Pair("Заявка закрыта", statusColors.gray);
                 } else {
-                    label = new Pair("Ждём решения", statusColors.pending);
+                    label = new Pair("Ждём решения", statusColors.orange);
                 }
             }
             composer.end(false);
             // Flags for ClickableCard: flags >> 12 & 0xe moves modifier's slot (bits 13-15) to the
             // first. 0xe000 & flags << 6 moves onClick's slot (bits 7-9) to the fifth, and 0x30000
             // marks the content lambda as static.
-            UiComponents.ClickableCard(modifier, null, 0L, 0.0F, onClick,
-                    T.b_2.b(1524650145, new ResponseCardContent(chosen, item, category, colors, label, onCall), composer),
+            UiComponents.ColoredContainer(modifier, null, 0L, 0.0F, onClick,
+                    T.b_2.b(1524650145, new ContentLambda(chosen, item, category, colors, new y3.k_2(label.getFirst(), label.getSecond()), (L3.c_2) onCall), composer),
                     composer, flags >> 12 & 0xe | 0x30000 | 0xe000 & flags << 6, 14);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResponseCardRestart(item, categories, onClick, onCall, modifier, changed);
+            scope.block = new SuspendAction(item, categories, (L3.a_2) onClick, (L3.c_2) onCall, modifier, changed);
         }
     }
 
@@ -386,8 +385,8 @@ public abstract class MyWorkKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(ThemeHelper.LocalColors);
-            CategoryInfo category = Categories.rememberCategory(item.category, categories, composer);
+            AppColors colors = (AppColors) composer.consume(ThemeHelper.LightCompositionLocal);
+            IconTint category = Categories.rememberCategory(item.categoryId, categories, composer);
             int responseCount = item.responseCount;
             String status = item.status;
             ResponseWorker worker = item.worker;
@@ -400,33 +399,33 @@ public abstract class MyWorkKt {
                 String name = worker.name;
                 subtitle = "Исполнитель: ".concat(name == null ? "без имени" : name);
             } else if (Intrinsics.areEqual(status, "open") && responseCount > 0) {
-                subtitle = responseCount + " " + Formats.plural(responseCount, "отклик", "отклика", "откликов")
+                subtitle = responseCount + " " + Formatters.pluralForm(responseCount, "отклик", "отклика", "откликов")
                         + " — выберите исполнителя";
             } else if (!Intrinsics.areEqual(status, "rejected") || (subtitle = item.rejectReason) == null) {
-                subtitle = Formats.formatPrice(item.price, item.priceMax, false) + " · " + Formats.formatDate(item.date);
+                subtitle = Formatters.priceText(item.budgetMin, item.budgetMax, false) + " · " + Formatters.formatIsoDate(item.deadlineAt);
             }
-            Color subtitleColor;
+            e0.u_2 subtitleColor;
             // Color depends only on status and responseCount; null leaves ListRow's default.
             if (Intrinsics.areEqual(status, "open") && responseCount > 0) {
                 long accent = colors.accent;
-                subtitleColor = new Color(accent);
+                subtitleColor = new e0.u_2(accent);
             } else if (Intrinsics.areEqual(status, "rejected")) {
-                subtitleColor = new Color(colors.error.color);
+                subtitleColor = new e0.u_2(colors.red.textColor);
             } else {
                 subtitleColor = null;
             }
-            T.a_2 leading = T.b_2.b(-1471326305, new CategoryLambdas(category, 7), composer);
+            T.a_2 leading = T.b_2.b(-1471326305, new FeedErrorContent(category, 7), composer);
             T.a_2 trailing = T.b_2.b(1829181941, new ItemLambdas(item, 4), composer);
             // ListRow takes more than ten parameters, so its flags span two ints. In the second,
             // dirty << 3 & 0x1c00 moves onClick's slot (bits 7-9) to parameter 13, and 0x6006
             // marks the literal true and trailing static. In the first, 196608 (0x30000) marks
             // leading static.
-            UiComponents.ListRow(item.title, null, subtitle, subtitleColor, 0, leading, null, null, 0L, 0, true, 0.0F,
+            UiComponents.InfoCard(item.title, null, subtitle, subtitleColor, 0, leading, null, null, 0L, 0, true, 0.0F,
                     false, onClick, trailing, null, composer, 196608, dirty << 3 & 0x1c00 | 0x6006, 39890);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallbacks(item, categories, onClick, changed, 1);
+            scope.block = new TaskActionLambda(item, categories, onClick, changed, 1);
         }
     }
 }

@@ -8,11 +8,11 @@ import app.ui.MainViewModel;
  * model, then loads.
  */
 public final class PhoneRequestSuspend extends E3.j_2 implements L3.e_2 {
-    public final TaskViewModel viewModel;
+    public final app.ui.task.MainViewModel viewModel;
     public final MainViewModel onDone;
     public final int phase;
 
-    public PhoneRequestSuspend(TaskViewModel taskViewModel, MainViewModel mainViewModel, int phase, C3.d_2 continuation) {
+    public PhoneRequestSuspend(app.ui.task.MainViewModel taskViewModel, MainViewModel mainViewModel, int phase, C3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = taskViewModel;
         this.onDone = mainViewModel;
@@ -38,7 +38,7 @@ public final class PhoneRequestSuspend extends E3.j_2 implements L3.e_2 {
     public final Object n(Object obj) {
         y3.a_2.e(obj);
         ActionDispatcher requestPhone = new ActionDispatcher(0, this.onDone, MainViewModel.class, "requestPhone", "requestPhone()V", 0, 24);
-        TaskViewModel taskViewModel = this.viewModel;
+        app.ui.task.MainViewModel taskViewModel = this.viewModel;
         // Assigned before loadCategory, so that call already sees the requestPhone binding.
         taskViewModel.filter = requestPhone;
         taskViewModel.loadCategory(this.phase);

@@ -60,10 +60,10 @@ public final class RespondPanel implements Function3 {
             AppColors appColors = this.colors;
             String str = this.error;
             if (str != null) {
-                TextStyle errorStyle = ((Typography) composer.consume(ThemeHelper.LocalTypography)).caption;
-                Tint errorTint = appColors.error;
+                TextStyle errorStyle = ((Typography) composer.consume(ThemeHelper.DarkCompositionLocal)).caption;
+                Tint errorTint = appColors.red;
                 // 48 marks only the modifier as static; the error text varies.
-                H.E0_2.b(str, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 0.0F, 0.0F, 10, 7), errorTint.color, 0L, null, null,
+                H.E0_2.b(str, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 0.0F, 0.0F, 10, 7), errorTint.textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
@@ -72,8 +72,8 @@ public final class RespondPanel implements Function3 {
             // 390 is 6 | 384: the label literal and fullWidth are marked static. disabled and
             // loading reach the button separately.
             ListingScreenKt.ActionButton("Откликнуться", this.onRespond, fullWidth, null, null, null, enabled, this.loading, false, 0, composer, 390, 824);
-            TextStyle textStyle = ((Typography) composer.consume(ThemeHelper.LocalTypography)).caption;
-            long secondaryText = appColors.secondaryText;
+            TextStyle textStyle = ((Typography) composer.consume(ThemeHelper.DarkCompositionLocal)).caption;
+            long secondaryText = appColors.labelSecondary;
             H.E0_2.b("Заказчик увидит отклик сразу",
                     androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.b(companion, 1.0F), 0.0F,
                     8, 0.0F, 0.0F, 13), secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,

@@ -129,7 +129,7 @@ public final class ResponseCard implements L3.f_2 {
             if (str2 == null) {
                 str2 = "Без имени";
             }
-            E0_2.b(str2, null, this.palette.label, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.k(ThemeHelper.LocalTypography)).headline, composer, 0, 3120, 55290);
+            E0_2.b(str2, null, this.palette.label, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).headline, composer, 0, 3120, 55290);
             X.o_2 ratingSource = b_2.m(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
             l0_2 ratingPolicy = s.k0_2.b(rowArrangement, rowAlignment, composer, 48);
             int ratingHash = composer.P;
@@ -161,11 +161,11 @@ public final class ResponseCard implements L3.f_2 {
                 Object[] formatArgs = {rating};
                 StarRatingKt.StaticStarRating(doubleValue, null, 13, composer, 384, 2);
                 String str3 = " " + String.format("%.1f", Arrays.copyOf(formatArgs, 1)) + " · " + reviews + " " + Formatters.pluralForm(reviews, "отзыв", "отзыва", "отзывов");
-                E0_2.b(str3, null, this.palette.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeHelper.LocalTypography)).footnote, composer, 0, 0, 65530);
+                E0_2.b(str3, null, this.palette.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).footnote, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.Q(-1826195809);
-                E0_2.b("Пока без отзывов", null, this.palette.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeHelper.LocalTypography)).footnote, composer, 6, 0, 65530);
+                E0_2.b("Пока без отзывов", null, this.palette.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).footnote, composer, 6, 0, 65530);
                 composer.p(false);
             }
             // This p(true) closes the rating row. The next one closes the text column, and the one
@@ -176,7 +176,7 @@ public final class ResponseCard implements L3.f_2 {
             int completed = responseWorker.tasksCompleted;
             if (completed > 0) {
                 String str4 = "На счету " + completed + " " + Formatters.pluralForm(completed, "поручение", "поручения", "поручений");
-                E0_2.b(str4, null, this.palette.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeHelper.LocalTypography)).footnote, composer, 0, 0, 65530);
+                E0_2.b(str4, null, this.palette.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).footnote, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -185,7 +185,7 @@ public final class ResponseCard implements L3.f_2 {
             if (number != null) {
                 // intValue truncates, so a price of 1499.9 shows as "1499 ₽".
                 String str5 = number.intValue() + " ₽";
-                E0_2.b(str5, b_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), this.palette.accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeHelper.LocalTypography)).title3, composer, 48, 0, 65528);
+                E0_2.b(str5, b_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), this.palette.accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).title3, composer, 48, 0, 65528);
             }
             composer.p(false);
             composer.p(true);
@@ -201,7 +201,7 @@ public final class ResponseCard implements L3.f_2 {
             composer.Q(2053887874);
             String str7 = this.response.comment;
             if (str7 != null) {
-                E0_2.b(str7, b_2.m(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), this.palette.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeHelper.LocalTypography)).callout, composer, 48, 0, 65528);
+                E0_2.b(str7, b_2.m(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), this.palette.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).callout, composer, 48, 0, 65528);
             }
             composer.p(false);
             composer.Q(2053894640);

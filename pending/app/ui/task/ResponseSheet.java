@@ -11,7 +11,7 @@ import app.rating.AppColors;
 import app.rating.ThemeHelper;
 import app.ui.MainViewModel;
 import app.ui.StateFactory;
-import app.ui.common.Pages;
+import app.complaint.NotificationComposables;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public abstract class ResponseSheet {
             composer.p(false);
             // Moves onBack's bits down 12, from 28-30 to 16-18, which is its slot as Page's sixth
             // parameter. The 6 fills the first slot, for the title literal.
-            Pages.Page("Ваш отклик", null, false, false, null, onBack, null, false, null, null, 0.0f, bottomBar, T.b_2.b(-680961120, new ResponseContent(details, priceInvalid, aboveBudget, price, onPriceChange, comment, onCommentChange, appColors, picked, onTogglePhrase), composer), composer, ((dirty >> 12) & 458752) | 6, 384, 2014);
+            NotificationComposables.SwipeableNotificationCard("Ваш отклик", null, false, false, null, onBack, null, false, null, null, 0.0f, bottomBar, T.b_2.b(-680961120, new ResponseContent(details, priceInvalid, aboveBudget, price, onPriceChange, comment, onCommentChange, appColors, picked, onTogglePhrase), composer), composer, ((dirty >> 12) & 458752) | 6, 384, 2014);
         }
         t0 scope = composer.r();
         if (scope != null) {
@@ -136,10 +136,10 @@ public abstract class ResponseSheet {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : p1.a_2.b;
-            androidx.lifecycle.W_2 created = m1.r_2.j(M3.w_2.a(TaskViewModel.class), storeOwner, null, null, extras, composer);
+            androidx.lifecycle.W_2 created = m1.r_2.j(M3.w_2.a(app.ui.task.MainViewModel.class), storeOwner, null, null, extras, composer);
             composer.p(false);
-            TaskViewModel taskViewModel = (TaskViewModel) created;
-            Z0_2 uiState = m1.q_2.c(taskViewModel.state, composer);
+            app.ui.task.MainViewModel taskViewModel = (app.ui.task.MainViewModel) created;
+            Z0_2 uiState = m1.q_2.c(taskViewModel.uiFlow, composer);
             Integer effectKey = taskId;
             composer.Q(844454946);
             // The effect is rebuilt when either view model changes, or when taskId's slot reads 32
@@ -181,7 +181,7 @@ public abstract class ResponseSheet {
             composer.Q(844463548);
             Object remembered4 = composer.G();
             if (remembered4 == empty) {
-                remembered4 = new SaveFunctions(1);
+                remembered4 = new UploadListSaver(1);
                 composer.a0(remembered4);
             }
             L3.e_2 save = (L3.e_2) remembered4;
@@ -202,11 +202,12 @@ public abstract class ResponseSheet {
             L3.a_2 onInit3 = (L3.a_2) remembered6;
             composer.p(false);
             V.t_2 picked = (V.t_2) w4.l_2.P(copyOf3, saver, onInit3, composer, 3072, 4);
-            TaskDetails details = ((TaskScreenState) uiState.getValue()).details;
+            TaskDetails details = ((TaskScreenState) uiState.getValue()).task;
             String str3 = (String) saveable.getValue();
             String str4 = (String) saveable2.getValue();
-            boolean sending = ((TaskScreenState) uiState.getValue()).sending;
-            String error = ((TaskScreenState) uiState.getValue()).error;
+            boolean sending = ((TaskScreenState) uiState.getValue()).busy;
+            TaskScreenState shown = (TaskScreenState) uiState.getValue();
+            String error = shown.actionError != null ? shown.actionError : shown.error;
             composer.Q(844473145);
             boolean f2 = composer.f(saveable);
             Object remembered7 = composer.G();

@@ -2,7 +2,7 @@ package app.ui.task;
 
 import app.rating.AvatarSize;
 import app.rating.ButtonStyle;
-import design.Colors;
+import app.rating.AppColors;
 import app.rating.ThemeHelper;
 import app.rating.Tint;
 import app.rating.Typography;
@@ -45,7 +45,7 @@ public final class TaskActionsContent implements L3.f_2 {
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.L();
         } else {
-            Colors colors = (Colors) $composer.k(ThemeHelper.LightCompositionLocal);
+            AppColors colors = (AppColors) $composer.k(ThemeHelper.LightCompositionLocal);
             String actionError = this.state.actionError;
             // Each branch opens with a Q call and closes with p(false), even when it draws
             // nothing. Keep these paired when adding or removing a branch.
@@ -60,7 +60,7 @@ public final class TaskActionsContent implements L3.f_2 {
                 H.E0_2.b(
                     actionError,
                     androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, 0.0f, 10, 7),
-                    tint.color,
+                    tint.textColor,
                     0L,
                     null,
                     null,
@@ -87,7 +87,7 @@ public final class TaskActionsContent implements L3.f_2 {
                 $composer.Q(-878330241);
                 TaskScreenKt.infoText("Отметка нужна для рейтинга. Расчёт вы ведёте с исполнителем напрямую.", $composer, 6);
                 X.o_2 completeModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
-                ListingScreenKt.ActionButton("Поручение выполнено", this.actions.complete, completeModifier, null, null, null, false, this.busy, false, 0, $composer, 390, 888);
+                ListingScreenKt.ActionButton("Поручение выполнено", this.actions.onComplete, completeModifier, null, null, null, false, this.busy, false, 0, $composer, 390, 888);
                 ButtonStyle plain = ButtonStyle.Plain;
                 AvatarSize medium = AvatarSize.Medium;
                 X.o_2 troubleModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
@@ -103,7 +103,7 @@ public final class TaskActionsContent implements L3.f_2 {
                 String buttonText = M3.k_2.a(status, "rejected") ? "Исправить и отправить снова" : "Опубликовать заново";
                 k0.f_2 icon = O3.a_2.A();
                 X.o_2 republishModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
-                ListingScreenKt.ActionButton(buttonText, this.actions.republish, republishModifier, null, null, icon, !this.busy, false, false, 0, $composer, 384, 920);
+                ListingScreenKt.ActionButton(buttonText, this.actions.repeat, republishModifier, null, null, icon, !this.busy, false, false, 0, $composer, 384, 920);
                 $composer.p(false);
             } else if (M3.k_2.a(status, "done") && (this.task.isAuthor || this.task.isAssignedWorker)) {
                 $composer.Q(-876563272);
@@ -111,7 +111,7 @@ public final class TaskActionsContent implements L3.f_2 {
                     $composer.Q(-876555181);
                     String text = this.task.isAuthor ? "Оценить исполнителя" : "Оценить заказчика";
                     X.o_2 reviewModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
-                    ListingScreenKt.ActionButton(text, this.actions.review, reviewModifier, null, null, null, false, this.busy, false, 0, $composer, 384, 888);
+                    ListingScreenKt.ActionButton(text, this.actions.onReview, reviewModifier, null, null, null, false, this.busy, false, 0, $composer, 384, 888);
                     $composer.p(false);
                 } else if (this.task.myReviewRating == null && this.reviewPossible) {
                     $composer.Q(-876193752);
@@ -133,7 +133,7 @@ public final class TaskActionsContent implements L3.f_2 {
                     ButtonStyle tinted = ButtonStyle.Tinted;
                     boolean enabled = !this.busy;
                     X.o_2 repeatModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
-                    ListingScreenKt.ActionButton("Повторить поручение", this.actions.republish, repeatModifier, tinted, null, icon, enabled, false, false, 0, $composer, 3462, 912);
+                    ListingScreenKt.ActionButton("Повторить поручение", this.actions.repeat, repeatModifier, tinted, null, icon, enabled, false, false, 0, $composer, 3462, 912);
                 }
                 $composer.p(false);
             } else if (this.task.isAuthor || !M3.k_2.a(status, "open") || this.response != null) {
@@ -157,7 +157,7 @@ public final class TaskActionsContent implements L3.f_2 {
                 } else if (!this.task.isAuthor && M3.k_2.a(status, "open") && M3.k_2.a(this.response != null ? this.response.status : null, "withdrawn")) {
                     $composer.Q(-874748067);
                     X.o_2 respondAgainModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
-                    ListingScreenKt.ActionButton("Откликнуться снова", this.actions.respond, respondAgainModifier, null, null, null, !this.busy, false, false, 0, $composer, 390, 952);
+                    ListingScreenKt.ActionButton("Откликнуться снова", this.actions.onRespond, respondAgainModifier, null, null, null, !this.busy, false, false, 0, $composer, 390, 952);
                     $composer.p(false);
                 } else if (!this.task.isAuthor && M3.k_2.a(status, "assigned") && this.task.isAssignedWorker) {
                     $composer.Q(-874462619);
@@ -172,7 +172,7 @@ public final class TaskActionsContent implements L3.f_2 {
             } else {
                 $composer.Q(-875399005);
                 X.o_2 respondModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
-                ListingScreenKt.ActionButton("Откликнуться", this.actions.respond, respondModifier, null, null, null, !this.busy, false, false, 0, $composer, 390, 952);
+                ListingScreenKt.ActionButton("Откликнуться", this.actions.onRespond, respondModifier, null, null, null, !this.busy, false, false, 0, $composer, 390, 952);
                 $composer.p(false);
             }
         }

@@ -42,7 +42,7 @@ public final class TaskDetailsContent2 implements L3.f_2 {
                     String name = taskAuthor.name;
                     // A missing author name shows a placeholder instead of null.
                     String displayName = name == null ? "Без имени" : name;
-                    Number number = taskAuthor.rating;
+                    Number number = taskAuthor.customerRating;
                     // This subtitle is kept when the author has no rating, whatever reviewCount
                     // says.
                     String subtitle = "Пока без отзывов";
@@ -50,7 +50,7 @@ public final class TaskDetailsContent2 implements L3.f_2 {
                         // Formats to one decimal in the default locale, rounding half-up: 4.75
                         // becomes "4.8", or "4,8" under a Russian locale.
                         String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1));
-                        int reviewCount = taskDetails.author.reviewCount;
+                        int reviewCount = taskDetails.author.customerReviews;
                         // Example: rating 4.75 with 3 reviews gives "Оценка 4,8 · 3 " followed by
                         // the word form pluralForm picks for 3.
                         String ratingText = "Оценка " + format + " · " + reviewCount + " " + Formatters.pluralForm(reviewCount, "отзыв", "отзыва", "отзывов");

@@ -1,6 +1,6 @@
 package app.ui.task;
 
-import screens.ScreenComponents;
+import app.ui.screens.UiComponents;
 
 /**
  * Keeps the value and flags from the constructor so ProgressSteps can be re-run with them. The
@@ -21,7 +21,7 @@ public final class TaskScreenComposable implements L3.e_2 {
         ((Integer) changedObj).intValue();
         // Recompose with the stored flags marked as forced
         int changed = L.d_2.V(this.changedFlags | 1);
-        ScreenComponents.ProgressSteps(this.value, composer, changed);
+        UiComponents.ProgressSteps(this.value, composer, changed);
 
         return y3.A_2.a;
     }

@@ -13,45 +13,45 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.actions.IdCallback;
+import app.card.ui.IntCallbackAction;
 import app.card.ui.TextFieldCall;
 import app.ui.binders.ProductDetailUpdate;
 import app.auth.ActionContent;
-import app.ui.blocks.ActionContent3;
-import app.ui.blocks.CloseEffect;
-import app.ui.blocks.ResponseActionsUpdate;
-import app.ui.blocks.ReviewCardUpdate;
-import app.ui.blocks.TaskScreenUpdate;
+import app.auth.ButtonContent;
+import app.auth.ChatAction;
+import app.auth.AuthComposableWrapper;
+import app.auth.ScreenActions;
+import app.auth.ComposableBinder;
 import app.auth.ValueSetter;
-import app.ui.common.CategoryIcon;
+import app.complaint.IconTint;
+import app.ui.category.Categories;
 import app.complaint.ComplaintScreens;
 import app.complaint.Formatters;
-import app.ui.common.InfoRowUpdate;
-import app.ui.common.ScreenScaffold;
-import app.ui.handlers.TaskIdAction;
+import app.complaint.SuspendAction;
+import app.complaint.NotificationComposables;
+import app.profile.ReviewActionCallback;
 import app.rating.AppColors;
-import app.ui.kit.AppTypography;
+import app.rating.Typography;
 import app.rating.ButtonSize;
 import app.rating.RatingSheetContent;
 import app.ui.kit.ResponseActionLambda;
 import app.rating.ShapeSet;
-import app.ui.kit.ShareAction;
+import app.rating.DeferredTaskAction;
 import app.rating.SheetAction;
 import app.ui.kit.TaskDetailsUpdate;
 import app.ui.kit.TaskRouteUpdate;
-import app.ui.kit.TaskScreenBody;
+import app.rating.TabContentLambda;
 import app.rating.ThemeHelper;
 import app.rating.Tint;
-import app.ui.kit.UiComponents;
+import app.rating.UiComponents;
 import app.ui.AppState;
 import app.ui.ContentLambda;
-import app.ui.main.DismissMessage;
-import app.ui.main.ScreenBinder;
-import app.ui.main.ScreenCallbackAdapter;
+import app.ui.ActionDispatcher;
+import app.ui.UiActionHandler;
 import app.ui.ScreenCallbacks;
-import app.ui.shared.ErrorStateUpdate;
-import app.ui.shared.InfoTextUpdate;
-import app.ui.shared.ProblemChoiceHandler;
+import app.chat.ComposeBlockLambda;
+import app.chat.StringLambda;
+import app.chat.ChatActionHandler;
 import app.chat.ScreenLambda;
 import app.chat.SectionRenderer;
 
@@ -117,8 +117,8 @@ public abstract class TaskScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onPhone) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            UiComponents.noticeCard("Телефон для связи", null,
-                    Formatters.formatPhone(phone), w4.l_2.E(), ((AppColors) composer.k(ThemeHelper.localColors)).success, null,
+            UiComponents.TitledCard("Телефон для связи", null,
+                    Formatters.formatPhone(phone), w4.l_2.E(), ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).green, null,
                     T.b_2.b(-968340073, new CallButtonContent(1, phone, onPhone), composer), composer, 1572870, 34);
         }
         // Stores the caller's original changed, not dirty, so a repeated call recomputes its own
@@ -144,8 +144,8 @@ public abstract class TaskScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            F0.J_2 style = ((AppTypography) composer.k(ThemeHelper.localTypography)).caption;
-            long color = ((AppColors) composer.k(ThemeHelper.localColors)).secondaryText;
+            F0.J_2 style = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).caption;
+            long color = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).labelSecondary;
             E0_2.b(text,
                     androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.b(X.l_2.a, 1.0F),
                     0.0F, 0.0F, 0.0F, 10, 7), color, 0L, null, null, null, 0L, null, new Q0.g_2(3), 0L, 0, false, 0, 0,
@@ -153,7 +153,7 @@ public abstract class TaskScreenKt {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoTextUpdate(text, changed, 1);
+            scope.d = new StringLambda(text, changed, 1);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class TaskScreenKt {
      * Status notice for the viewer's own response, built from both the response state and the task
      * state.
      */
-    public static final void responseStatus(TaskDetails task, TaskResponse response, TaskResponseCallbacks callbacks, L.p_2 composer, int changed) {
+    public static final void responseStatus(TaskDetails task, TaskResponse response, ResponseActions callbacks, L.p_2 composer, int changed) {
         composer.S(-1847153148);
         int dirty;
         if ((changed & 6) == 0) {
@@ -175,13 +175,13 @@ public abstract class TaskScreenKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(callbacks) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeHelper.localColors);
+            AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
             String responseState = response.status;
             y3.k_2 statusInfo;
             // Response states are tested before task states. A no-show mark or a withdrawal
             // therefore wins even when the task is done, cancelled or expired.
             if (M3.k_2.a(responseState, "no_show")) {
-                Tint errorTint = colors.error;
+                Tint errorTint = colors.red;
                 statusInfo = new y3.k_2("Заказчик отметил, что вы не вышли на связь", errorTint);
             } else if (M3.k_2.a(responseState, "withdrawn")) {
                 Tint grayTint = colors.gray;
@@ -201,10 +201,10 @@ public abstract class TaskScreenKt {
                     Tint grayTint = colors.gray;
                     statusInfo = new y3.k_2("Срок заявки истёк", grayTint);
                 } else if (M3.k_2.a(responseState, "chosen")) {
-                    Tint successTint = colors.success;
+                    Tint successTint = colors.green;
                     statusInfo = new y3.k_2("Вас выбрали исполнителем — позвоните заказчику", successTint);
                 } else if (!M3.k_2.a(responseState, "declined") && !M3.k_2.a(taskStatus, "assigned")) {
-                    Tint accentTint = colors.accent;
+                    Tint accentTint = colors.blue;
                     statusInfo = new y3.k_2("Отклик отправлен — ждём решения заказчика", accentTint);
                 } else {
                     Tint grayTint = colors.gray;
@@ -223,9 +223,9 @@ public abstract class TaskScreenKt {
                     response.comment}), "\n", null, null, null, 62);
             // The icon follows the tint. Success, error and accent each map to their own icon, and
             // gray falls to the last one.
-            UiComponents.noticeCard(title, null, !U3.j_2.m0(details) ? details : null,
-                    M3.k_2.a(tint, colors.success) ? Q1.f_2.O()
-                    : M3.k_2.a(tint, colors.error) ? a.a_2.E() : M3.k_2.a(tint, colors.accent) ? O3.a_2.x() : I2.a_2.y(), tint, null,
+            UiComponents.TitledCard(title, null, !U3.j_2.m0(details) ? details : null,
+                    M3.k_2.a(tint, colors.green) ? Q1.f_2.O()
+                    : M3.k_2.a(tint, colors.red) ? a.a_2.E() : M3.k_2.a(tint, colors.blue) ? O3.a_2.x() : I2.a_2.y(), tint, null,
                     T.b_2.b(287679974, new SectionRenderer(21, response, callbacks), composer), composer, 1572864, 34);
         }
         t0 scope = composer.r();
@@ -261,14 +261,14 @@ public abstract class TaskScreenKt {
         if ((((0x30000 & changed) == 0 ? dirty | (composer.h(onOpenChat) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeHelper.localColors);
+            AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
             ResponseWorker worker = response.worker;
-            UiComponents.card(null, null, 0L, 0.0F, null,
-                    T.b_2.b(-1107215187, new ResponseUiLambda(onDecline, response, colors, worker, loading, onOpenChat, onCall, onAccept), composer), composer, 196608, 31);
+            UiComponents.ColoredContainer(null, null, 0L, 0.0F, null,
+                    T.b_2.b(-1107215187, new ResponseCard(onDecline, response, colors, worker, loading, onOpenChat, onCall, onAccept), composer), composer, 196608, 31);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResponseActionsUpdate(response, loading, onAccept, onDecline, onCall, onOpenChat, changed, 4);
+            scope.d = new AuthComposableWrapper(response, loading, onAccept, onDecline, onCall, onOpenChat, changed, 4);
         }
     }
 
@@ -281,12 +281,12 @@ public abstract class TaskScreenKt {
         if ((((changed & 6) == 0 ? (composer.h(taskReview) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeHelper.localColors);
-            UiComponents.card(null, null, 0L, 0.0F, null, T.b_2.b(1862345471, new ReviewCardContent(taskReview, colors, 1), composer), composer, 196608, 31);
+            AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
+            UiComponents.ColoredContainer(null, null, 0L, 0.0F, null, T.b_2.b(1862345471, new ReviewCardContent(taskReview, colors, 1), composer), composer, 196608, 31);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReviewCardUpdate(taskReview, changed, 4);
+            scope.d = new ScreenActions(taskReview, changed, 4);
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class TaskScreenKt {
             composer.Q(567337509);
             Object effectSlot = composer.G();
             if (effectSlot == empty) {
-                effectSlot = new ScopeEffect(selectedTags, null);
+                effectSlot = new ClearCacheJob(selectedTags, null);
                 composer.a0(effectSlot);
             }
             L3.e_2 clearTags = (L3.e_2) effectSlot;
@@ -366,7 +366,7 @@ public abstract class TaskScreenKt {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new RatingSheetUpdate(fromTask, onClose, onComplete, changed);
+            scope.d = new ContentSlot(fromTask, onClose, onComplete, changed);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class TaskScreenKt {
      * Scrollable body of a task: header, chips, photos, address, notices, the viewer's response,
      * the author block, the response list and the reviews.
      */
-    public static final void taskDetailsContent(TaskDetails task, Integer currentUserId, List categories, int filterIndex, boolean isModerator, TaskResponseCallbacks cb, L.p_2 composer, int changed) {
+    public static final void taskDetailsContent(TaskDetails task, Integer currentUserId, List categories, int filterIndex, boolean isModerator, ResponseActions cb, L.p_2 composer, int changed) {
         composer.S(35359861);
         int dirty;
         if ((changed & 6) == 0) {
@@ -396,7 +396,7 @@ public abstract class TaskScreenKt {
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.f(cb) ? 131072 : 65536) : dirty;
         if ((dirtyAll & 0x12493) != 74898 || !composer.x()) {
-            AppColors colors = (AppColors) composer.k(ThemeHelper.localColors);
+            AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
             // The viewer's own response; authors have none
             Iterator iterator = task.responses.iterator();
             Object found;
@@ -432,8 +432,8 @@ public abstract class TaskScreenKt {
             } else {
                 assignedOrDone = true;
             }
-            String categoryName = task.categoryName;
-            CategoryIcon categoryIcon = O3.a_2.m(categoryName, categories, composer);
+            String categoryName = task.categoryTitle;
+            IconTint categoryIcon = Categories.rememberCategory(categoryName, categories, composer);
             X.l_2 modifier = X.l_2.a;
             s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 4));
             X.f_2 centerVertically = X.b_2.n;
@@ -458,23 +458,23 @@ public abstract class TaskScreenKt {
             }
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.R(composer, setModifier, materialized);
-            UiComponents.iconBadge(categoryIcon.icon, categoryIcon.tint, null, ButtonSize.Small, false, composer, 3072, 20);
+            UiComponents.TintedIcon(categoryIcon.icon, categoryIcon.tint, null, ButtonSize.Small, false, composer, 3072, 20);
             String subtitle = categoryName + " · " + Formatters.relativeTime(task.createdAt);
-            a1_2 localTypography = ThemeHelper.localTypography;
-            F0.J_2 captionStyle = ((AppTypography) composer.k(localTypography)).caption;
-            long secondaryColor = colors.secondaryText;
+            a1_2 localTypography = ThemeHelper.DarkCompositionLocal;
+            F0.J_2 captionStyle = ((Typography) composer.k(localTypography)).caption;
+            long secondaryColor = colors.labelSecondary;
             float gap10 = 10;
             E0_2.b(subtitle, androidx.compose.foundation.layout.b_2.m(modifier, gap10, 0.0F, 0.0F, 0.0F, 14), secondaryColor, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 48, 3120, 55288);
             composer.p(true);
-            F0.J_2 titleStyle = ((AppTypography) composer.k(localTypography)).title;
+            F0.J_2 titleStyle = ((Typography) composer.k(localTypography)).title2;
             float gap12 = 12;
             X.o_2 titleModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, gap12, 0.0F, 0.0F, 13);
-            E0_2.b(task.title, titleModifier, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
+            E0_2.b(task.title, titleModifier, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     65528);
-            String budget = Formatters.formatBudget(task.budget, task.budgetMax, task.budgetUnit);
-            F0.J_2 bodyStyle = ((AppTypography) composer.k(localTypography)).body;
-            E0_2.b(budget, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), colors.tertiaryText, 0L, null, null,
+            String budget = Formatters.priceText(task.budgetMin, task.budgetMax, task.isNegotiable);
+            F0.J_2 bodyStyle = ((Typography) composer.k(localTypography)).body;
+            E0_2.b(budget, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), colors.labelTertiary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
             X.o_2 chipsModifier = r0_2.i(androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, gap12, 0.0F, 0.0F, 13), r0_2.p(composer));
             float gap8 = 8;
@@ -497,7 +497,7 @@ public abstract class TaskScreenKt {
             }
             L.d_2.R(composer, setModifier, chipsMaterialized);
             // Only open and assigned statuses pass true as the status chip's last argument.
-            UiComponents.chip(Formatters.statusLabel(status), O3.a_2.S(status, composer), null, null, z3.m_2.o(new String[]{"open", "assigned"}).contains(status),
+            UiComponents.IconLabel(Formatters.statusLabel(status), Categories.statusTint(status, composer), null, null, z3.m_2.o(new String[]{"open", "assigned"}).contains(status),
                     composer, 0, 12);
             composer.Q(-437122362);
             Tint gray = colors.gray;
@@ -515,7 +515,7 @@ public abstract class TaskScreenKt {
                     // pluralForm picks among three word forms by count, for example 1 просмотр, 3
                     // просмотра, 5 просмотров.
                     String viewsWord = Formatters.pluralForm(viewCount, "просмотр", "просмотра", "просмотров");
-                    UiComponents.chip(views + " " + viewsWord, gray, null, o0.d_2.h0(), false, composer, 0, 20);
+                    UiComponents.IconLabel(views + " " + viewsWord, gray, null, o0.d_2.h0(), false, composer, 0, 20);
                 }
             }
             composer.p(false);
@@ -524,8 +524,8 @@ public abstract class TaskScreenKt {
             // The response count chip appears on open tasks only, and only when at least one
             // response exists.
             if (responseCount > 0 && M3.k_2.a(status, "open")) {
-                UiComponents.chip(responseCount + " " + Formatters.pluralForm(responseCount, "отклик", "отклика", "откликов"),
-                        colors.accent, null, null, false, composer, 0, 28);
+                UiComponents.IconLabel(responseCount + " " + Formatters.pluralForm(responseCount, "отклик", "отклика", "откликов"),
+                        colors.blue, null, null, false, composer, 0, 28);
             }
             composer.p(false);
             composer.p(true);
@@ -555,14 +555,14 @@ public abstract class TaskScreenKt {
                 Iterator photoIterator = photos.iterator();
                 while (photoIterator.hasNext()) {
                     V1.q_2.b(UrlResolver.resolve(((TaskPhoto) photoIterator.next()).url),
-                            Q1.f_2.x(androidx.compose.foundation.layout.b_2.o(modifier, 150), ((ShapeSet) composer.k(ThemeHelper.localShapes)).medium), composer);
+                            Q1.f_2.x(androidx.compose.foundation.layout.b_2.o(modifier, 150), ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).md), composer);
                 }
                 composer.p(false);
                 composer.p(true);
             }
             composer.p(false);
             s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 16));
-            UiComponents.card(null, null, 0L, 0.0F, null, T.b_2.b(504198808, new TaskSectionRenderer(task, colors, 1), composer), composer, 196608, 31);
+            UiComponents.ColoredContainer(null, null, 0L, 0.0F, null, T.b_2.b(504198808, new BudgetHint(task, colors, 1), composer), composer, 196608, 31);
             String street = task.streetName;
             String streetLine;
             if (street != null) {
@@ -588,15 +588,15 @@ public abstract class TaskScreenKt {
             // deadline alone, still gets the card.
             if (!U3.j_2.m0(address) || task.addressHidden || task.deadlineAt != null) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, gap12));
-                UiComponents.sectionCard(null, null, 0L, T.b_2.b(1398199059, new ContentLambda(address, task, colors, 12), composer), composer, 3072, 7);
+                UiComponents.Section(null, null, 0L, T.b_2.b(1398199059, new ContentLambda(address, task, colors, 12), composer), composer, 3072, 7);
             }
             composer.p(false);
             composer.Q(383657980);
             String rejectReason = task.rejectReason;
             if (rejectReason != null) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, gap12));
-                UiComponents.noticeCard("Заявка отклонена модератором",
-                        null, rejectReason, w4.d_2.p0(), colors.error, null, null, composer, 6, 98);
+                UiComponents.TitledCard("Заявка отклонена модератором",
+                        null, rejectReason, w4.d_2.p0(), colors.red, null, null, composer, 6, 98);
             }
             composer.p(false);
             String cancelReason = task.cancelReason;
@@ -607,7 +607,7 @@ public abstract class TaskScreenKt {
             composer.Q(383667106);
             if (cancelReason != null) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, gap12));
-                UiComponents.noticeCard("Заказчик отменил задание",
+                UiComponents.TitledCard("Заказчик отменил задание",
                         null, cancelReason, I2.a_2.y(), gray, null, null, composer, 6, 98);
             }
             composer.p(false);
@@ -616,10 +616,10 @@ public abstract class TaskScreenKt {
             // the task is under review.
             if (isAuthor && M3.k_2.a(status, "moderation")) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, gap12));
-                UiComponents.noticeCard("Заявку проверяет модератор",
+                UiComponents.TitledCard("Заявку проверяет модератор",
                         null,
                         "Обычно в течение дня. Пока проверка идёт, заявку не видно в ленте и отклики не приходят. Мы пришлём уведомление, когда она появится.",
-                        O3.a_2.x(), colors.warning, null, null, composer, 390, 98);
+                        O3.a_2.x(), colors.orange, null, null, composer, 390, 98);
             }
             composer.p(false);
             composer.Q(383691375);
@@ -634,13 +634,13 @@ public abstract class TaskScreenKt {
             // Non-authors see the customer block. The phone row appears only when the author's
             // phone is present.
             if (!isAuthor) {
-                UiComponents.sectionHeader("Заказчик", null, false, null, null, null, composer, 390, 58);
-                UiComponents.sectionCard(null, null, 0L, T.b_2.b(-1072845354, new TaskRouteContent(task, cb, 0), composer), composer, 3072, 7);
+                UiComponents.ListItem("Заказчик", null, false, null, null, null, composer, 390, 58);
+                UiComponents.Section(null, null, 0L, T.b_2.b(-1072845354, new TaskDetailsContent2(task, cb, 0), composer), composer, 3072, 7);
                 String authorPhone = task.author.phone;
                 composer.Q(383720943);
                 if (authorPhone != null) {
                     s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, gap12));
-                    phoneButton(authorPhone, cb.onPhone, composer, 0);
+                    phoneButton(authorPhone, cb.onCall, composer, 0);
                 }
                 composer.p(false);
                 if (assignedOrDone) {
@@ -669,7 +669,7 @@ public abstract class TaskScreenKt {
             }
             composer.Q(383746735);
             if (isAuthor && M3.k_2.a(status, "open")) {
-                String boostUntil = task.boostUntil;
+                String boostUntil = task.promotedUntil;
                 boolean boostActive;
                 if (boostUntil != null) {
                     Object result;
@@ -692,13 +692,13 @@ public abstract class TaskScreenKt {
                 // A returned task with no active responses reads "looking for another worker". No
                 // active responses reads "nobody responded yet", and otherwise the header offers
                 // more responses.
-                UiComponents.sectionHeader(task.returnCount > 0 && activeResponses.isEmpty()
+                UiComponents.ListItem(task.returnCount > 0 && activeResponses.isEmpty()
                         ? "Ищем другого исполнителя"
                         : activeResponses.isEmpty()
                         ? "Пока никто не откликнулся"
                         : "Хотите больше откликов?",
                         null, false, null, null, null, composer, 384, 58);
-                UiComponents.sectionCard(null, null, 0L, T.b_2.b(1574759000, new ActionContent(boostActive, isModerator, cb, colors, 1), composer), composer, 3072, 7);
+                UiComponents.Section(null, null, 0L, T.b_2.b(1574759000, new ActionContent(boostActive, isModerator, cb, colors, 1), composer), composer, 3072, 7);
             }
             composer.p(false);
             composer.Q(383794301);
@@ -724,7 +724,7 @@ public abstract class TaskScreenKt {
                 L.d_2.R(composer, w0.j_2.d, headerMaterialized);
                 // On an open task the header shows the active count, for example "Отклики · 3".
                 // Once the task is assigned it becomes "Исполнитель".
-                UiComponents.sectionHeader(isOpen ? A.f_2.g(activeResponses.size(), "Отклики · ")
+                UiComponents.ListItem(isOpen ? A.f_2.g(activeResponses.size(), "Отклики · ")
                         : "Исполнитель", m0_2.a(modifier), true, null,
                         null, null, composer, 384, 56);
                 composer.Q(-436885868);
@@ -735,7 +735,7 @@ public abstract class TaskScreenKt {
                     String sortLabel = (String) ((y3.k_2) options.get(filterIndex)).d;
                     k0.f_2 sortIcon = H1.G_2.A();
                     X.o_2 sortModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
-                    a.a_2.g(sortLabel, false, cb.onSortChange, sortModifier, sortIcon, null, composer, 3120, 32);
+                    a.a_2.g(sortLabel, false, cb.cycleSort, sortModifier, sortIcon, null, composer, 3120, 32);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -766,7 +766,7 @@ public abstract class TaskScreenKt {
                     Object acceptSlot = composer.G();
                     L.X_2 emptySlot = L.l_2.a;
                     if (acceptInvalid || acceptSlot == emptySlot) {
-                        acceptSlot = new TaskActionLambda(cb, item, 0);
+                        acceptSlot = new ResponseCallback(cb, item, 0);
                         composer.a0(acceptSlot);
                     }
                     L3.a_2 onAccept = (L3.a_2) acceptSlot;
@@ -775,7 +775,7 @@ public abstract class TaskScreenKt {
                     boolean declineInvalid = callbacksBits == 131072 | composer.f(item);
                     Object declineSlot = composer.G();
                     if (declineInvalid || declineSlot == emptySlot) {
-                        declineSlot = new TaskActionLambda(cb, item, 1);
+                        declineSlot = new ResponseCallback(cb, item, 1);
                         composer.a0(declineSlot);
                     }
                     L3.a_2 onDecline = (L3.a_2) declineSlot;
@@ -783,17 +783,17 @@ public abstract class TaskScreenKt {
                     // canChoose arrives as responseActions' loading parameter. It is true only
                     // while the task is open and the viewer is not a moderator. Passing 0 as
                     // changed makes responseActions check every argument itself.
-                    responseActions(item, canChoose, onAccept, onDecline, cb.onOpenChat, cb.onPhone, composer, 0);
+                    responseActions(item, canChoose, onAccept, onDecline, cb.openChat, cb.onCall, composer, 0);
                     s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, gap10));
                 }
             }
             composer.p(false);
             // Reviews are shown only on done tasks, and only to the author or the assignee.
-            if (M3.k_2.a(status, "done") && (isAuthor || task.isAssignee)) {
+            if (M3.k_2.a(status, "done") && (isAuthor || task.isAssignedWorker)) {
                 composer.Q(383843426);
                 TaskReview myReview = task.myReview;
                 if (myReview != null) {
-                    UiComponents.sectionHeader("Ваш отзыв", null, false, null, null, null, composer, 390,
+                    UiComponents.ListItem("Ваш отзыв", null, false, null, null, null, composer, 390,
                             58);
                     reviewCard(myReview, composer, 0);
                 }
@@ -801,7 +801,7 @@ public abstract class TaskScreenKt {
                 TaskReview theirReview = task.theirReview;
                 if (theirReview != null) {
                     composer.Q(-985595658);
-                    UiComponents.sectionHeader(isAuthor
+                    UiComponents.ListItem(isAuthor
                             ? "Отзыв исполнителя о вас"
                             : "Отзыв заказчика о вас",
                             null, false, null, null, null, composer, 384, 58);
@@ -810,10 +810,10 @@ public abstract class TaskScreenKt {
                 } else if (task.theirReviewPending) {
                     composer.Q(-985374845);
                     s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, gap12));
-                    UiComponents.noticeCard("Вторая сторона уже оценила",
+                    UiComponents.TitledCard("Вторая сторона уже оценила",
                             null,
                             "Отзыв пока скрыт — он откроется, когда оцените вы, или через неделю.",
-                            O3.a_2.x(), colors.info, null, null, composer, 390, 98);
+                            O3.a_2.x(), colors.blue, null, null, composer, 390, 98);
                     composer.p(false);
                 } else {
                     composer.Q(-985022809);
@@ -831,9 +831,9 @@ public abstract class TaskScreenKt {
 
     /**
      * Scaffold for the task screen. It picks the title and the bottom bar and delegates the body
-     * to TaskScreenBody.
+     * to TabContentLambda.
      */
-    public static final void taskScreen(TaskScreenState state, Integer currentUserId, List categories, int filterIndex, TaskResponseCallbacks cb, L.p_2 composer, int changed) {
+    public static final void taskScreen(TaskScreenState state, Integer currentUserId, List categories, int filterIndex, ResponseActions cb, L.p_2 composer, int changed) {
         composer.S(2058845445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -860,7 +860,7 @@ public abstract class TaskScreenKt {
                 title = "Задание";
             }
             boolean hasTask = task != null;
-            T.a_2 actions = T.b_2.b(-391108, new TaskRouteContent(task, cb, 1), composer);
+            T.a_2 actions = T.b_2.b(-391108, new TaskDetailsContent2(task, cb, 1), composer);
             T.a_2 bottomBar;
             if (task != null) {
                 // Same search as in taskDetailsContent: authors never get a response of their own,
@@ -886,7 +886,7 @@ public abstract class TaskScreenKt {
                     }
                 }
                 TaskResponse myResponse = (TaskResponse) found;
-                String windowEnd = task.reviewWindowEndsAt;
+                String windowEnd = task.reviewDeadlineAt;
                 boolean reviewWindowClosed;
                 if (windowEnd != null) {
                     Object result;
@@ -904,10 +904,10 @@ public abstract class TaskScreenKt {
                 }
                 String status = task.status;
                 boolean isDone = M3.k_2.a(status, "done");
-                boolean isAssignee = task.isAssignee;
+                boolean isAssignee = task.isAssignedWorker;
                 // Reviewing needs a done task, a party to it, no earlier rating and an open
                 // window.
-                boolean canReview = isDone && (isAuthor || isAssignee) && task.ratedAt == null && !reviewWindowClosed;
+                boolean canReview = isDone && (isAuthor || isAssignee) && task.myReviewRating == null && !reviewWindowClosed;
                 // The bottom bar is shown for exactly these cases: the author on assigned,
                 // rejected, cancelled or expired tasks; either party on done tasks; a non-author
                 // on an open task with no response or a sent or withdrawn one; the assignee on an
@@ -917,7 +917,7 @@ public abstract class TaskScreenKt {
                         || M3.k_2.a(status, "done") && (isAuthor || isAssignee) || !isAuthor && M3.k_2.a(status, "open")
                         && (myResponse == null || z3.m_2.o(new String[]{"sent", "withdrawn"}).contains(myResponse.status))
                         || !isAuthor && M3.k_2.a(status, "assigned") && isAssignee || state.actionError != null) {
-                    TaskBottomBar barContent = new TaskBottomBar(state, task, cb, state.busy, canReview, reviewWindowClosed, myResponse);
+                    TaskActionsContent barContent = new TaskActionsContent(state, task, cb, state.busy, canReview, reviewWindowClosed, myResponse);
                     bottomBar = new T.a_2(1062984611, barContent, true);
                 } else {
                     bottomBar = null;
@@ -925,20 +925,20 @@ public abstract class TaskScreenKt {
             } else {
                 bottomBar = null;
             }
-            T.a_2 body = T.b_2.b(-645668969, new TaskScreenBody(state, task, currentUserId, categories, filterIndex, cb), composer);
-            ScreenScaffold.screen(title, null, false, hasTask, null, cb.onBack, actions, false, null, null, 0.0F, bottomBar, body, composer, 1573248, 384, 1938);
+            T.a_2 body = T.b_2.b(-645668969, new TabContentLambda(state, task, currentUserId, categories, filterIndex, cb), composer);
+            NotificationComposables.SwipeableNotificationCard(title, null, false, hasTask, null, cb.back, actions, false, null, null, 0.0F, bottomBar, body, composer, 1573248, 384, 1938);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TaskScreenUpdate(state, currentUserId, categories, filterIndex, cb, changed);
+            scope.d = new ComposableBinder(state, currentUserId, categories, filterIndex, cb, changed);
         }
     }
 
     /**
-     * Route entry. It fetches TaskSessionScope, loads the task for the given id, holds every
+     * Route entry. It fetches MainViewModel, loads the task for the given id, holds every
      * dialog flag and wires callbacks into taskScreen.
      */
-    public static final void taskRoute(ScreenCallbacks callbackUi, int notificationUserId, L3.a_2 onBack, L3.c_2 onOpenUser, L3.c_2 onRepeat, L3.c_2 onRespond, L3.c_2 onOpenChat, L.p_2 composer, int changed) {
+    public static final void taskRoute(app.ui.MainViewModel callbackUi, int notificationUserId, L3.a_2 onBack, L3.c_2 onOpenUser, L3.c_2 onRepeat, L3.c_2 onRespond, L3.c_2 onOpenChat, L.p_2 composer, int changed) {
         composer.S(1559068156);
         int dirty;
         if ((changed & 6) == 0) {
@@ -973,9 +973,9 @@ public abstract class TaskScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : p1.a_2.b;
-            androidx.lifecycle.W_2 viewModel = m1.r_2.j(M3.w_2.a(TaskSessionScope.class), owner, null, null, extras, composer);
+            androidx.lifecycle.W_2 viewModel = m1.r_2.j(M3.w_2.a(MainViewModel.class), owner, null, null, extras, composer);
             composer.p(false);
-            TaskSessionScope model = (TaskSessionScope) viewModel;
+            MainViewModel model = (MainViewModel) viewModel;
             Z0_2 screenState = m1.q_2.c(model.uiFlow, composer);
             Z0_2 appState = m1.q_2.c(callbackUi.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -989,7 +989,7 @@ public abstract class TaskScreenKt {
             Object loadSlot = composer.G();
             L.X_2 empty = L.l_2.a;
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new LoadTaskEffect(model, callbackUi, notificationUserId, null);
+                loadSlot = new PhoneRequestSuspend(model, callbackUi, notificationUserId, null);
                 composer.a0(loadSlot);
             }
             L3.e_2 loadEffect = (L3.e_2) loadSlot;
@@ -1080,7 +1080,7 @@ public abstract class TaskScreenKt {
             int respondInvalid = ((0x70000 & dirtyAll) == 131072 ? 1 : 0) | (idBits == 32 ? 1 : 0);
             Object respondSlot = composer.G();
             if (respondInvalid != 0 || respondSlot == empty) {
-                respondSlot = new IdCallback(notificationUserId, 4, onRespond);
+                respondSlot = new IntCallbackAction(notificationUserId, 4, onRespond);
                 composer.a0(respondSlot);
             }
             L3.a_2 onRespondClick = (L3.a_2) respondSlot;
@@ -1104,7 +1104,7 @@ public abstract class TaskScreenKt {
             boolean modelChangedForTask = composer.h(model);
             Object taskActionSlot = composer.G();
             if (modelChangedForTask || taskActionSlot == empty) {
-                taskActionSlot = new BinderController(model, 2);
+                taskActionSlot = new ViewModelAction(model, 2);
                 composer.a0(taskActionSlot);
             }
             L3.a_2 onTaskAction = (L3.a_2) taskActionSlot;
@@ -1113,19 +1113,19 @@ public abstract class TaskScreenKt {
             boolean shareInvalid = idBits == 32 | composer.h(context) | composer.f(screenState);
             Object shareSlot = composer.G();
             if (shareInvalid || shareSlot == empty) {
-                shareSlot = new ShareAction(context, notificationUserId, screenState, 2);
+                shareSlot = new DeferredTaskAction(context, notificationUserId, screenState, 2);
                 composer.a0(shareSlot);
             }
             L3.a_2 onShare = (L3.a_2) shareSlot;
             Object sortChangeSlot = A.f_2.f(composer, false, 677088231);
             if (sortChangeSlot == empty) {
-                sortChangeSlot = new DeferredTaskAction(sortIndex, 1);
+                sortChangeSlot = new TabStepAction(sortIndex, 1);
                 composer.a0(sortChangeSlot);
             }
             L3.a_2 onSortChange = (L3.a_2) sortChangeSlot;
             Object problemOpenSlot = A.f_2.f(composer, false, 677090139);
             if (problemOpenSlot == empty) {
-                problemOpenSlot = new FlagAction(showProblem, 12);
+                problemOpenSlot = new FlagSetter(showProblem, 12);
                 composer.a0(problemOpenSlot);
             }
             L3.a_2 onProblem = (L3.a_2) problemOpenSlot;
@@ -1135,25 +1135,25 @@ public abstract class TaskScreenKt {
             int repeatInvalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | (idBits == 32 ? 1 : 0);
             Object repeatSlot = composer.G();
             if (repeatInvalid != 0 || repeatSlot == empty) {
-                repeatSlot = new IdCallback(notificationUserId, 3, onRepeat);
+                repeatSlot = new IntCallbackAction(notificationUserId, 3, onRepeat);
                 composer.a0(repeatSlot);
             }
             L3.a_2 onRepeatClick = (L3.a_2) repeatSlot;
             Object refuseOpenSlot = A.f_2.f(composer, false, 677093082);
             if (refuseOpenSlot == empty) {
-                refuseOpenSlot = new FlagAction(showRefuse, 13);
+                refuseOpenSlot = new FlagSetter(showRefuse, 13);
                 composer.a0(refuseOpenSlot);
             }
             L3.a_2 onRefuse = (L3.a_2) refuseOpenSlot;
             Object doneOpenSlot = A.f_2.f(composer, false, 677094623);
             if (doneOpenSlot == empty) {
-                doneOpenSlot = new FlagAction(showConfirmDone, 14);
+                doneOpenSlot = new FlagSetter(showConfirmDone, 14);
                 composer.a0(doneOpenSlot);
             }
             L3.a_2 onConfirmDone = (L3.a_2) doneOpenSlot;
             Object rateOpenSlot = A.f_2.f(composer, false, 677096250);
             if (rateOpenSlot == empty) {
-                rateOpenSlot = new FlagAction(showRating, 17);
+                rateOpenSlot = new FlagSetter(showRating, 17);
                 composer.a0(rateOpenSlot);
             }
             L3.a_2 onRate = (L3.a_2) rateOpenSlot;
@@ -1162,7 +1162,7 @@ public abstract class TaskScreenKt {
             boolean contextChanged = composer.h(context);
             Object phoneSlot = composer.G();
             if (contextChanged || phoneSlot == empty) {
-                phoneSlot = new ScreenBinder(context);
+                phoneSlot = new ScreenCallbacks(context);
                 composer.a0(phoneSlot);
             }
             M3.i_2 phoneFunction = (M3.i_2) phoneSlot;
@@ -1171,7 +1171,7 @@ public abstract class TaskScreenKt {
             composer.Q(677098584);
             Object menuOpenSlot = composer.G();
             if (menuOpenSlot == empty) {
-                menuOpenSlot = new FlagAction(showMenu, 18);
+                menuOpenSlot = new FlagSetter(showMenu, 18);
                 composer.a0(menuOpenSlot);
             }
             L3.a_2 onMenu = (L3.a_2) menuOpenSlot;
@@ -1180,13 +1180,13 @@ public abstract class TaskScreenKt {
             boolean withdrawInvalid = composer.h(model) | idBits == 32;
             Object withdrawSlot = composer.G();
             if (withdrawInvalid || withdrawSlot == empty) {
-                withdrawSlot = new TaskIdAction(model, notificationUserId, 1);
+                withdrawSlot = new ReviewActionCallback(model, notificationUserId, 1);
                 composer.a0(withdrawSlot);
             }
             L3.a_2 onWithdraw = (L3.a_2) withdrawSlot;
             composer.p(false);
             taskScreen(value, userId, categories, sortIndexValue,
-                    new TaskResponseCallbacks(onOpenUser, onOpenChat, onRespondClick, onResponseAction, onChooseCandidate, onTaskAction, onShare, onSortChange, onProblem, onRepeatClick, onRefuse, onConfirmDone, onRate, onPhone, onMenu, onBack, onWithdraw), composer,
+                    new ResponseActions(onOpenUser, onOpenChat, onRespondClick, onResponseAction, onChooseCandidate, onTaskAction, onShare, onSortChange, onProblem, onRepeatClick, onRefuse, onConfirmDone, onRate, onPhone, onMenu, onBack, onWithdraw), composer,
                     0);
             TaskDetails currentTask = ((TaskScreenState) screenState.getValue()).task;
             composer.Q(677103932);
@@ -1200,7 +1200,7 @@ public abstract class TaskScreenKt {
                 boolean shareTaskInvalid = idBits == 32 | composer.h(context) | composer.h(currentTask);
                 Object shareTaskSlot = composer.G();
                 if (shareTaskInvalid || shareTaskSlot == empty) {
-                    shareTaskSlot = new ShareAction(context, notificationUserId, currentTask, 1);
+                    shareTaskSlot = new DeferredTaskAction(context, notificationUserId, currentTask, 1);
                     composer.a0(shareTaskSlot);
                 }
                 L3.a_2 onShareTask = (L3.a_2) shareTaskSlot;
@@ -1243,7 +1243,7 @@ public abstract class TaskScreenKt {
                     composer.Q(-1520668295);
                     Object cancelOpenSlot = composer.G();
                     if (cancelOpenSlot == empty) {
-                        cancelOpenSlot = new FlagAction(showCancel, 0);
+                        cancelOpenSlot = new FlagSetter(showCancel, 0);
                         composer.a0(cancelOpenSlot);
                     }
                     L3.a_2 onCancel = (L3.a_2) cancelOpenSlot;
@@ -1258,7 +1258,7 @@ public abstract class TaskScreenKt {
                     composer.Q(-1520662821);
                     Object reportOpenSlot = composer.G();
                     if (reportOpenSlot == empty) {
-                        reportOpenSlot = new FlagAction(showReport, 1);
+                        reportOpenSlot = new FlagSetter(showReport, 1);
                         composer.a0(reportOpenSlot);
                     }
                     L3.a_2 onReport = (L3.a_2) reportOpenSlot;
@@ -1271,7 +1271,7 @@ public abstract class TaskScreenKt {
                 composer.Q(677105817);
                 Object menuCloseSlot = composer.G();
                 if (menuCloseSlot == empty) {
-                    menuCloseSlot = new FlagAction(showMenu, 2);
+                    menuCloseSlot = new FlagSetter(showMenu, 2);
                     composer.a0(menuCloseSlot);
                 }
                 L3.a_2 onDismissMenu = (L3.a_2) menuCloseSlot;
@@ -1287,7 +1287,7 @@ public abstract class TaskScreenKt {
                 composer.Q(677129211);
                 Object rateCloseSlot = composer.G();
                 if (rateCloseSlot == empty) {
-                    rateCloseSlot = new FlagAction(showRating, 3);
+                    rateCloseSlot = new FlagSetter(showRating, 3);
                     composer.a0(rateCloseSlot);
                 }
                 L3.a_2 onCloseRating = (L3.a_2) rateCloseSlot;
@@ -1296,7 +1296,7 @@ public abstract class TaskScreenKt {
                 boolean ratingModelChanged = composer.h(model);
                 Object submitRatingSlot = composer.G();
                 if (ratingModelChanged || submitRatingSlot == empty) {
-                    submitRatingSlot = new UnattendChatBridge(model);
+                    submitRatingSlot = new TagsSubmitter(model);
                     composer.a0(submitRatingSlot);
                 }
                 L3.f_2 onSubmitRating = (L3.f_2) submitRatingSlot;
@@ -1309,7 +1309,7 @@ public abstract class TaskScreenKt {
                 composer.Q(677143547);
                 Object cancelCloseSlot = composer.G();
                 if (cancelCloseSlot == empty) {
-                    cancelCloseSlot = new FlagAction(showCancel, 4);
+                    cancelCloseSlot = new FlagSetter(showCancel, 4);
                     composer.a0(cancelCloseSlot);
                 }
                 L3.a_2 onCloseCancel = (L3.a_2) cancelCloseSlot;
@@ -1320,12 +1320,12 @@ public abstract class TaskScreenKt {
                 boolean cancelInvalid = composer.h(model) | (dirtyAll & 0x380) == 256;
                 Object confirmCancelSlot = composer.G();
                 if (cancelInvalid || confirmCancelSlot == empty) {
-                    confirmCancelSlot = new ScreenCallbackAdapter(7, model, onBack);
+                    confirmCancelSlot = new UiActionHandler(7, model, onBack);
                     composer.a0(confirmCancelSlot);
                 }
                 L3.c_2 onConfirmCancel = (L3.c_2) confirmCancelSlot;
                 composer.p(false);
-                ComplaintScreens.reasonDialog(onCloseCancel, onConfirmCancel,
+                ComplaintScreens.showCancelDialog(onCloseCancel, onConfirmCancel,
                         "Откликнувшиеся получат уведомление. Причину увидит исполнитель",
                         true, composer, 1772982);
             }
@@ -1333,12 +1333,12 @@ public abstract class TaskScreenKt {
             TaskResponse candidate = (TaskResponse) chooseCandidate.getValue();
             composer.Q(677155669);
             // The choose dialog stays up while chooseCandidate holds a response. Closing it goes
-            // through FlagAction on the same state.
+            // through FlagSetter on the same state.
             if (candidate != null) {
                 composer.Q(-1520630340);
                 Object chooseCloseSlot = composer.G();
                 if (chooseCloseSlot == empty) {
-                    chooseCloseSlot = new FlagAction(chooseCandidate, 5);
+                    chooseCloseSlot = new FlagSetter(chooseCandidate, 5);
                     composer.a0(chooseCloseSlot);
                 }
                 L3.a_2 onCloseChoose = (L3.a_2) chooseCloseSlot;
@@ -1355,13 +1355,13 @@ public abstract class TaskScreenKt {
                 boolean doneModelChanged = composer.h(model);
                 Object confirmDoneSlot = composer.G();
                 if (doneModelChanged || confirmDoneSlot == empty) {
-                    confirmDoneSlot = new CloseEffect(20, model, showRating);
+                    confirmDoneSlot = new ChatAction(20, model, showRating);
                     composer.a0(confirmDoneSlot);
                 }
                 L3.a_2 onConfirm = (L3.a_2) confirmDoneSlot;
                 Object doneCloseSlot = A.f_2.f(composer, false, 677223456);
                 if (doneCloseSlot == empty) {
-                    doneCloseSlot = new FlagAction(showConfirmDone, 6);
+                    doneCloseSlot = new FlagSetter(showConfirmDone, 6);
                     composer.a0(doneCloseSlot);
                 }
                 L3.a_2 onDismiss = (L3.a_2) doneCloseSlot;
@@ -1379,13 +1379,13 @@ public abstract class TaskScreenKt {
                 boolean noShowModelChanged = composer.h(model);
                 Object confirmNoShowSlot = composer.G();
                 if (noShowModelChanged || confirmNoShowSlot == empty) {
-                    confirmNoShowSlot = new BinderController(model, 0);
+                    confirmNoShowSlot = new ViewModelAction(model, 0);
                     composer.a0(confirmNoShowSlot);
                 }
                 L3.a_2 onConfirm = (L3.a_2) confirmNoShowSlot;
                 Object noShowCloseSlot = A.f_2.f(composer, false, 677240478);
                 if (noShowCloseSlot == empty) {
-                    noShowCloseSlot = new FlagAction(showNoShow, 7);
+                    noShowCloseSlot = new FlagSetter(showNoShow, 7);
                     composer.a0(noShowCloseSlot);
                 }
                 L3.a_2 onDismiss = (L3.a_2) noShowCloseSlot;
@@ -1458,13 +1458,13 @@ public abstract class TaskScreenKt {
                 boolean refuseModelChanged = composer.h(model);
                 Object confirmRefuseSlot = composer.G();
                 if (refuseModelChanged || confirmRefuseSlot == empty) {
-                    confirmRefuseSlot = new BinderController(model, 1);
+                    confirmRefuseSlot = new ViewModelAction(model, 1);
                     composer.a0(confirmRefuseSlot);
                 }
                 L3.a_2 onConfirm = (L3.a_2) confirmRefuseSlot;
                 Object refuseCloseSlot = A.f_2.f(composer, false, 677257787);
                 if (refuseCloseSlot == empty) {
-                    refuseCloseSlot = new FlagAction(showRefuse, 8);
+                    refuseCloseSlot = new FlagSetter(showRefuse, 8);
                     composer.a0(refuseCloseSlot);
                 }
                 L3.a_2 onDismiss = (L3.a_2) refuseCloseSlot;
@@ -1477,19 +1477,19 @@ public abstract class TaskScreenKt {
             composer.p(false);
             composer.Q(677260085);
             if ((Boolean) showProblem.getValue()) {
-                Integer reviewRating;
+                Integer returnsLeft;
                 int problemValue;
-                // The viewer's own review rating is passed to errorState, with 0 when there is no
-                // task or no rating.
-                if (currentTask != null && (reviewRating = currentTask.myReviewRating) != null) {
-                    problemValue = reviewRating;
+                // The returns left are passed to errorState, with 0 when there is no task or no
+                // count.
+                if (currentTask != null && (returnsLeft = currentTask.returnsLeft) != null) {
+                    problemValue = returnsLeft;
                 } else {
                     problemValue = 0;
                 }
                 composer.Q(677262908);
                 Object problemCloseSlot = composer.G();
                 if (problemCloseSlot == empty) {
-                    problemCloseSlot = new FlagAction(showProblem, 9);
+                    problemCloseSlot = new FlagSetter(showProblem, 9);
                     composer.a0(problemCloseSlot);
                 }
                 L3.a_2 onCloseProblem = (L3.a_2) problemCloseSlot;
@@ -1498,13 +1498,13 @@ public abstract class TaskScreenKt {
                 boolean problemModelChanged = composer.h(model);
                 Object choiceSlot = composer.G();
                 if (problemModelChanged || choiceSlot == empty) {
-                    choiceSlot = new ProblemChoiceHandler(model, showNoShow, showRating, 6);
+                    choiceSlot = new ChatActionHandler(model, showNoShow, showRating, 6);
                     composer.a0(choiceSlot);
                 }
                 L3.c_2 onChoice = (L3.c_2) choiceSlot;
                 Object reportFromProblemSlot = A.f_2.f(composer, false, 677286108);
                 if (reportFromProblemSlot == empty) {
-                    reportFromProblemSlot = new FlagAction(showReport, 10);
+                    reportFromProblemSlot = new FlagSetter(showReport, 10);
                     composer.a0(reportFromProblemSlot);
                 }
                 L3.a_2 onReportProblem = (L3.a_2) reportFromProblemSlot;
@@ -1514,11 +1514,11 @@ public abstract class TaskScreenKt {
             composer.p(false);
             composer.Q(677287884);
             if ((Boolean) showReport.getValue()) {
-                List reasons = ComplaintScreens.reportReasons;
+                List reasons = ComplaintScreens.cancelReasons;
                 composer.Q(677294429);
                 Object reportCloseSlot = composer.G();
                 if (reportCloseSlot == empty) {
-                    reportCloseSlot = new FlagAction(showReport, 11);
+                    reportCloseSlot = new FlagSetter(showReport, 11);
                     composer.a0(reportCloseSlot);
                 }
                 L3.a_2 onCloseReport = (L3.a_2) reportCloseSlot;
@@ -1527,26 +1527,26 @@ public abstract class TaskScreenKt {
                 boolean reportModelChanged = composer.h(model);
                 Object submitReportSlot = composer.G();
                 if (reportModelChanged || submitReportSlot == empty) {
-                    submitReportSlot = new ComplaintSubmit(model);
+                    submitReportSlot = new ReasonSubmitter(model);
                     composer.a0(submitReportSlot);
                 }
                 L3.e_2 onSubmitReport = (L3.e_2) submitReportSlot;
                 composer.p(false);
-                ComplaintScreens.reportSheet("Пожаловаться", reasons, onCloseReport, onSubmitReport,
+                ComplaintScreens.showReasonSheet("Пожаловаться", reasons, onCloseReport, onSubmitReport,
                         "Модератор проверит заявку и её автора",
                         composer, 24966);
             }
             composer.p(false);
             String message = ((TaskScreenState) screenState.getValue()).message;
             // The message bar is shown while the state carries a message. Dismissal goes through
-            // DismissMessage on the model.
+            // ActionDispatcher on the model.
             if (message != null) {
                 k0.f_2 messageIcon = I2.a_2.x();
                 composer.Q(-1520481894);
                 boolean messageModelChanged = composer.h(model);
                 Object dismissMessageSlot = composer.G();
                 if (messageModelChanged || dismissMessageSlot == empty) {
-                    dismissMessageSlot = new DismissMessage(model);
+                    dismissMessageSlot = new ActionDispatcher(model);
                     composer.a0(dismissMessageSlot);
                 }
                 M3.i_2 dismissFunction = (M3.i_2) dismissMessageSlot;
@@ -1588,19 +1588,19 @@ public abstract class TaskScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            T.a_2 leading = T.b_2.b(-542544718, new ActionContent3(imageVector, tint, 2), composer);
+            T.a_2 leading = T.b_2.b(-542544718, new ButtonContent(imageVector, tint, 2), composer);
             int shifted = dirty >> 3;
-            UiComponents.listItem(label, null, value, null, 3, leading, null, null, 0L, 0, true, 0.0F, false, function0, null, null, composer,
+            UiComponents.InfoCard(label, null, value, null, 3, leading, null, null, 0L, 0, true, 0.0F, false, function0, null, null, composer,
                     dirty >> 6 & 0xe | 0x36000 | shifted & 0x380, shifted & 0x1c00 | 6, 56266);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowUpdate(imageVector, tint, label, value, function0, changed);
+            scope.d = new SuspendAction(imageVector, tint, label, value, function0, changed);
         }
     }
 
     /**
-     * Sheet offering problem choices. The first argument is passed into ProblemSheetContent, and
+     * Sheet offering problem choices. The first argument is passed into ActionSheet, and
      * onRetry is what the sheet is closed with.
      */
     public static final void errorState(int errorCode, L3.a_2 onRetry, L3.c_2 onOpenPayments, L3.a_2 onBack, L.p_2 composer, int changed) {
@@ -1623,17 +1623,17 @@ public abstract class TaskScreenKt {
         if ((dirtyChanged & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            AppColors appColors = (AppColors) composer.k(ThemeHelper.localColors);
+            AppColors appColors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
             // 0x70 >> 3 = 0xe moves onRetry's field into the sheet's first argument. The other
             // bits are fixed for the constant arguments.
             w4.l_2.e(onRetry,
                     "Что-то пошло не так?",
                     "Выберите, что случилось — от этого зависит, что будет с заявкой и с рейтингом исполнителя.",
-                    false, T.b_2.b(-385384732, new ProblemSheetContent(errorCode, onBack, onOpenPayments, appColors), composer), composer, dirtyChanged >> 3 & 0xe | 0x61b0, 8);
+                    false, T.b_2.b(-385384732, new ActionSheet(errorCode, onBack, onOpenPayments, appColors), composer), composer, dirtyChanged >> 3 & 0xe | 0x61b0, 8);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorStateUpdate(errorCode, onRetry, onOpenPayments, onBack, changed);
+            scope.d = new ComposeBlockLambda(errorCode, onRetry, onOpenPayments, onBack, changed);
         }
     }
 

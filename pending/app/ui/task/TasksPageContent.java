@@ -3,7 +3,7 @@ package app.ui.task;
 import app.card.ui.ListingMappers;
 import app.feed.ItemIndexLookup;
 import app.feed.OrdersLazyItems;
-import app.ui.sections.SectionContent;
+import app.chat.SectionRenderer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -19,7 +19,7 @@ import ru.tallebex.app.data.MyTaskItem;
  */
 public final class TasksPageContent implements Function1 {
     public final boolean showTabs;
-    public final WorkTab tab;
+    public final MyWorkTab tab;
     public final List tasksResp;
     public final Function1 onTask;
     public final Function0 onTasksEmpty;
@@ -32,9 +32,9 @@ public final class TasksPageContent implements Function1 {
     public final Object invoke(Object scope) {
         t.g_2 lazyPage = (t.g_2) scope;
         Intrinsics.checkNotNullParameter(lazyPage, "$this$PorLazyPage");
-        WorkTab workTab = this.tab;
+        MyWorkTab workTab = this.tab;
         if (this.showTabs) {
-            SectionContent tabsContent = new SectionContent(18, workTab, this.onCall);
+            SectionRenderer tabsContent = new SectionRenderer(18, workTab, this.onCall);
             t.g_2.a(lazyPage, "tabs", new T.a_2(-337684123, tabsContent, true), 2);
         }
         MyWorkState myWorkState = this.state;
@@ -44,15 +44,15 @@ public final class TasksPageContent implements Function1 {
         // The loading and error states show only while both lists are empty. Once any task or
         // response exists, the data is shown even if loading is true or error is set.
         if (loading && tasks.isEmpty() && responses.isEmpty()) {
-            t.g_2.a(lazyPage, "skeleton", TaskTabComposables.skeletonSlot, 2);
+            t.g_2.a(lazyPage, "skeleton", TaskTabComposables.spacerLambda, 2);
         } else if (myWorkState.error != null && tasks.isEmpty() && responses.isEmpty()) {
-            SectionContent errorContent = new SectionContent(19, myWorkState, this.onError);
+            SectionRenderer errorContent = new SectionRenderer(19, myWorkState, this.onError);
             t.g_2.a(lazyPage, "error", new T.a_2(479211935, errorContent, true), 2);
         } else {
             List tasksResp = this.tasksResp;
             Function1 onTask = this.onTask;
-            // Any tab other than WorkTab.Tasks shows responses.
-            if (workTab == WorkTab.Tasks) {
+            // Any tab other than MyWorkTab.Tasks shows responses.
+            if (workTab == MyWorkTab.Tasks) {
                 if (!tasks.isEmpty()) {
                     Set activeStatuses = MyWorkKt.tabKeys;
                     ArrayList activeTasks = new ArrayList();
@@ -78,8 +78,8 @@ public final class TasksPageContent implements Function1 {
                         t.g_2.a(lazyPage, "active", new T.a_2(-2096805904, activeContent, true), 2);
                     }
                     if (!closedTasks.isEmpty()) {
-                        t.g_2.a(lazyPage, "closed_title", TaskTabComposables.closedTabLambda, 2);
-                        ClosedTasksContent closedContent = new ClosedTasksContent(closedTasks, tasksResp, onTask, 1);
+                        t.g_2.a(lazyPage, "closed_title", TaskTabComposables.completedTabLambda, 2);
+                        ActiveTasksContent closedContent = new ActiveTasksContent(closedTasks, tasksResp, onTask, 1);
                         t.g_2.a(lazyPage, "closed", new T.a_2(-495639857, closedContent, true), 2);
                     }
                 } else {
@@ -87,7 +87,7 @@ public final class TasksPageContent implements Function1 {
                     t.g_2.a(lazyPage, "tasks_empty", new T.a_2(1734493406, emptyContent, true), 2);
                 }
             } else if (responses.isEmpty()) {
-                t.g_2.a(lazyPage, "responses_empty", TaskTabComposables.responsesEmptySlot, 2);
+                t.g_2.a(lazyPage, "responses_empty", TaskTabComposables.noResponsesLambda, 2);
             } else {
                 // Responses are drawn from this sorted copy. The item count, keys and index lookup
                 // all use it, so they must stay on the same list.
@@ -103,7 +103,7 @@ public final class TasksPageContent implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TasksPageContent(boolean showTabs, MyWorkState state, WorkTab tab, List tasksResp, Function1 onTask, Function0 onTasksEmpty, Function1 onRespond, Function1 onCall, Function0 onError) {
+    public TasksPageContent(boolean showTabs, MyWorkState state, MyWorkTab tab, List tasksResp, Function1 onTask, Function0 onTasksEmpty, Function1 onRespond, Function1 onCall, Function0 onError) {
         this.showTabs = showTabs;
         this.state = state;
         this.tab = tab;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TasksScreenWrapper implements Function2 {
     public final boolean showTabs;
-    public final WorkTab tab;
+    public final MyWorkTab tab;
     public final List tasksResp;
     public final int changed;
     public final Function1 onTask;
@@ -27,12 +27,12 @@ public final class TasksScreenWrapper implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // The changed argument is unboxed but not used. The stored changed value is passed on
         // instead.
-        L.p_2 composerImpl = (L.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         ((Number) changedArg).intValue();
         int updatedChangedFlags = L.d_2.V(this.changed | 1);
         MyWorkState myWorkState = this.state;
         boolean showTabs = this.showTabs;
-        WorkTab workTab = this.tab;
+        MyWorkTab workTab = this.tab;
         List tasksResp = this.tasksResp;
         Function1 onTask = this.onTask;
         Function0 onTasksEmpty = this.onTasksEmpty;
@@ -46,7 +46,7 @@ public final class TasksScreenWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TasksScreenWrapper(MyWorkState state, boolean showTabs, WorkTab tab, List tasksResp, Function1 onTask, Function0 onTasksEmpty, Function1 onRespond, Function0 onCall, Function0 onError, Function1 onFlag, int changed) {
+    public TasksScreenWrapper(MyWorkState state, boolean showTabs, MyWorkTab tab, List tasksResp, Function1 onTask, Function0 onTasksEmpty, Function1 onRespond, Function0 onCall, Function0 onError, Function1 onFlag, int changed) {
         this.state = state;
         this.showTabs = showTabs;
         this.tab = tab;

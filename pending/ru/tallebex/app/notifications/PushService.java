@@ -19,6 +19,7 @@ import coroutines.Dispatchers;
 import app.auth.phone.AuthScreenHelpers;
 
 import app.notify.DelayedSyncTask;
+import app.notify.NotificationWorker;
 import app.notify.TokenUploadTask;
 
 import ru.tallebex.app.TallebexApp;
@@ -49,14 +50,14 @@ public final class PushService extends FirebaseMessagingService {
             return;
         }
         // Не авторизованы — нечего синкать.
-        if (!app.getApplicationComponent().isAuthEnabled()) {
+        if (!app.getAppComponent().hasRefreshToken()) {
             return;
         }
         Object result;
         try {
-            DelayedSyncTask task = new DelayedSyncTask(this, null);
+            kotlin.jvm.functions.Function2 task = (scope, continuation) -> new DelayedSyncTask(this).run((kotlin.coroutines.Continuation) continuation);
             // Any exception from the sync becomes a failure result instead of leaving the service.
-            result = (Unit) Coroutines.runBlocking(CoroutineContexts.EMPTY, task);
+            result = Coroutines.runBlocking(CoroutineContexts.EMPTY, task);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
@@ -88,10 +89,10 @@ public final class PushService extends FirebaseMessagingService {
             return;
         }
         // A token arriving while signed out is not uploaded from here.
-        if (!app.getApplicationComponent().isAuthEnabled()) {
+        if (!app.getAppComponent().hasRefreshToken()) {
             return;
         }
         // The upload runs on a fresh IO scope that is not kept, so onNewToken returns at once.
-        Coroutines.launch(Coroutines.createScope(Dispatchers.IO), null, null, new TokenUploadTask(app, token, null), 3);
+        Coroutines.launch(Coroutines.createScope(Dispatchers.IO), null, null, (scope, continuation) -> new TokenUploadTask(app, token).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -35,7 +35,7 @@ import ru.tallebex.app.data.UpdateMeBody
 import ru.tallebex.app.data.VerifyCodeBody
 
 class AppRepository(context: Context) {
-    private val tokenStore = SecureTokenStore(context.applicationContext)
+    @JvmField val tokenStore = SecureTokenStore(context.applicationContext)
     val settingsStore = ThemeStore(context.applicationContext)
     /**
      * OkHttp runs application interceptors in the order they are added, so ErrorInterceptor wraps
@@ -136,8 +136,8 @@ class AppRepository(context: Context) {
     suspend fun fetchMessages(chatId: Int, since: Long? = null, before: Long? = null) =
         api.getChat(chatId, since, before)
 
-    suspend fun fetchListings(categoryIds: List<Int>? = null, cityIds: List<Int>? = null, search: String? = null) =
-        api.getTasks(meState.value?.cityId, categoryIds.takeIf { !it.isNullOrEmpty() }, cityIds.takeIf { !it.isNullOrEmpty() }, null, search, 20)
+    suspend fun fetchListings(categoryIds: List<Int>? = null, districtIds: List<Int>? = null, cursor: String? = null) =
+        api.getTasks(meState.value?.cityId, categoryIds.takeIf { !it.isNullOrEmpty() }, districtIds.takeIf { !it.isNullOrEmpty() }, null, cursor, 20)
 
     suspend fun searchCatalog(categoryIds: List<Int>, cityIds: List<Int>, query: String?, cursor: String? = null) =
         api.getListings(

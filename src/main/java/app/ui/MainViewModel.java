@@ -10,6 +10,9 @@ import a4.L_2;
 import a4.W_2;
 
 import app.network.AppRepository;
+import app.notify.TokenRegistrationTask;
+
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -100,6 +103,16 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final void resetNotifications() {
         syncNotifications();
+    }
+
+    /** Sends this install's push token to the server while signed in (on every resume). */
+    public final void initPush() {
+        if (!repository.hasRefreshToken()) {
+            return;
+        }
+        TallebexApp app = (TallebexApp) getApplication();
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(token ->
+                launch((scope, continuation) -> new TokenRegistrationTask(app, token).run((Continuation) continuation)));
     }
 
     /** Any app event makes the session be checked again. */

@@ -1,5 +1,8 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in: TODO */
-public class VerticalAlignElement {
+/** Stand-in: Compose's VerticalAlignElement (RowScope.align(CenterVertically)) as a recorded modifier element. */
+public final class VerticalAlignElement extends standin.Element {
+    public VerticalAlignElement() {
+        super("align", X.b_2.n);
+    }
 }

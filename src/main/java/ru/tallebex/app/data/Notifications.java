@@ -33,7 +33,7 @@ public final class Notifications {
 
     public static final ru.tallebex.app.data.Notifications.Companion Companion = new ru.tallebex.app.data.Notifications.Companion();
 
-    public final List items;
+    public final List<NotificationItem> items;
     public final int unreadCount;
 
     public final String nextCursor;

@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in: Compose's State under another renamed package; L.k0_2 is the one state. */
+public interface State extends L.Z0_2 {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: kotlin's Function1 under a renamed name. */
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

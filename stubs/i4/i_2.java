@@ -1,5 +1,0 @@
-package i4;
-
-/** Stand-in: TODO */
-public class i_2 {
-}

@@ -1,5 +1,0 @@
-package k4;
-
-/** Stand-in: TODO */
-public class t_2 {
-}

@@ -1,0 +1,67 @@
+package o0;
+
+/** Stand-in: a minified holder of kotlin and compose helpers; W is kotlin's compareValues, w0 and p0 kotlinx.serialization's serializerOrNull and rawClass; u0 and o0 are the app's rememberHaptics and pressable modifier merged into it. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** compareValues(a, b): nulls first, then natural order. */
+    public static int W(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** serializerOrNull(module, type, failOnMissing): the serializer of a Java type, or null when there is none. */
+    public static kotlinx.serialization.KSerializer w0(z2.g_2 module, java.lang.reflect.Type type, boolean failOnMissing) {
+        try {
+            return kotlinx.serialization.SerializersKt.serializer(type);
+        } catch (kotlinx.serialization.SerializationException e) {
+            return null;
+        }
+    }
+
+    /** The raw class of a Java type (Class or ParameterizedType's raw type). */
+    public static Class<?> p0(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return p0(((java.lang.reflect.ParameterizedType) type).getRawType());
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return p0(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            return java.lang.reflect.Array.newInstance(p0(((java.lang.reflect.GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        throw new IllegalArgumentException("Type " + type + " is not a Class, ParameterizedType, WildcardType or GenericArrayType");
+    }
+
+    /**
+     * The app's rememberHaptics(): a HapticHelper on the current LocalView, made once per
+     * composition slot.
+     */
+    public static app.rating.HapticHelper u0(Object composer) {
+        L.p_2 c = (L.p_2) composer;
+        android.view.View view = (android.view.View) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        c.Q(-1286493462);
+        Object slot = c.G();
+        if (slot == L.l_2.a || ((app.rating.HapticHelper) slot).view != view) {
+            slot = new app.rating.HapticHelper(view);
+            c.a0(slot);
+        }
+        c.p(false);
+        return (app.rating.HapticHelper) slot;
+    }
+
+    /**
+     * The app's pressable(enabled, pressedScale, role, onClickLabel, onClick) modifier: clickable,
+     * scaled down while pressed (nothing is pressed or drawn in the plain renderer, so only the
+     * click is kept). Bit 1 of defaults means enabled is left at true.
+     */
+    public static X.o_2 o0(ui.Modifier modifier, boolean enabled, float pressedScale, Object role, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        return standin.Element.add(modifier, standin.Element.clickable("clickable", onClick, isEnabled, onClickLabel, role));
+    }
+}
+

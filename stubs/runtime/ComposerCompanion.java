@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in: Composer.Empty under another renamed holder; it is L.l_2.a. */
+public final class ComposerCompanion {
+    public static final L.X_2 EMPTY = L.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: the type of Composer.Empty under another renamed name; L.X_2 (L.l_2.a) is the one empty marker. */
+public interface EmptyMarker extends EmptyValue {
+}

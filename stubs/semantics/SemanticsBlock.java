@@ -1,5 +1,0 @@
-package semantics;
-
-/** Stand-in: TODO */
-public class SemanticsBlock {
-}
