@@ -3,7 +3,7 @@ package m1;
 /**
  * Stand-in: functions of several libraries under one minified name: h is graphics-shapes' star
  * factory (numVerticesPerRadius, innerRadius, rounding, innerRounding, mask), c is Compose's
- * StateFlow.collectAsState.
+ * StateFlow.collectAsState, j throws IllegalStateException.
  */
 public final class q_2 {
     private q_2() {
@@ -19,6 +19,11 @@ public final class q_2 {
             vertices[2 * i + 1] = (float) (r * Math.sin(angle));
         }
         return new o_2(vertices, rounding);
+    }
+
+    /** Throws IllegalStateException(message) (an outlined error call). */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
     }
 
     /**

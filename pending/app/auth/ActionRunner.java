@@ -105,7 +105,7 @@ public final class ActionRunner implements Function0 {
                     if (!((ChatState) stateFlow.getValue()).isSending) {
                         // State is written before the coroutine is launched, and the launch
                         // happens only when isSending was false.
-                        stateFlow.k(null, ChatState.copy$default((ChatState) stateFlow.getValue(), false, null, null, null, false, false, true, 61));
+                        stateFlow.k(null, ChatState.copy((ChatState) stateFlow.getValue(), false, null, null, null, false, false, true, 61));
                         X3.y_2.w(P_2.k(chatViewModel), null, null, new SendMessageCoroutine(chatViewModel, obj2, chatAction, null), 3);
                     }
                 }

@@ -1023,7 +1023,7 @@ abstract class UiHelpers {
                 composer.L()
             } else {
                 val colors = composer.k(ThemeHelper.LightCompositionLocal) as AppColors
-                val categoryLabel = O3.a_2.m(item.categoryTitle, categories, composer)
+                val categoryLabel = app.ui.category.Categories.rememberCategory(item.categoryTitle, categories, composer)
                 // (flags shr 15) and 0xe moves modifier's group (sixth, 0x70000) into Card's first
                 // slot. (flags shl 3) and 0xe000 moves onOpen's group (fourth, 0x1c00) into Card's
                 // fifth slot, matching where those arguments are passed.
@@ -1316,7 +1316,7 @@ abstract class UiHelpers {
                 }
                 val semantics = semanticsSlot as L3.c_2
                 composer.p(false)
-                val rowModifier = androidx.compose.foundation.layout.b_2.j(D0.k_2.a(clickable, false, semantics), Spacing.small, 12)
+                val rowModifier = androidx.compose.foundation.layout.b_2.j(D0.k_2.a(clickable, false, semantics), Spacing.small, 12.0f)
                 val gap = Spacing.medium
                 val rowPolicy = s.k0_2.b(s.h_2(gap), X.b_2.m, composer, 6)
                 val rowHash = composer.P

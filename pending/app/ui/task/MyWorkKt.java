@@ -220,10 +220,10 @@ public abstract class MyWorkKt {
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = m1.r_2.j(Reflection.getOrCreateKotlinClass(MyWorkViewModel.class),
-                    viewModelStoreOwner, null, null, defaultViewModelCreationExtras, composer);
+                    (androidx.lifecycle.c0_2) viewModelStoreOwner, null, null, new p1.b_2(defaultViewModelCreationExtras), composer);
             composer.end(false);
             MyWorkViewModel myWorkViewModel = (MyWorkViewModel) viewModel;
-            State stateCollectAsState = m1.q_2.c(myWorkViewModel.uiState, composer);
+            State stateCollectAsState = (State) m1.q_2.c(myWorkViewModel.uiState, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1595084400);
             boolean zChanged = composer.changedInstance(myWorkViewModel);
@@ -291,7 +291,7 @@ public abstract class MyWorkKt {
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ListingSectionAction(mainViewModel, onOpenTask, onCreate, onBack,
+            scopeUpdateEndRestartGroup.block = new ListingSectionAction(mainViewModel, (L3.c_2) onOpenTask, (L3.a_2) onCreate, (L3.a_2) onBack,
                     changed, 2);
         }
     }
@@ -421,7 +421,7 @@ public abstract class MyWorkKt {
             // marks the literal true and trailing static. In the first, 196608 (0x30000) marks
             // leading static.
             UiComponents.InfoCard(item.title, null, subtitle, subtitleColor, 0, leading, null, null, 0L, 0, true, 0.0F,
-                    false, onClick, trailing, null, composer, 196608, dirty << 3 & 0x1c00 | 0x6006, 39890);
+                    false, (L3.a_2) onClick, trailing, null, composer, 196608, dirty << 3 & 0x1c00 | 0x6006, 39890);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

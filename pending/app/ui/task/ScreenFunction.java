@@ -64,7 +64,7 @@ public final class ScreenFunction implements Function2 {
         Function0 onCancel = this.onCancel;
         // Arguments are positional. A new TaskFormStep parameter needs a new field, a new
         // constructor argument and a matching slot here, each in the same place in the order.
-        UiComponents.TaskFormStep(taskForm, items, extras, onCategory, onDistrict, onTitle, onDescription, onAddress, onDeadline, onBudgetMin, onBudgetMax, onNegotiable, onAddPhoto, onBack, onPhotoSelected, onSubmit, onCancel, composerImpl, updatedChangedFlags, updatedDefaultFlags);
+        UiComponents.TaskFormStep(taskForm, items, extras, (L3.c_2) onCategory, (L3.c_2) onDistrict, (L3.c_2) onTitle, (L3.c_2) onDescription, (L3.c_2) onAddress, (L3.c_2) onDeadline, (L3.c_2) onBudgetMin, (L3.c_2) onBudgetMax, (L3.c_2) onNegotiable, (L3.c_2) onAddPhoto, (L3.a_2) onBack, (L3.c_2) onPhotoSelected, (L3.a_2) onSubmit, (L3.a_2) onCancel, composerImpl, updatedChangedFlags, updatedDefaultFlags);
         return Unit.INSTANCE;
     }
 

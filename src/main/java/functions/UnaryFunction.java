@@ -3,7 +3,7 @@ package functions;
 /**
  * A one-argument function with untyped argument and result.
  */
-public interface UnaryFunction extends kotlin.Function {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
 
     Object invoke(Object p);
 }

@@ -58,6 +58,11 @@ public final class b_2 {
         return f(modifier, arg(mask, 1, x), arg(mask, 2, y));
     }
 
+    /** padding(paddingValues): start, top, end, bottom from an s.f0_2. */
+    public static X.o_2 h(ui.Modifier modifier, s.f0_2 padding) {
+        return el(modifier, "padding", padding.a, padding.b, padding.c, padding.d);
+    }
+
     /** padding(all). */
     public static X.o_2 i(ui.Modifier modifier, float all) {
         return el(modifier, "padding", all, all, all, all);

@@ -18,11 +18,9 @@ import app.profile.ProfileViewModel;
 import app.profile.PublicProfileState;
 import app.ui.task.MyWorkViewModel;
 import app.ui.task.TaskScreenState;
-import app.ui.task.TaskScreenViewModel;
 
 import androidx.lifecycle.P_2;
 
-import X3.m0_2;
 
 import a4.W_2;
 
@@ -48,8 +46,8 @@ public final class ActionDispatcher extends M3.i_2 implements L3.a_2 {
     /**
      * Bound to the view model's dismissMessage. Id 26 is the branch that performs it.
      */
-    public ActionDispatcher(TaskScreenViewModel viewModel) {
-        super(0, 0, TaskScreenViewModel.class, viewModel, "dismissMessage", "dismissMessage()V");
+    public ActionDispatcher(app.ui.task.MainViewModel viewModel) {
+        super(0, 0, app.ui.task.MainViewModel.class, viewModel, "dismissMessage", "dismissMessage()V");
         this.actionId = 26;
     }
 
@@ -79,8 +77,8 @@ public final class ActionDispatcher extends M3.i_2 implements L3.a_2 {
                 if (appConfig != null) {
                     // Mask 31 (0b11111) keeps the first five fields and sets only the sixth, to
                     // true. The write happens before the coroutine is launched.
-                    mutableStateFlow.k(null, AppState.copy$default((AppState) mutableStateFlow.getValue(), null, null, null, null, null, true, 31));
-                    X3.y_2.w(P_2.k(mainViewModel), null, null, new ApplyConfigCoroutine(mainViewModel, appConfig, null), 3);
+                    mutableStateFlow.k(null, AppState.copy((AppState) mutableStateFlow.getValue(), null, null, null, null, null, true, 31));
+                    X3.y_2.w(P_2.k(mainViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ApplyConfigCoroutine(mainViewModel, appConfig).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             case 4:
@@ -102,7 +100,7 @@ public final class ActionDispatcher extends M3.i_2 implements L3.a_2 {
                 if (chatMessage != null && !chatState.isLoadingOlder && chatState.hasMore) {
                     // Mask 95 (0b1011111) keeps every field except the sixth, which becomes true
                     // before the loader is launched.
-                    mutableStateFlow2.k(null, ChatState.copy$default(chatState, false, null, null, null, false, true, false, 95));
+                    mutableStateFlow2.k(null, ChatState.copy(chatState, false, null, null, null, false, true, false, 95));
                     // The page is requested relative to the found message's messageId.
                     X3.y_2.w(P_2.k(chatViewModel), null, null, new ChatPageByMessageLoader(chatViewModel, chatMessage.messageId, null), 3);
                 }
@@ -123,7 +121,7 @@ public final class ActionDispatcher extends M3.i_2 implements L3.a_2 {
                 if (str != null && !feedState.loadingMore && !feedState.loading) {
                     // Mask 975 (0b1111001111) replaces only the fifth and sixth fields, with true
                     // and false.
-                    mutableStateFlow3.k(null, FeedState.copy$default(feedState, null, 0, null, false, true, false, null, null, null, 0, 975));
+                    mutableStateFlow3.k(null, FeedState.copy(feedState, null, 0, null, false, true, false, null, null, null, 0, 975));
                     // Gets the snapshot and cursor read before the write, not the updated state.
                     X3.y_2.w(P_2.k(feedViewModel2), null, null, new LoadMoreCoroutine(feedViewModel2, feedState, str, null), 3);
                 }
@@ -132,18 +130,18 @@ public final class ActionDispatcher extends M3.i_2 implements L3.a_2 {
                 FeedViewModel2 feedViewModel22 = (FeedViewModel2) obj;
                 W_2 mutableStateFlow4 = feedViewModel22.mutableState;
                 FeedState feedState2 = (FeedState) mutableStateFlow4.getValue();
-                z3.v_2 emptySet = z3.v_2.d;
+                java.util.Set emptySet = z3.v_2.d;
                 // Mask 639 (0b1001111111) replaces only the eighth and ninth fields, both with the
                 // empty set. This happens before refresh() is called, so refresh already sees
                 // them.
-                mutableStateFlow4.k(null, FeedState.copy$default(feedState2, null, 0, null, false, false, false, null, emptySet, emptySet, 0, 639));
+                mutableStateFlow4.k(null, FeedState.copy(feedState2, null, 0, null, false, false, false, null, emptySet, emptySet, 0, 639));
                 feedViewModel22.refresh();
                 return unit;
             case 12:
                 W_2 mutableStateFlow5 = ((FeedViewModel2) obj).mutableState;
                 // Mask 511 keeps the first nine fields and flips the tenth. Sort 0 gives 1 and 1
                 // gives 0; any other value gives (sort + 1) % 2, e.g. 4 gives 1.
-                mutableStateFlow5.k(null, FeedState.copy$default((FeedState) mutableStateFlow5.getValue(), null, 0, null, false, false, false, null, null, null, (((FeedState) mutableStateFlow5.getValue()).sort + 1) % 2, 511));
+                mutableStateFlow5.k(null, FeedState.copy((FeedState) mutableStateFlow5.getValue(), null, 0, null, false, false, false, null, null, null, (((FeedState) mutableStateFlow5.getValue()).sort + 1) % 2, 511));
                 return unit;
             case 13:
                 ((FeedViewModel) obj).refresh();
@@ -153,16 +151,16 @@ public final class ActionDispatcher extends M3.i_2 implements L3.a_2 {
                 return unit;
             case 15:
                 CatalogueRepositoryHolder catalogueRepositoryHolder = (CatalogueRepositoryHolder) obj;
-                m0_2 job = catalogueRepositoryHolder.loadJob;
+                kotlinx.coroutines.Job job = catalogueRepositoryHolder.loadJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 W_2 mutableStateFlow6 = catalogueRepositoryHolder.state;
                 CatalogState catalogState = (CatalogState) mutableStateFlow6.getValue();
                 // Mask 127 (0b1111111) keeps the first seven fields and writes the last three:
                 // empty string, null and the empty set. The reset lands before refresh() is
                 // called.
-                mutableStateFlow6.k(null, CatalogState.copy$default(catalogState, null, 0, null, false, false, false, null, "", null, z3.v_2.d, 127));
+                mutableStateFlow6.k(null, CatalogState.copy(catalogState, null, 0, null, false, false, false, null, "", null, z3.v_2.d, 127));
                 catalogueRepositoryHolder.refresh();
                 return unit;
             case 16:
@@ -176,7 +174,7 @@ public final class ActionDispatcher extends M3.i_2 implements L3.a_2 {
                 if (str2 != null && !catalogState2.loadingMore && !catalogState2.loading) {
                     // Same mask as the feed: only the fifth and sixth fields change, to true and
                     // false. LoadCatalogueCoroutine gets the pre-write snapshot.
-                    mutableStateFlow7.k(null, CatalogState.copy$default(catalogState2, null, 0, null, false, true, false, null, null, null, null, 975));
+                    mutableStateFlow7.k(null, CatalogState.copy(catalogState2, null, 0, null, false, true, false, null, null, null, null, 975));
                     X3.y_2.w(P_2.k(catalogueRepositoryHolder2), null, null, new LoadCatalogueCoroutine(catalogueRepositoryHolder2, catalogState2, str2, null), 3);
                 }
                 return unit;
@@ -194,7 +192,7 @@ public final class ActionDispatcher extends M3.i_2 implements L3.a_2 {
                 return unit;
             case 22:
                 W_2 mutableStateFlow8 = ((ProfileViewModel) obj).state;
-                mutableStateFlow8.k(null, PublicProfileState.copy$default((PublicProfileState) mutableStateFlow8.getValue(), null, false, null, null, 31));
+                mutableStateFlow8.k(null, PublicProfileState.copy((PublicProfileState) mutableStateFlow8.getValue(), null, false, null, null, 31));
                 return unit;
             case 23:
                 ((MyWorkViewModel) obj).reload();
@@ -206,9 +204,9 @@ public final class ActionDispatcher extends M3.i_2 implements L3.a_2 {
                 ((MainViewModel) obj).busy.k(null, Boolean.TRUE);
                 return unit;
             case 26:
-                W_2 mutableStateFlow9 = ((TaskScreenViewModel) obj).uiState;
+                W_2 mutableStateFlow9 = ((app.ui.task.MainViewModel) obj).uiState;
                 // Mask 119 (0b1110111) replaces only the fourth field, with false.
-                mutableStateFlow9.k(null, TaskScreenState.copy$default((TaskScreenState) mutableStateFlow9.getValue(), false, null, false, false, false, null, 119));
+                mutableStateFlow9.k(null, TaskScreenState.copy((TaskScreenState) mutableStateFlow9.getValue(), false, null, false, false, false, null, 119));
                 return unit;
             case 27:
                 ((c.E) obj).e();

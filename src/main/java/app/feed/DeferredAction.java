@@ -45,9 +45,9 @@ public final class DeferredAction implements L3.a_2 {
                 return y3.A_2.a;
             }
             case 2: {
-                // For kind 2 the id comes from the nested listing, not from the response item
+                // For kind 2 the id comes from the nested task, not from the response item
                 // itself.
-                Integer id = ((MyResponseItem) this.argument).listing.id;
+                Integer id = ((MyResponseItem) this.argument).task.id;
                 ((L3.c_2) this.target).h(id);
                 return y3.A_2.a;
             }
