@@ -71,7 +71,6 @@ import android.view.autofill.AutofillId;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
 import c.n_2;
@@ -132,6 +131,7 @@ public abstract class UiHelpers {
     public static f_2 spareIcon;
     public static f_2 extraIcon;
     public static f_2 storefrontIcon;
+    public static vector.ImageVector cachedNotificationsIcon;
     public final int switchCase;
 
     public UiHelpers(int switchCase) {
@@ -482,7 +482,7 @@ public abstract class UiHelpers {
         // in bits 1-3, onDismiss in bits 4-6). The body is skipped only when the result is 18 = 2
         // + 16 and composer.x() is true; every other case runs it.
         if (((dirty & 19) != 18) || !composer.x()) {
-            a1_2 colorsLocal = ThemeHelper.localColors;
+            a1_2 colorsLocal = ThemeHelper.LightCompositionLocal;
             AppColors colors = (AppColors) composer.k(colorsLocal);
             String type = item.type;
             k_2.f(type, "type");
@@ -492,22 +492,22 @@ public abstract class UiHelpers {
             switch (type) {
                 case "task_completed" -> {
                     f_2 vector = createCheckCircleIcon();
-                    Tint tint = iconColors.successTint;
+                    Tint tint = iconColors.green;
                     iconTint = new IconTint(vector, tint);
                 }
                 case "task_cancelled" -> {
                     f_2 vector = createDoNotDisturbIcon();
-                    Tint tint = iconColors.mutedTint;
+                    Tint tint = iconColors.gray;
                     iconTint = new IconTint(vector, tint);
                 }
                 case "task_reopened" -> {
                     f_2 vector = O3.a_2.x();
-                    Tint tint = iconColors.accentTint;
+                    Tint tint = iconColors.blue;
                     iconTint = new IconTint(vector, tint);
                 }
                 case "chosen" -> {
                     f_2 vector = Q1.f_2.O();
-                    Tint tint = iconColors.successTint;
+                    Tint tint = iconColors.green;
                     iconTint = new IconTint(vector, tint);
                 }
                 case "new_response" -> {
@@ -558,32 +558,32 @@ public abstract class UiHelpers {
                         vector = builder.b();
                         o0.d_2.j = vector;
                     }
-                    Tint tint = iconColors.primaryTint;
+                    Tint tint = iconColors.indigo;
                     iconTint = new IconTint(vector, tint);
                 }
                 case "review_received" -> {
                     f_2 vector = G_2.B();
-                    Tint tint = iconColors.accentTint;
+                    Tint tint = iconColors.blue;
                     iconTint = new IconTint(vector, tint);
                 }
                 case "listing_expiring" -> {
                     f_2 vector = createStorefrontIcon();
-                    Tint tint = iconColors.listingTint;
+                    Tint tint = iconColors.gold;
                     iconTint = new IconTint(vector, tint);
                 }
                 case "new_message" -> {
                     f_2 vector = U2.b_2.t();
-                    Tint tint = iconColors.messageTint;
+                    Tint tint = iconColors.teal;
                     iconTint = new IconTint(vector, tint);
                 }
                 case "new_task_in_feed" -> {
                     f_2 vector = w_2.A();
-                    Tint tint = iconColors.feedTint;
+                    Tint tint = iconColors.orange;
                     iconTint = new IconTint(vector, tint);
                 }
                 case "moderation_result" -> {
                     f_2 vector = w4.d_2.p0();
-                    Tint tint = iconColors.accentTint;
+                    Tint tint = iconColors.blue;
                     iconTint = new IconTint(vector, tint);
                 }
                 default -> {
@@ -640,7 +640,7 @@ public abstract class UiHelpers {
                         vector = builder.b();
                         U2.b_2.b = vector;
                     }
-                    Tint tint = iconColors.mutedTint;
+                    Tint tint = iconColors.gray;
                     iconTint = new IconTint(vector, tint);
                 }
             }
@@ -652,7 +652,7 @@ public abstract class UiHelpers {
             lines[1] = relativeTime;
             String supportText = z3.l_2.H(z3.m_2.p(lines), "\n", null, null, null, 62);
             T.a_2 leadingContent = T.b_2.b(-2074068131, new FeedErrorContent(iconTint, 1), composer);
-            long supportTextColor = colors.secondaryColor;
+            long supportTextColor = colors.labelSecondary;
             T.a_2 trailingContent = T.b_2.b(-2021219316, new SectionRenderer(7, item, colors), composer);
             // dirty << 6 & 0x1c00 moves the onDismiss slot into slot 3 of the second flags word,
             // which covers argument 13, onDismiss. For example, 32 << 6 = 2048.
@@ -754,11 +754,11 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : p1.a_2.b;
-            W_2 vmRaw = m1.r_2.j(M3.w_2.a(FeedViewModel.class), storeOwner, null, null, extras, composer);
+            androidx.lifecycle.ViewModel vmRaw = m1.r_2.j(M3.w_2.a(FeedViewModel.class), storeOwner, null, null, extras, composer);
             composer.p(false);
             FeedViewModel feedViewModel = (FeedViewModel) vmRaw;
             d0_2 uiState = q_2.c(feedViewModel.uiState, composer);
-            Integer unreadCount = ((NotificationsState) uiState.getValue()).unreadCount;
+            Integer unreadCount = ((NotificationsState) uiState.getValue()).unread;
             composer.Q(1700969335);
             boolean invalid = composer.h(viewModel) | composer.f(uiState);
             Object itRememberedValue = composer.G();
@@ -771,7 +771,7 @@ public abstract class UiHelpers {
             composer.p(false);
             // Keyed on unreadCount, so d_2.e receives a new key whenever the count changes.
             d_2.e(composer, block, unreadCount);
-            A_2 unit = A_2.a;
+            Object unit = A_2.a;
             composer.Q(1700975501);
             boolean invalid2 = composer.h(feedViewModel);
             Object itRememberedValue2 = composer.G();
@@ -880,7 +880,7 @@ public abstract class UiHelpers {
                 releaseNotes = "Нажмите, чтобы обновить";
             }
             f_2 vector = O3.a_2.C();
-            Tint tint = ((AppColors) composer.k(ThemeHelper.localColors)).primaryTint;
+            Tint tint = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).indigo;
             // Every Q call here is matched by a p(false) on both branches: the inner one closes
             // inside the URL branch, and the outer one closes after the if.
             composer.Q(-89627776);
@@ -1041,11 +1041,11 @@ public abstract class UiHelpers {
     }
 
     public static final U1.i_2 createImageLoader(Context context) {
-        Q1.m_2 builder = new Q1.m_2(context);
+        U1.i_2.Builder builder = new U1.i_2.Builder(context);
         y3.p_2 memoryCache = y3.a_2.d(new U1.d_2(0, builder));
         y3.p_2 diskCache = y3.a_2.d(new U1.d_2(1, builder));
         y3.p_2 callFactory = y3.a_2.d(new DefaultValueFactory(25));
-        z3.t_2 emptyList = z3.t_2.d;
+        java.util.List emptyList = z3.t_2.d;
         U1.b_2 components = new U1.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         i2.i_2 options = (i2.i_2) builder.g;
         Context builderContext = (Context) builder.e;

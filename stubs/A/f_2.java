@@ -49,4 +49,19 @@ public final class f_2 {
         composer.Q(key);
         return composer.h(value);
     }
+
+    /** WorkInfo.State.isFinished(): succeeded, failed or cancelled. */
+    public static boolean a(Object state) {
+        return state instanceof androidx.work.WorkInfo.State && ((androidx.work.WorkInfo.State) state).isFinished();
+    }
+
+    /** A StringBuilder holding first, second and third (a string template being built). */
+    public static StringBuilder q(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
+
+    /** first + second. */
+    public static String h(String first, String second) {
+        return first + second;
+    }
 }

@@ -52,4 +52,14 @@ public final class I_2 {
     public String toString() {
         return g(a);
     }
+
+    /** getStart of a packed range (min). */
+    public static int e(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    /** getEnd of a packed range (max). */
+    public static int d(long range) {
+        return Math.max(start(range), end(range));
+    }
 }

@@ -16,7 +16,7 @@ public final class o0_2 {
         c.emit(-1219521777, "Scaffold", modifier == null ? X.l_2.a : modifier, () -> {
             slot(c, 1, topBar);
             c.startReplaceableGroup(2);
-            content.invoke(new s.f0_2(0, 0, 0, 0), composer, 0);
+            content.invoke(new app.ui.layout.f0_2(0, 0, 0, 0), composer, 0);
             c.endGroup();
             slot(c, 3, bottomBar);
             slot(c, 4, snackbarHost);

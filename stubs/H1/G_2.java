@@ -1,6 +1,6 @@
 package H1;
 
-/** Stand-in: Material icons under this minified name (a lazily made, cached vector): B Star; o is the readUri helper merged into it. */
+/** Stand-in: Material icons under this minified name (a lazily made, cached vector): B Star, z Place; o is the readUri helper merged into it. */
 public final class G_2 {
     private static k0.ImageVector star;
 
@@ -32,5 +32,15 @@ public final class G_2 {
             star = k0.ImageVector.named("Rounded.Star");
         }
         return star;
+    }
+
+    private static k0.ImageVector place;
+
+    /** The Rounded.Place icon (a lazily made, cached vector). */
+    public static k0.ImageVector z() {
+        if (place == null) {
+            place = k0.ImageVector.named("Rounded.Place");
+        }
+        return place;
     }
 }

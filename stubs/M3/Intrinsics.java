@@ -20,4 +20,9 @@ public final class Intrinsics {
     public static void f(Object value, String paramName) {
         k_2.f(value, paramName);
     }
+
+    /** checkNotNullExpressionValue under its minified name (M3.k_2.e). */
+    public static void e(Object value, String expression) {
+        k_2.e(value, expression);
+    }
 }

@@ -28,4 +28,9 @@ public final class f_2 implements S3.b_2, e_2 {
     public Class<?> a() {
         return a;
     }
+
+    /** qualifiedName. */
+    public String c() {
+        return a.getName();
+    }
 }

@@ -1,6 +1,6 @@
 package N;
 
-/** Stand-in: Compose's MutableVector under its minified name: b(e) adds, n(i) removes at i, l() isNotEmpty, f the size. */
+/** Stand-in: Compose's MutableVector under its minified name: b(e) adds, m(e) removes e, n(i) removes at i, l() isNotEmpty, f the size. */
 public final class d_2 {
     private Object[] content;
     public int f;
@@ -23,7 +23,34 @@ public final class d_2 {
         return removed;
     }
 
+    public boolean m(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                n(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean l() {
         return f != 0;
+    }
+
+    /** addAll(index, list). */
+    public boolean d(int index, java.util.List list) {
+        if (list.isEmpty()) {
+            return false;
+        }
+        int count = list.size();
+        if (f + count > content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(f + count, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + count, f - index);
+        for (int i = 0; i < count; i++) {
+            content[index + i] = list.get(i);
+        }
+        f += count;
+        return true;
     }
 }

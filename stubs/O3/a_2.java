@@ -23,4 +23,29 @@ public final class a_2 {
         }
         return radix;
     }
+
+    private static k0.ImageVector replay;
+
+    /** The Rounded.Replay icon (a lazily made, cached vector). */
+    public static k0.ImageVector x() {
+        if (replay == null) {
+            replay = k0.ImageVector.named("Rounded.Replay");
+        }
+        return replay;
+    }
+
+    private static k0.ImageVector systemUpdate;
+
+    /** The Rounded.SystemUpdate icon (a lazily made, cached vector). */
+    public static k0.ImageVector C() {
+        if (systemUpdate == null) {
+            systemUpdate = k0.ImageVector.named("Rounded.SystemUpdate");
+        }
+        return systemUpdate;
+    }
+
+    /** BackHandler(enabled, onBack) (standin.BackHandler holds the body). */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        standin.BackHandler.remember(composer, enabled, onBack);
+    }
 }

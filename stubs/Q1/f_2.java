@@ -37,4 +37,14 @@ public final class f_2 {
         long end = Math.max(0, Math.min(length, F0.I_2.end(range)));
         return start << 32 | (end & 0xFFFFFFFFL);
     }
+
+    private static k0.ImageVector howToReg;
+
+    /** The Rounded.HowToReg icon (a lazily made, cached vector). */
+    public static k0.ImageVector O() {
+        if (howToReg == null) {
+            howToReg = k0.ImageVector.named("Rounded.HowToReg");
+        }
+        return howToReg;
+    }
 }

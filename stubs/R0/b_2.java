@@ -1,7 +1,7 @@
 package R0;
 
 /** Stand-in: Compose's Density under its minified name (LocalDensity, x0.h0_2.f): a is the density, A Dp.toPx, m0 and l0 px toDp, N Dp.roundToPx, J TextUnit.toDp. */
-public final class b_2 {
+public final class b_2 implements unit.Density {
     public final float density;
     public final float fontScale;
 

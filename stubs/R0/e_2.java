@@ -8,6 +8,11 @@ public final class e_2 {
         this.d = value;
     }
 
+    /** compareTo(other). */
+    public int compareTo(e_2 other) {
+        return Float.compare(d, other.d);
+    }
+
     public static boolean a(float first, float second) {
         return Float.compare(first, second) == 0;
     }

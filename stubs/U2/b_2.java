@@ -8,4 +8,17 @@ public final class b_2 {
     public static X.o_2 G(ui.Modifier modifier, float elevation, Object shape, int mask) {
         return standin.Element.add(modifier, new standin.Element("shadow", elevation, shape));
     }
+
+    private static k0.ImageVector chatBubble;
+
+    /** The Rounded.ChatBubble icon (a lazily made, cached vector). */
+    public static k0.ImageVector t() {
+        if (chatBubble == null) {
+            chatBubble = k0.ImageVector.named("Rounded.ChatBubble");
+        }
+        return chatBubble;
+    }
+
+    /** The cached Rounded.AutoAwesome icon, filled by its first user. */
+    public static k0.f_2 b;
 }

@@ -26,4 +26,14 @@ public final class j_2 {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
     }
+
+    /** contains(char): whether the text has the character. */
+    public static boolean d0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** drop(n, text): the text without its first n characters. */
+    public static String e0(int n, String text) {
+        return text.substring(Math.min(n, text.length()));
+    }
 }

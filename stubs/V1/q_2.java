@@ -48,4 +48,10 @@ public final class q_2 {
         standin.Node node = ((runtime.ComposerImpl) composer).emit(1829312356, "Image", modifier == null ? X.l_2.a : modifier, null);
         node.value = painter.request;
     }
+
+    /** AsyncImage(model, modifier): an Image node of the model (its URL); nothing is loaded. */
+    public static void b(Object model, ui.Modifier modifier, Object composer) {
+        standin.Node node = ((runtime.ComposerImpl) composer).emit(-1294711011, "Image", modifier == null ? X.l_2.a : modifier, null);
+        node.value = model;
+    }
 }

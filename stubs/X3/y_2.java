@@ -25,4 +25,17 @@ public final class y_2 {
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** COMPLETING_WAITING_CHILDREN, the state a completing job with children waiting returns. */
+    public static final Object e = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+
+    /** unboxState: the value inside an incomplete-state box, else the state itself. */
+    public static Object D(Object state) {
+        return state;
+    }
 }

@@ -1,6 +1,6 @@
 package a;
 
-/** Stand-in: Material icons under this minified name (each a lazily made, cached vector, named by the role its callers give it): D ChevronRight, G SearchOff. */
+/** Stand-in: Material icons under this minified name (each a lazily made, cached vector, named by the role its callers give it): D ChevronRight, G SearchOff; e builds the image-only PickVisualMediaRequest. */
 public final class a_2 {
     private static k0.ImageVector chevronRight;
     private static k0.ImageVector searchOff;
@@ -20,5 +20,12 @@ public final class a_2 {
             searchOff = k0.ImageVector.named("Rounded.SearchOff");
         }
         return searchOff;
+    }
+
+    /** The PickVisualMediaRequest for one image (PickVisualMediaRequest(ImageOnly)). */
+    public static f.g_2 e() {
+        f.g_2 request = new f.g_2();
+        request.a = g.b_2.a;
+        return request;
     }
 }

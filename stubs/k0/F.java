@@ -32,4 +32,14 @@ public final class F {
         drawContext.i().restore();
         drawContext.j(savedSize);
     }
+
+    /** A message from two ints and two strings: first + a + second + b. */
+    public static String g(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** kotlin's String.plus(Object): the string followed by the value's text. */
+    public static String i(String text, Object value) {
+        return text + value;
+    }
 }

@@ -12,4 +12,8 @@ public final class ComposableLambdas {
     public static T.a_2 rememberComposableLambda(int key, Object block, Object composer) {
         return T.b_2.b(key, block, composer);
     }
+
+    public static T.a_2 composableLambda(int key, Object block, Object composer) {
+        return T.b_2.b(key, block, composer);
+    }
 }

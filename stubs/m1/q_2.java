@@ -31,7 +31,7 @@ public final class q_2 {
      * collection on Dispatchers.Main from the pass that remembers it until it is forgotten (or
      * the flow changes).
      */
-    public static L.Z0_2 c(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+    public static L.k0_2 c(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1439883919);
         boolean changed = c.changed(flow);
@@ -71,5 +71,10 @@ public final class q_2 {
                 job = null;
             }
         }
+    }
+
+    /** throwIllegalStateException(message), merged into this minified class. */
+    public static void k(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -63,5 +63,12 @@ public final class d_2 {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         return standin.Element.add(modifier, standin.Element.clickable("clickable", onClick, isEnabled, onClickLabel, role));
     }
-}
 
+    /** The cached Rounded.PersonSearch icon, filled by its first user. */
+    public static k0.f_2 j;
+
+    /** Offset(x, y): the two floats packed in a long (x in the high 32 bits), as d0.c_2 reads them. */
+    public static long M(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -8,4 +8,9 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return M3.k_2.a(first, second);
     }
+
+    /** checkNotNull(value). */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

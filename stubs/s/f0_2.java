@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in: Compose's PaddingValues(start, top, end, bottom) under its minified name, a value holder. */
-public final class f0_2 {
+public class f0_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -2,9 +2,10 @@ package s;
 
 /**
  * Stand-in: Compose's Arrangement under its minified name, the one arrangement value: a named
- * arrangement (Start, Top, Center, ...) or spacedBy(space) (new s.h_2(space)). Nothing is placed.
+ * arrangement (Start, Top, Center, ...) or spacedBy(space) (new s.h_2(space); its renamed name
+ * app.ui.layout.SpacedArrangement extends it). Nothing is placed.
  */
-public final class h_2 implements c_2, e_2, layout.HorizontalArrangement {
+public class h_2 implements c_2, e_2, layout.HorizontalArrangement, app.ui.layout.VerticalArrangement {
     public final String name;
     public final float space;
 

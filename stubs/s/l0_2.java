@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in: Compose's RowMeasurePolicy under its minified name: names the node a Row and keeps its arrangement and alignment. */
-public final class l0_2 implements u0.G_2, layout.RowPolicy {
+public final class l0_2 implements u0.G_2, layout.RowPolicy, app.ui.layout.RowMeasurePolicy, layout.RowMeasurePolicy, app.ui.layout.l0_2 {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in: Compose's ColumnMeasurePolicy under its minified name: names the node a Column and keeps its arrangement and alignment. */
-public final class w_2 implements u0.G_2, layout.ColumnPolicy {
+public final class w_2 implements u0.G_2, layout.ColumnPolicy, app.ui.layout.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

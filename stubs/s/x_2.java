@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in: Compose's ColumnScopeInstance under its minified name; a is the instance, a(modifier) the ColumnScope.weight(1f) helper. */
-public final class x_2 {
+public final class x_2 implements app.ui.layout.ColumnScope {
     public static final x_2 a = new x_2();
 
     private x_2() {

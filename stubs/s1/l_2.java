@@ -21,6 +21,8 @@ public final class l_2 implements androidx.lifecycle.c0_2, androidx.lifecycle.j_
     public final int id = ++ids;
     /** The host's lifecycle state as last reported to the entry (hostLifecycleState). */
     public androidx.lifecycle.Lifecycle.State g = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    /** The observers put on the entry's lifecycle; l(observer) removes one. */
+    public final Observers k = new Observers();
 
     l_2(B_2.Destination destination, String route, android.os.Bundle arguments, androidx.lifecycle.HasDefaultViewModelProviderFactory defaults) {
         this.destination = destination;
@@ -68,5 +70,14 @@ public final class l_2 implements androidx.lifecycle.c0_2, androidx.lifecycle.j_
     @Override
     public String toString() {
         return "NavBackStackEntry(" + route + ")";
+    }
+
+    /** The observers of an entry's lifecycle (the entry has no lifecycle of its own in the plain renderer). */
+    public static final class Observers {
+        public final java.util.List<Object> list = new java.util.ArrayList<>();
+
+        public void l(Object observer) {
+            list.remove(observer);
+        }
     }
 }

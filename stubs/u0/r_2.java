@@ -5,4 +5,9 @@ public interface r_2 {
     boolean v();
 
     void B(float[] matrix);
+
+    /** localToRoot(offset): nothing is laid out, so every node sits at the root's origin. */
+    default long d(long offset) {
+        return offset;
+    }
 }

@@ -7,7 +7,7 @@ import standin.Node;
  * minified name, the one setter class (the renamed setter names are interfaces it implements).
  * w0.j_2 holds the four: modifier, composition locals, measure policy, compound key hash.
  */
-public final class h_2 implements L3.e_2, node.NodeSetter, node.ComposeNodeSetter {
+public final class h_2 implements L3.e_2, node.NodeSetter, node.ComposeNodeSetter, node.NodeKey, node.KeyHashSetter {
     private final int kind;
 
     h_2(int kind) {

@@ -1,7 +1,7 @@
 package x;
 
 /** Stand-in: Compose's KeyboardOptions(capitalization, keyboardType, imeAction, mask) under its minified name, a value holder; g is Default. */
-public final class U_2 {
+public class U_2 {
     public static final U_2 g = new U_2(0, 0, 0, 127);
 
     public final int a;

@@ -1,11 +1,12 @@
 package y3;
 
-/** Stand-in: kotlin's Pair under its minified name; d is first, e is second. */
-public final class k_2 {
+/** Stand-in: kotlin's Pair under its minified name; d is first, e is second (core.Pair, its renamed name, is its supertype). */
+public final class k_2 extends core.Pair {
     public final Object d;
     public final Object e;
 
     public k_2(Object first, Object second) {
+        super(first, second);
         this.d = first;
         this.e = second;
     }

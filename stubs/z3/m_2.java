@@ -34,4 +34,9 @@ public final class m_2 {
         list.add(element);
         return list;
     }
+
+    /** listOfNotNull(vararg elements). */
+    public static List p(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

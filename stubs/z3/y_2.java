@@ -26,4 +26,9 @@ public final class y_2 {
     public static L.Z0_2 e(r.k_2 interactionSource, Object composer) {
         return interactionSource.focused;
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(holder, content): content runs with the entry as the ViewModelStoreOwner. */
+    public static void c(s1.l_2 entry, U.h_2 holder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        L.d_2.b(new Object[]{q1.b_2.LOCAL.a(entry)}, content, composer, 0);
+    }
 }

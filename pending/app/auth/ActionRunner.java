@@ -7,7 +7,7 @@ import a4.W_2;
 
 import androidx.lifecycle.P_2;
 
-import app.api.ApiService;
+import app.network.ApiService;
 import app.card.ui.CardStatus;
 import app.chat.ChatState;
 import app.chat.ChatViewModel;
@@ -20,7 +20,6 @@ import app.rating.SubmitRating;
 import app.ui.layout.MutableWeekList;
 import app.ui.layout.WeekDay;
 import app.ui.task.RetryAction;
-import app.ui.task.TaskViewModel;
 
 import java.util.Set;
 
@@ -117,7 +116,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.first).invoke(street);
                 return Unit.INSTANCE;
             case 4:
-                X3.y_2.w((c4.e_2) this.second, null, null, new SubmitRating((ApiService) this.third, null), 3).m(new SwitchFunction((Function0) this.first, 2));
+                X3.y_2.w((c4.e_2) this.second, null, null, new SubmitRating((ApiService) this.third, null), 3).invokeOnCompletion(new SwitchFunction((Function0) this.first, 2));
                 return Unit.INSTANCE;
             case 5:
                 Set set = ((FeedState) this.first).selectedDistricts;
@@ -155,7 +154,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 TaskResponse taskResponse = (TaskResponse) this.third;
-                TaskViewModel taskViewModel = (TaskViewModel) this.second;
+                app.ui.task.MainViewModel taskViewModel = (app.ui.task.MainViewModel) this.second;
                 RetryAction retryAction = new RetryAction(taskViewModel, taskResponse.id, null, 0);
                 // The retry is launched first, then first runs without waiting for it.
                 taskViewModel.launch(null, retryAction);

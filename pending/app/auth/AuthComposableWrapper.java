@@ -102,12 +102,12 @@ public final class AuthComposableWrapper implements L3.e_2 {
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.OptionRow(this.flag, (L3.c_2) this.callback, (String) this.state, (X.o_2) this.data, (String) this.extra, this.action, composer2, L.d_2.V(this.changed | 1));
+                UiHelpers.RadioOption(this.flag, (L3.c_2) this.callback, (String) this.state, (X.o_2) this.data, (String) this.extra, this.action, composer2, L.d_2.V(this.changed | 1));
                 return y3.A_2.a;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.MyListingCard((MyListingItem) this.extra, (List) this.data, this.flag, this.action, (L3.a_2) this.state, (X.o_2) this.callback, composer3, L.d_2.V(this.changed | 1));
+                UiHelpers.ListingCard((MyListingItem) this.extra, (List) this.data, this.flag, this.action, (L3.a_2) this.state, (X.o_2) this.callback, composer3, L.d_2.V(this.changed | 1));
                 return y3.A_2.a;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;

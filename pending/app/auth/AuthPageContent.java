@@ -2,7 +2,7 @@ package app.auth;
 
 import app.feed.FeedState;
 
-import icons.IconsKt;
+import app.ui.compose.IconCache;
 
 import java.util.Collection;
 
@@ -86,7 +86,7 @@ public final class AuthPageContent implements L3.f_2 {
                     // With flag false nothing is drawn. Only this kind casts data to AppColors,
                     // for the accentText tint.
                     if (this.flag) {
-                        ListingScreenKt.IconActionButton(IconsKt.moreIcon(), "Ещё", this.callback, null, 0.0f, 0.0f, ((AppColors) this.data).accentText, 0L, false, 0, composer3, 48, 952);
+                        ListingScreenKt.IconActionButton(IconCache.getMoreIcon(), "Ещё", this.callback, null, 0.0f, 0.0f, ((AppColors) this.data).accentText, 0L, false, 0, composer3, 48, 952);
                     }
                     return y3.A_2.a;
                 }

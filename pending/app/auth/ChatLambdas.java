@@ -2,7 +2,7 @@ package app.auth;
 
 import app.chat.ChatScreenKt;
 
-import components.ButtonsKt;
+import app.ui.listing.ListingScreenKt;
 
 import androidx.compose.foundation.layout.b_2;
 
@@ -58,8 +58,8 @@ public final class ChatLambdas implements TernaryFunction {
                     // to the button separately.
                     boolean enabled = active && !this.busy;
                     Modifier modifier = b_2.b(ModifierCompanion.INSTANCE, 1.0F);
-                    ButtonsKt.PrimaryButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c", (Function0) content, modifier, null,
-                            null, null, enabled, this.busy, false, 0, composer, 390, 824);
+                    ListingScreenKt.ActionButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c", (Function0) content, modifier, null,
+                            null, null, enabled, this.busy, false, 0, (androidx.compose.runtime.Composer) composer, 390, 824);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class ChatLambdas implements TernaryFunction {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ChatScreenKt.MessageItem((ChatMessage) content, active, this.busy, composer, 0);
+                    ChatScreenKt.messageBubble((ChatMessage) content, active, this.busy, (L.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

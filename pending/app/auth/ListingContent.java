@@ -115,7 +115,7 @@ public final class ListingContent implements L3.f_2 {
                     }
                     L3.c_2 onDone = (L3.c_2) remembered;
                     composer.p(false);
-                    UiHelpers.ValueTextField((String) this.item, (L3.c_2) this.state, null, "Имя", null, null, null, num, null, null, false, false, 0, 0, null, keyboardOptions, new T_2(onDone, null, 62), null, 0L, null, composer, 12585984, 196608, 950132);
+                    UiHelpers.AppTextField((String) this.item, (L3.c_2) this.state, X.l_2.a, "Имя", null, null, null, num, null, null, false, false, 0, 0, null, keyboardOptions, new T_2(onDone, null, 62), null, 0L, null, composer, 12585984, 196608, 950132);
                     UiComponents.Caption(6, 2, composer, null, "Лучше настоящее — по нему вас узнают при встрече.");
                     String error = (String) this.data;
                     // The error block and its 12 spacer appear for any non-null error, including
@@ -158,7 +158,7 @@ public final class ListingContent implements L3.f_2 {
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.R(composer, setModifier, rowModifier);
                     MyListingItem myListingItem = (MyListingItem) this.item;
-                    WorkScheduleHelpers.DrawLabeledBlock(myListingItem.category, (IconTint) this.state, 56, null, composer, 384);
+                    WorkScheduleHelpers.DrawLabeledBlock(myListingItem.categoryTitle, (IconTint) this.state, 56, null, composer, 384);
 
                     float padding = 14;
                     // padding 14 is reused as the divider offset and the button offset below, so
@@ -180,14 +180,14 @@ public final class ListingContent implements L3.f_2 {
                         k0.F.n(columnHash, composer, columnHash, setHash);
                     }
                     L.d_2.R(composer, setModifier, columnModifier);
-                    a1_2 localTypography = ThemeHelper.LocalTypography;
-                    F0.J_2 titleStyle = ((Typography) composer.k(localTypography)).title;
+                    a1_2 localTypography = ThemeHelper.DarkCompositionLocal;
+                    F0.J_2 titleStyle = ((Typography) composer.k(localTypography)).headline;
                     AppColors appColors = (AppColors) this.data;
                     long label = appColors.label;
                     E0_2.b(myListingItem.title, null, label, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
                     F0.J_2 captionStyle = ((Typography) composer.k(localTypography)).caption;
                     X.o_2 subtitleModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
-                    String subtitle = myListingItem.subtitle;
+                    String subtitle = myListingItem.tagline;
                     long labelSecondary = appColors.labelSecondary;
                     E0_2.b(subtitle, subtitleModifier, labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
                     // The first p(true) closes the title column and the second closes the icon
@@ -285,7 +285,7 @@ public final class ListingContent implements L3.f_2 {
                     // Stats row, shown for published cards or once the number was opened
                     composer.Q(816205736);
                     boolean published = status.equals("published");
-                    int phoneViews = myListingItem.phoneViews;
+                    int phoneViews = myListingItem.phoneViewCount;
                     // Stats appear for published cards and, for any other status, once phoneViews
                     // is above zero.
                     if (published || phoneViews > 0) {
@@ -307,9 +307,9 @@ public final class ListingContent implements L3.f_2 {
                             k0.F.n(statsHash, composer, statsHash, setHash);
                         }
                         L.d_2.R(composer, setModifier, statsModifier);
-                        UiHelpers.NumberedLabel(phoneViews, 48, composer, m0_2.a(modifier), "открыли номер");
+                        UiHelpers.StatItem(phoneViews, 48, composer, m0_2.a(modifier), "открыли номер");
                         X.o_2 viewsModifier = m0_2.a(modifier);
-                        UiHelpers.NumberedLabel(myListingItem.views, 48, composer, viewsModifier, "заходили");
+                        UiHelpers.StatItem(myListingItem.viewCount, 48, composer, viewsModifier, "заходили");
                         // Closes the stats row. The p(false) after it closes the Q(816205736)
                         // opened above the condition, so it runs even when the row is skipped.
                         composer.p(true);
@@ -341,7 +341,7 @@ public final class ListingContent implements L3.f_2 {
                     // Hint priority runs as follows: the upload notice, then the error, then the
                     // payment note at step 4 exactly, then the default text.
                     String hint = taskForm.uploading ? "Загружаем фото, подождите" : error != null ? error : taskForm.step == 4 ? "Оплату вы обсудите с исполнителем напрямую" : "Можно вернуться и поправить на любом шаге";
-                    F0.J_2 hintStyle = ((Typography) composer.k(ThemeHelper.LocalTypography)).caption;
+                    F0.J_2 hintStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).caption;
                     AppColors appColors = (AppColors) this.state;
                     // The color follows error alone, so while uploading with an error set, the
                     // upload notice is drawn in orange.

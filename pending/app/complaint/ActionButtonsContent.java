@@ -53,7 +53,7 @@ public final class ActionButtonsContent implements Function4 {
         } else {
             d0_2 commentState2 = this.commentState;
             String comment = (String) commentState2.getValue();
-            long sheetCard = ((AppColors) composer.k(ThemeHelper.lightCompositionLocal)).sheetCard;
+            long sheetCard = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).sheetCard;
             U_2 options = new U_2(3, 0, 0, 126);
             composer.Q(-1879379508);
             Object setter = composer.G();

@@ -53,7 +53,7 @@ public final class ActionRunnable implements L3.a_2 {
     @Override
     public final Object a() {
         String str;
-        y3.A_2 unit = y3.A_2.a;
+        Object unit = y3.A_2.a;
         switch (this.state) {
             case 0:
                 List reasons = ComplaintScreens.serviceReasons;

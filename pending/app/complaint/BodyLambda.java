@@ -2,10 +2,10 @@ package app.complaint;
 
 import androidx.compose.foundation.layout.b_2;
 import app.ui.compose.ComposeScreenEncoder;
-import L3.Function0;
-import L3.Function1;
+import functions.Function0;
+import functions.UnaryFunction;
 import L3.Function2;
-import L3.Function3;
+import functions.TernaryFunction;
 import y3.Unit;
 
 /**
@@ -21,10 +21,10 @@ public final class BodyLambda implements Function2 {
     public final boolean isRefreshing;
     public final String title;
     public final String subtitle;
-    public final Function1 backHandler;
-    public final Function3 content;
+    public final UnaryFunction backHandler;
+    public final TernaryFunction content;
 
-    public BodyLambda(Function0 onRefresh, boolean z4, float f, float f2, t.w_2 scrollState, boolean z5, String str2, String str3, Function1 function1, Function3 function3) {
+    public BodyLambda(Function0 onRefresh, boolean z4, float f, float f2, t.w_2 scrollState, boolean z5, String str2, String str3, UnaryFunction function1, TernaryFunction function3) {
         this.onRefresh = onRefresh;
         this.isDarkTheme = z4;
         this.horizontalPadding = f;
@@ -45,8 +45,8 @@ public final class BodyLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             String str = this.title;
             t.w_2 scrollState = this.icon;
-            Function1 function1 = this.backHandler;
-            Function3 function2 = this.content;
+            UnaryFunction function1 = this.backHandler;
+            TernaryFunction function2 = this.content;
             float f = this.horizontalPadding;
             float f2 = this.endPadding;
             boolean z4 = this.isRefreshing;

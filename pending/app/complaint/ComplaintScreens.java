@@ -94,7 +94,7 @@ public abstract class ComplaintScreens {
         t0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Receives every argument plus the caller's own $changed, not the widened flags.
-            endRestartGroup.d = new SuspendAction(title, reasons, onDismiss, onSend, placeholder, $changed);
+            endRestartGroup.d = new SuspendAction(title, reasons, onDismiss::invoke, onSend::invoke, placeholder, $changed);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class ComplaintScreens {
         }
         t0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SuspendCall(onDismiss, onSend, confirm, destructive, $changed);
+            endRestartGroup.d = new SuspendCall(onDismiss::invoke, onSend::invoke, confirm, destructive, $changed);
         }
     }
 }

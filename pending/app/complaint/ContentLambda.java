@@ -1,8 +1,8 @@
 package app.complaint;
 
-import L3.Function0;
+import functions.Function0;
 import L3.Function2;
-import L3.Function3;
+import functions.TernaryFunction;
 import y3.Unit;
 
 /**
@@ -10,17 +10,17 @@ import y3.Unit;
  * values and the composer it is given.
  */
 public final class ContentLambda implements Function2 {
-    public final X.o_2 modifier;
+    public final ui.Modifier modifier;
     public final String label;
     public final float contentPadding;
     public final boolean checked;
     public final Function0 action;
-    public final Function3 onClick;
-    public final Function3 onCheckedChange;
-    public final T.a_2 checkboxContent;
+    public final TernaryFunction onClick;
+    public final TernaryFunction onCheckedChange;
+    public final lambdas.ComposableLambda checkboxContent;
     public final int $changed;
 
-    public ContentLambda(X.o_2 modifier, String str, float f, boolean z4, Function0 function0, Function3 function3, Function3 function32, T.a_2 checkboxContent, int i) {
+    public ContentLambda(ui.Modifier modifier, String str, float f, boolean z4, Function0 function0, TernaryFunction function3, TernaryFunction function32, lambdas.ComposableLambda checkboxContent, int i) {
         this.modifier = modifier;
         this.label = str;
         this.contentPadding = f;

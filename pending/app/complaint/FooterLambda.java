@@ -2,9 +2,9 @@ package app.complaint;
 
 import androidx.compose.foundation.layout.b_2;
 import app.ui.compose.ComposeScreenEncoder;
-import L3.Function0;
+import functions.Function0;
 import L3.Function2;
-import L3.Function3;
+import functions.TernaryFunction;
 import o.w0_2;
 import y3.Unit;
 
@@ -20,10 +20,10 @@ public final class FooterLambda implements Function2 {
     public final boolean description;
     public final String padding;
     public final String subtitle;
-    public final T.a_2 title;
-    public final Function3 action;
+    public final lambdas.ComposableLambda title;
+    public final TernaryFunction action;
 
-    public FooterLambda(Function0 onRefresh, boolean z4, w0_2 colors, float f, boolean z5, String str2, String str3, T.a_2 title, Function3 function3) {
+    public FooterLambda(Function0 onRefresh, boolean z4, w0_2 colors, float f, boolean z5, String str2, String str3, lambdas.ComposableLambda title, TernaryFunction function3) {
         this.onRefresh = onRefresh;
         this.isRefreshing = z4;
         this.colors = colors;
@@ -42,8 +42,8 @@ public final class FooterLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             String str = this.padding;
             w0_2 colors = this.colors;
-            T.a_2 title = this.title;
-            Function3 function2 = this.action;
+            lambdas.ComposableLambda title = this.title;
+            TernaryFunction function2 = this.action;
             float f = this.content;
             boolean z4 = this.description;
             String str2 = this.subtitle;

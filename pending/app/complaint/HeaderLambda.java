@@ -5,7 +5,7 @@ import app.rating.LayoutDefaults;
 import app.rating.SheetComposables;
 import k0.F;
 import L3.Function2;
-import L3.Function3;
+import functions.TernaryFunction;
 import M3.Intrinsics;
 import o.r0_2;
 import o.w0_2;
@@ -21,10 +21,10 @@ public final class HeaderLambda implements Function2 {
     public final boolean showSubtitle;
     public final String padding;
     public final String subtitle;
-    public final T.a_2 title;
-    public final Function3 action;
+    public final lambdas.ComposableLambda title;
+    public final TernaryFunction action;
 
-    public HeaderLambda(w0_2 colors, float f, boolean z4, String str, String str2, T.a_2 title, Function3 function3) {
+    public HeaderLambda(w0_2 colors, float f, boolean z4, String str, String str2, lambdas.ComposableLambda title, TernaryFunction function3) {
         this.colors = colors;
         this.content = f;
         this.showSubtitle = z4;

@@ -1,7 +1,7 @@
 package app.complaint;
 
 import L3.Function1;
-import L3.Function3;
+import functions.TernaryFunction;
 import M3.Intrinsics;
 import y3.Unit;
 
@@ -13,12 +13,12 @@ import y3.Unit;
 public final class LazyColumnContent implements Function1 {
     public final boolean hasLargeTitle;
     public final String title;
-    public final Function1 titleContent;
-    public final Function3 navInset;
+    public final functions.UnaryFunction titleContent;
+    public final TernaryFunction navInset;
     public final float horizontalPadding;
     public final String subtitle;
 
-    public LazyColumnContent(boolean z4, String str, Function1 function1, Function3 function3, float f, String str2) {
+    public LazyColumnContent(boolean z4, String str, functions.UnaryFunction function1, TernaryFunction function3, float f, String str2) {
         this.hasLargeTitle = z4;
         this.title = str;
         this.titleContent = function1;

@@ -272,7 +272,7 @@ public abstract class NotificationComposables {
             int shifted = dirty << 3;
             // title keeps slot 1 (0x70). fraction, pinned, onNavigate and actions move up one slot
             // through the three-bit shift. The two null arguments get slot value 0.
-            SheetComposables.TopBar(null, title, null, fraction, pinned, onNavigate, actions, composer,
+            SheetComposables.TopBar(null, title, null, fraction, pinned, onNavigate == null ? null : onNavigate::invoke, actions == null ? null : actions::invoke, (L.p_2) composer,
                     (dirty & 0x70) | (shifted & 0x1c00) | (shifted & 0xe000) | (shifted & 0x70000) | (shifted & 0x380000));
             composer.endGroup(true);
             // This replaceable group keeps the slot layout the same whether or not the bottom bar
@@ -341,7 +341,7 @@ public abstract class NotificationComposables {
             ComposeKernel.set(composer, setModifier, columnMaterialized);
             // One-pixel divider above the panel content
             LayoutComposables.Spacer(BackgroundKt.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(panelModifier,
-                    1.0f), dividerHeight), appColors.divider, shape), composer, 0);
+                    1.0f), dividerHeight), appColors.separator, shape), composer, 0);
 
             Modifier contentModifier = LayoutModifiers.padding(ColumnModifiers.navigationBarsPadding(LayoutModifiers.fillMaxWidth(panelModifier,
                     1.0f)), LayoutDefaults.spacing, LayoutDefaults.verticalSpacing);
@@ -544,7 +544,7 @@ public abstract class NotificationComposables {
             // them itself.
             NotificationSummary(modifierValue, title, fraction, !compact, onNavigateValue, actions, bottomBarValue,
                     ComposableLambdas.composableLambda(-1030447996, new BodyLambda(onRefreshValue, refreshing, contentPadding, totalBarHeight,
-                            listStateValue, compact, title, subtitleValue, content, bottomBarValue), composer), composer,
+                            (t.w_2) listStateValue, compact, title, subtitleValue, content, bottomBarValue), composer), composer,
                     (dirty >> 3) & 0x0e | 0xc00000 | (dirty << 3) & 0x70 | dirty & 0xe000 | dirty & 0x70000 | 0x380000 & dirty1 << 18);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -731,7 +731,7 @@ public abstract class NotificationComposables {
             // Without collapseTitle the bar stays fully shown at 1.0 and is passed as pinned.
             float fraction = collapseTitle ? floatValue : 1.0f;
 
-            ComposableLambda body = ComposableLambdas.composableLambda(1824018586, new FooterLambda(onRefreshValue, refreshing, scrollStoreValue,
+            ComposableLambda body = ComposableLambdas.composableLambda(1824018586, new FooterLambda(onRefreshValue, refreshing, (o.w0_2) scrollStoreValue,
                     contentPadding, compact, title, subtitleValue, content, bottomBarValue), composer);
             // onNavigate (slot 5) and actions (slot 6) move down to 4 and 5. Modifier moves to
             // slot 0 and title to slot 1. bottomBar moves from changed1 slot 1 to slot 6, since

@@ -50,7 +50,7 @@ public final class PageContent implements L3.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changed) {
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {
@@ -80,7 +80,7 @@ public final class PageContent implements L3.e_2 {
                     L3.a_2 onClick = (L3.a_2) rememberedValue;
                     // Pairs with the Q call above. The two must stay matched.
                     composer.p(false);
-                    ListingScreenKt.IconActionButton(closeIcon, "Очистить", onClick, null, 28, 18, ((AppColors) composer.k(ThemeHelper.LocalAppColors)).labelSecondary, 0L, false, 0, composer, 221232, 904);
+                    ListingScreenKt.IconActionButton(closeIcon, "Очистить", onClick, null, 28, 18, ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).labelSecondary, 0L, false, 0, composer, 221232, 904);
                     break;
                 }
             case 1:
@@ -105,11 +105,11 @@ public final class PageContent implements L3.e_2 {
                     long contrastColor = e0.u_2.c;
                     // Several slots share palette entries: accent and onAccent each fill three
                     // slots, and the red tint supplies three more.
-                    H.b_2 colorScheme = new H.b_2(appColors.accent, appColors.onAccent, appColors.accentContainer, appColors.onAccentContainer, appColors.onAccentContainer, appColors.accent, appColors.onAccent, appColors.fill, appColors.label, appColors.accent, appColors.onAccent, appColors.accentContainer, appColors.onAccentContainer, appColors.background, appColors.label, appColors.surface, appColors.label, appColors.fill, appColors.labelSecondary, tintColor, appColors.label, appColors.background, red.solid, contrastColor, red.color, red.gradient, appColors.separator, appColors.separatorSoft, appColors.scrim, appColors.surface, appColors.background, appColors.surface, appColors.surfaceElevated, appColors.surfaceElevated, appColors.surface, appColors.surface);
+                    H.b_2 colorScheme = new H.b_2(appColors.accent, appColors.onAccent, appColors.accentSoft, appColors.accentText, appColors.accentText, appColors.accent, appColors.onAccent, appColors.fill, appColors.label, appColors.accent, appColors.onAccent, appColors.accentSoft, appColors.accentText, appColors.background, appColors.label, appColors.surface, appColors.label, appColors.fill, appColors.labelSecondary, tintColor, appColors.label, appColors.background, red.solidColor, contrastColor, red.softColor, red.textColor, appColors.separator, appColors.separator, appColors.scrim, appColors.surface, appColors.background, appColors.surface, appColors.surfaceRaised, appColors.surfaceRaised, appColors.surface, appColors.surface);
                     Typography appTypography = AppTypography.DefaultTypography;
                     // title1 fills three consecutive slots and largeTitle two, so there are fewer
                     // distinct styles than slots.
-                    F0_2 typography = new F0_2(appTypography.largeTitle, appTypography.title1, appTypography.title1, appTypography.title1, appTypography.largeTitle, appTypography.title2, appTypography.title3, appTypography.headline, appTypography.callout, appTypography.body, appTypography.subhead, appTypography.footnote, appTypography.headline, appTypography.caption1, appTypography.caption2);
+                    F0_2 typography = new F0_2(appTypography.largeTitle, appTypography.title1, appTypography.title1, appTypography.title1, appTypography.largeTitle, appTypography.title2, appTypography.title3, appTypography.headline, appTypography.callout, appTypography.body, appTypography.subhead, appTypography.footnote, appTypography.headline, appTypography.caption, appTypography.caption2);
                     i0_2 navController = (i0_2) secondValue;
                     T.a_2 themeContent = ComposableSingletons.defaultContent;
                     H.q_2.a(colorScheme, null, typography, T.b_2.b(-2142976804, new ScreenLambda(navController), composer2), composer2, 3072);

@@ -78,7 +78,7 @@ public final class ReasonSheetContent implements Function4 {
                 if ((changed & 0x91) == 144 && composer.x()) {
                     composer.L();
                 } else {
-                    a1_2 localColors = ThemeHelper.lightCompositionLocal;
+                    a1_2 localColors = ThemeHelper.LightCompositionLocal;
                     d0_2 reasonState = (d0_2) this.reasonState;
                     // Here reasons must be a List. SectionRenderer gets it together with
                     // reasonState, which this branch reads as a nullable String.
@@ -119,7 +119,7 @@ public final class ReasonSheetContent implements Function4 {
                     boolean invalid = composer.f(onSend) | (changed & 0x70) == 32;
                     Object remembered = composer.G();
                     if (invalid || remembered == empty) {
-                        remembered = new ActionRunnable(dismiss, reasonState, onSend, commentState);
+                        remembered = new ActionRunnable(dismiss::invoke, reasonState, onSend::invoke, commentState);
                         composer.a0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -146,7 +146,7 @@ public final class ReasonSheetContent implements Function4 {
                 } else {
                     d0_2 reasonState2 = (d0_2) this.reasonState;
                     String value = (String) reasonState2.getValue();
-                    long sheetCard2 = ((AppColors) composer2.k(ThemeHelper.lightCompositionLocal)).sheetCard;
+                    long sheetCard2 = ((AppColors) composer2.k(ThemeHelper.LightCompositionLocal)).sheetCard;
                     String str3 = (String) ((d0_2) this.commentState).getValue();
                     U_2 options2 = new U_2(3, 0, 0, 126);
                     composer2.Q(-425281224);

@@ -1,9 +1,8 @@
 package app.complaint;
 
-import L3.Function0;
+import functions.Function0;
 import L3.Function2;
-import L3.Function3;
-import o.w0_2;
+import functions.TernaryFunction;
 import y3.Unit;
 
 /**
@@ -12,23 +11,23 @@ import y3.Unit;
  */
 public final class ScreenLambda implements Function2 {
     public final String urgencyLabel;
-    public final X.o_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean isUnread;
     public final boolean isUpdated;
     public final String titleContent;
     public final Function0 title;
-    public final Function3 subtitle;
+    public final TernaryFunction subtitle;
     public final boolean expanded;
     public final Function0 trailingContent;
-    public final w0_2 colors;
+    public final scroll.ScrollStore colors;
     public final float elevation;
-    public final Function3 rating;
-    public final T.a_2 onClick;
+    public final TernaryFunction rating;
+    public final lambdas.ComposableLambda onClick;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
 
-    public ScreenLambda(String str, X.o_2 modifier, boolean z4, boolean z5, String str2, Function0 function0, Function3 function3, boolean z6, Function0 function02, w0_2 colors, float f, Function3 function32, T.a_2 onClick, int i, int i2, int i3) {
+    public ScreenLambda(String str, ui.Modifier modifier, boolean z4, boolean z5, String str2, Function0 function0, TernaryFunction function3, boolean z6, Function0 function02, scroll.ScrollStore colors, float f, TernaryFunction function32, lambdas.ComposableLambda onClick, int i, int i2, int i3) {
         this.urgencyLabel = str;
         this.modifier = modifier;
         this.isUnread = z4;

@@ -1,9 +1,9 @@
 package app.complaint;
 
-import L3.Function0;
-import L3.Function1;
+import functions.Function0;
+import functions.UnaryFunction;
 import L3.Function2;
-import L3.Function3;
+import functions.TernaryFunction;
 import y3.Unit;
 
 /**
@@ -12,22 +12,22 @@ import y3.Unit;
  */
 public final class SectionLambda implements Function2 {
     public final String title;
-    public final X.o_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean enabled;
     public final String subtitle;
     public final Function0 onBackClick;
-    public final Function3 backLabel;
+    public final TernaryFunction backLabel;
     public final boolean expanded;
     public final Function0 action;
-    public final t.w_2 scrollState;
+    public final list.ScrollState scrollState;
     public final float contentHeight;
-    public final Function3 content;
-    public final Function1 body;
+    public final TernaryFunction content;
+    public final UnaryFunction body;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
 
-    public SectionLambda(String str, X.o_2 modifier, boolean z4, String str2, Function0 function0, Function3 function3, boolean z5, Function0 action, t.w_2 scrollState, float f, Function3 function32, Function1 function1, int i, int i2, int i3) {
+    public SectionLambda(String str, ui.Modifier modifier, boolean z4, String str2, Function0 function0, TernaryFunction function3, boolean z5, Function0 action, list.ScrollState scrollState, float f, TernaryFunction function32, UnaryFunction function1, int i, int i2, int i3) {
         this.title = str;
         this.modifier = modifier;
         this.enabled = z4;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 import app.rating.LayoutDefaults;
 import L3.Function1;
 import L3.Function2;
-import L3.Function3;
+import functions.TernaryFunction;
 import app.ui.layout.f0_2;
 import y3.Unit;
 
@@ -19,10 +19,10 @@ public final class SurfaceLambda implements Function2 {
     public final boolean content;
     public final String body;
     public final String subtitle;
-    public final Function1 enabled;
-    public final Function3 title;
+    public final functions.UnaryFunction enabled;
+    public final TernaryFunction title;
 
-    public SurfaceLambda(float f, float f2, t.w_2 scrollState, boolean z4, String str, String str2, Function1 function1, Function3 function3) {
+    public SurfaceLambda(float f, float f2, t.w_2 scrollState, boolean z4, String str, String str2, functions.UnaryFunction function1, TernaryFunction function3) {
         this.titleContent = f;
         this.endPadding = f2;
         this.icon = scrollState;

@@ -2,7 +2,7 @@ package app.feed;
 
 import L.d0_2;
 
-import helpers.UiHelpers;
+import app.ui2.UiHelpers;
 
 import java.util.ArrayList;
 

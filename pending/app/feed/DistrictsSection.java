@@ -10,7 +10,7 @@ import e0.Q_2;
 
 import filteractions.FilterActions;
 
-import helpers.UiHelpers;
+import app.ui2.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -31,7 +31,7 @@ public final class FeedErrorContent implements BinaryFunction {
                 // while the composer is skipping, is drawing skipped and the group jumped to its
                 // end.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, composer, 0, 28);
+                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, (L.p_2) composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class FeedErrorContent implements BinaryFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, composer2, 0, 28);
+                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, (L.p_2) composer2, 0, 28);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class FeedErrorContent implements BinaryFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, composer3, 0, 28);
+                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, (L.p_2) composer3, 0, 28);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class FeedErrorContent implements BinaryFunction {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, composer4, 0, 28);
+                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, (L.p_2) composer4, 0, 28);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class FeedErrorContent implements BinaryFunction {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, composer5, 0, 28);
+                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, (L.p_2) composer5, 0, 28);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class FeedErrorContent implements BinaryFunction {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, composer6, 0, 28);
+                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, (L.p_2) composer6, 0, 28);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class FeedErrorContent implements BinaryFunction {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, composer7, 0, 28);
+                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, (L.p_2) composer7, 0, 28);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class FeedErrorContent implements BinaryFunction {
             default:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, composer8, 0, 28);
+                    UiComponents.TintedIcon(this.content.icon, this.content.tint, null, null, false, (L.p_2) composer8, 0, 28);
                 } else {
                     composer8.skipToGroupEnd();
                 }

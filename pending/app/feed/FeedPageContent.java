@@ -74,7 +74,7 @@ public final class FeedPageContent implements UnaryFunction {
         } else if (this.page.error != null && this.page.items.isEmpty()) {
             ListScope.item(listScope, "error_full", new Painter(-1983517930, new SectionRenderer(6, this.page, reload), true), 2);
         } else if (this.page.items.isEmpty()) {
-            ListScope.item(listScope, "empty", new Painter(-2101154699, new AuthPageContent(this.page, this.showAll, this.onLoadMore, 1), true), 2);
+            ListScope.item(listScope, "empty", new Painter(-2101154699, new AuthPageContent(this.page, this.showAll, this.onLoadMore::invoke, 1), true), 2);
         } else {
             List list = this.page.items;
             // Sort value 0 keeps the given order, and any other value applies FeedItemComparator.

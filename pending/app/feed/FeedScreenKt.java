@@ -144,11 +144,11 @@ public final class FeedScreenKt {
             L.d_2.b(new Object[]{NotificationComposables.LocalNotificationState.a(bell)}, (L3.e_2) (c, flags) -> {
                 NotificationComposables.ExpandableNotificationCard("Задания", null, false, null, null,
                         new T.a_2(-1107469052, (L3.f_2) (row, c2, f2) -> {
-                            NotificationComposables.NotificationsIcon(0, (runtime.Composer) c2);
+                            NotificationComposables.NotificationsIcon(0, (compose.Composer) c2);
                             return y3.A_2.a;
                         }, true),
                         state.loading && !state.items.isEmpty(), onReload, null, 0.0F, null, content,
-                        (runtime.Composer) c, 196614, 0, 1822);
+                        (compose.Composer) c, 196614, 0, 1822);
                 return y3.A_2.a;
             }, composer, 0);
 

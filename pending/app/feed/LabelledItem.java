@@ -38,7 +38,7 @@ public final class LabelledItem implements Function3 {
                     $composer.L();
                 } else {
                     X.o_2 modifier = androidx.compose.foundation.layout.b_2.j(X.l_2.a, LayoutDefaults.horizontalPadding, 4);
-                    StatusMessages.RetryMessage(this.$text, this.INSTANCE, modifier, $composer, 384, 0);
+                    StatusMessages.RetryMessage(this.$text, this.INSTANCE::invoke, modifier, $composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class LabelledItem implements Function3 {
                     $composer.L();
                 } else {
                     X.o_2 modifier = androidx.compose.foundation.layout.b_2.j(X.l_2.a, LayoutDefaults.horizontalPadding, 4);
-                    StatusMessages.RetryMessage(this.$text, this.INSTANCE, modifier, $composer, 384, 0);
+                    StatusMessages.RetryMessage(this.$text, this.INSTANCE::invoke, modifier, $composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class LabelledItem implements Function3 {
                     // Only 8 and 7 are non-zero here, while index 0 and 1 use horizontal padding
                     // and 4 instead.
                     X.o_2 modifier = androidx.compose.foundation.layout.b_2.m(X.l_2.a, 0.0F, 0.0F, 0.0F, 8, 7);
-                    StatusMessages.RetryMessage(this.$text, this.INSTANCE, modifier, $composer, 384, 0);
+                    StatusMessages.RetryMessage(this.$text, this.INSTANCE::invoke, modifier, $composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import H.E0_2;
 
 import L.o0_2;
 
-import helpers.UiHelpers;
+import app.ui2.UiHelpers;
 
 import icons.IconLibrary;
 
@@ -33,9 +33,9 @@ import app.rating.StatusMessages;
 import app.rating.ThemeHelper;
 import app.rating.Tint;
 import app.rating.Typography;
-import ui.UiComponents;
+import app.rating.UiComponents;
 
-import widgets.Widgets;
+import app.ui.listing.ListingScreenKt;
 
 /**
  * One Function3 holds seven item bodies. index picks which one runs, and onAction is shared by all
@@ -67,10 +67,10 @@ public final class OrdersLazyItems implements Function3 {
                     $composer.L();
                 } else {
                     k0.f_2 icon = IconLibrary.addIcon();
-                    long accentText = ((AppColors) $composer.k(ThemeHelper.LocalColors)).accentText;
+                    long accentText = ((AppColors) $composer.k(ThemeHelper.LightCompositionLocal)).accentText;
                     // This is the same header call as index 2 apart from the title, so change both
                     // together.
-                    Widgets.PageHeader(icon,
+                    ListingScreenKt.IconActionButton(icon,
                             "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u043f\u043e\u0440\u0443\u0447\u0435\u043d\u0438\u0435",
                             this.onAction, null, 0.0F, 0.0F, accentText, 0L, false, 0, $composer, 48, 952);
                     // In both header variants this is emitted after the header.
@@ -116,16 +116,16 @@ public final class OrdersLazyItems implements Function3 {
                     }
                     // materialized is set last, after measurePolicy, localMap and the key hash.
                     L.d_2.R($composer, w0.j_2.d, materialized);
-                    J_2 subhead = ((Typography) $composer.k(ThemeHelper.LocalTypography)).subhead;
+                    J_2 subhead = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).subhead;
                     // The text and button come after all setters and before p(true), which ends
                     // what U() began.
                     E0_2.b("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0435\u0449\u0451",
-                            null, ((AppColors) $composer.k(ThemeHelper.LocalColors)).labelSecondary, 0L, null, null, null,
+                            null, ((AppColors) $composer.k(ThemeHelper.LightCompositionLocal)).labelSecondary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, subhead, $composer, 6, 0, 65530);
                     ButtonStyle style = ButtonStyle.Plain;
                     AvatarSize size = AvatarSize.Medium;
                     // The button runs the same onAction callback as the header variants.
-                    Widgets.ActionButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", this.onAction, null, style,
+                    ListingScreenKt.ActionButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", this.onAction, null, style,
                             size, null, false, false, false, 0, $composer, 27654, 996);
                     $composer.p(true);
                 }
@@ -140,8 +140,8 @@ public final class OrdersLazyItems implements Function3 {
                     $composer.L();
                 } else {
                     k0.f_2 icon = IconLibrary.addIcon();
-                    long accentText = ((AppColors) $composer.k(ThemeHelper.LocalColors)).accentText;
-                    Widgets.PageHeader(icon, "\u0421\u0432\u043e\u044f \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430",
+                    long accentText = ((AppColors) $composer.k(ThemeHelper.LightCompositionLocal)).accentText;
+                    ListingScreenKt.IconActionButton(icon, "\u0421\u0432\u043e\u044f \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430",
                             this.onAction, null, 0.0F, 0.0F, accentText, 0L, false, 0, $composer, 48, 952);
                     NotificationComposables.NotificationsIcon(0, $composer);
                 }
@@ -177,13 +177,13 @@ public final class OrdersLazyItems implements Function3 {
                         F.n(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.R($composer, w0.j_2.d, materialized);
-                    J_2 subhead = ((Typography) $composer.k(ThemeHelper.LocalTypography)).subhead;
+                    J_2 subhead = ((Typography) $composer.k(ThemeHelper.DarkCompositionLocal)).subhead;
                     E0_2.b("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0435\u0449\u0451",
-                            null, ((AppColors) $composer.k(ThemeHelper.LocalColors)).labelSecondary, 0L, null, null, null,
+                            null, ((AppColors) $composer.k(ThemeHelper.LightCompositionLocal)).labelSecondary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, subhead, $composer, 6, 0, 65530);
                     ButtonStyle style = ButtonStyle.Plain;
                     AvatarSize size = AvatarSize.Medium;
-                    Widgets.ActionButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", this.onAction, null, style,
+                    ListingScreenKt.ActionButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", this.onAction, null, style,
                             size, null, false, false, false, 0, $composer, 27654, 996);
                     $composer.p(true);
                 }
@@ -200,11 +200,11 @@ public final class OrdersLazyItems implements Function3 {
                     // The storefront icon is tinted with the gold colour, and the card's action is
                     // onAction.
                     k0.f_2 icon = StorefrontIcons.createStorefrontIcon();
-                    Tint gold = ((AppColors) $composer.k(ThemeHelper.LocalColors)).gold;
+                    Tint gold = ((AppColors) $composer.k(ThemeHelper.LightCompositionLocal)).gold;
                     UiComponents.TitledCard("\u0412\u044b \u0442\u043e\u0436\u0435 \u0447\u0442\u043e-\u0442\u043e \u0434\u0435\u043b\u0430\u0435\u0442\u0435 \u0438\u043b\u0438 \u043f\u0440\u043e\u0434\u0430\u0451\u0442\u0435?",
                             androidx.compose.foundation.layout.b_2.j(X.l_2.a, LayoutDefaults.horizontalPadding, 10),
                             "\u0417\u0430\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443: \u0435\u0451 \u043d\u0430\u0439\u0434\u0443\u0442 \u0432 \u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u0435 \u0438 \u043f\u043e\u0437\u0432\u043e\u043d\u044f\u0442 \u0432\u0430\u043c \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e",
-                            icon, gold, this.onAction, null, $composer, 438, 64);
+                            icon, gold, this.onAction::invoke, null, $composer, 438, 64);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +234,7 @@ public final class OrdersLazyItems implements Function3 {
                     StatusMessages.EmptyState("\u041f\u043e\u0440\u0443\u0447\u0435\u043d\u0438\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
                             null,
                             "\u041e\u043f\u0438\u0448\u0438\u0442\u0435, \u0447\u0442\u043e \u043d\u0443\u0436\u043d\u043e \u0441\u0434\u0435\u043b\u0430\u0442\u044c, \u2014 \u0441\u043e\u0441\u0435\u0434\u0438 \u043e\u0442\u043a\u043b\u0438\u043a\u043d\u0443\u0442\u0441\u044f \u0441\u0430\u043c\u0438.",
-                            Illustrations.ordersIcon(), ((AppColors) $composer.k(ThemeHelper.LocalColors)).accent,
+                            Illustrations.ordersIcon(), ((AppColors) $composer.k(ThemeHelper.LightCompositionLocal)).accent,
                             "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u043f\u043e\u0440\u0443\u0447\u0435\u043d\u0438\u0435",
                             this.onAction, $composer, 196998, 2);
                 }

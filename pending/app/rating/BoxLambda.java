@@ -1,6 +1,6 @@
 package app.rating;
 
-import app.controls.Controls;
+import app.ui2.UiHelpers;
 
 /**
  * $detail and $trailing are typed Object because their real type depends on the variant. Variant 0
@@ -59,7 +59,7 @@ public final class BoxLambda implements L3.e_2 {
                     composer = (L.p_2) object;
                     int changed = L.d_2.V($$changed | 1);
                     L3.e_2 trailing = (L3.e_2) $trailing;
-                    Controls.ActionRow($action, $enabled, $onClick, $modifier, (String) $detail, trailing, composer, changed, $$default);
+                    UiHelpers.CheckRow($action, $enabled, $onClick, $modifier, (String) $detail, trailing, composer, changed, $$default);
                     return y3.A_2.a;
                 }
             case 1:
@@ -67,7 +67,7 @@ public final class BoxLambda implements L3.e_2 {
                     composer = (L.p_2) object;
                     int changed = L.d_2.V($$changed | 1);
                     Integer trailing = (Integer) $trailing;
-                    Controls.InfoBanner($action, $enabled, $onClick, $modifier, (k0.f_2) $detail, trailing, composer, changed, $$default);
+                    UiHelpers.FilterChip($action, $enabled, $onClick, $modifier, (k0.f_2) $detail, trailing, composer, changed, $$default);
                     return y3.A_2.a;
                 }
             default:

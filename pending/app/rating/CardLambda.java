@@ -1,9 +1,9 @@
 package app.rating;
 
-import app.controls.Controls;
+import app.ui2.UiHelpers;
 
 /**
- * Repeats a Controls.OptionCard call. The callback is an L3.c_2, the one-argument type that
+ * Repeats a UiHelpers.CodeInput call. The callback is an L3.c_2, the one-argument type that
  * ToggleAction invokes with a value. This differs from the no-argument L3.a_2 actions in this
  * package.
  */
@@ -33,7 +33,7 @@ public final class CardLambda implements L3.e_2 {
         L.p_2 composer = (L.p_2) object;
         // There is no defaults mask here. Bit 0 is forced on in the stored flags.
         int changed = L.d_2.V($$changed | 1);
-        Controls.OptionCard($text, $onClick, $modifier, $maxLength, $enabled, $isError, $focusRequester, composer, changed);
+        UiHelpers.CodeInput($text, $onClick, $modifier, $maxLength, $enabled, $isError, $focusRequester, composer, changed);
         return y3.A_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.rating;
 
-import app.controls.Controls;
+import app.ui2.UiHelpers;
 
 import java.util.List;
 
 /**
- * Captures the arguments of a Controls.SegmentedControl call. Both variants make the same call
+ * Captures the arguments of a UiHelpers.SegmentedTabs call. Both variants make the same call
  * with the same fields, so the variant does not change behaviour here.
  */
 public final class ColumnLambda implements L3.e_2 {
@@ -40,14 +40,14 @@ public final class ColumnLambda implements L3.e_2 {
                 {
                     L.p_2 composer = (L.p_2) object;
                     int changed = L.d_2.V($$changed | 1);
-                    Controls.SegmentedControl($items, $arrangement, $horizontalAlignment, $modifier, $seed, composer, changed, $$default);
+                    UiHelpers.SegmentedTabs($items, $arrangement, $horizontalAlignment, $modifier, $seed, composer, changed, $$default);
                     return y3.A_2.a;
                 }
             default:
                 {
                     L.p_2 composer = (L.p_2) object;
                     int changed = L.d_2.V($$changed | 1);
-                    Controls.SegmentedControl($items, $arrangement, $horizontalAlignment, $modifier, $seed, composer, changed, $$default);
+                    UiHelpers.SegmentedTabs($items, $arrangement, $horizontalAlignment, $modifier, $seed, composer, changed, $$default);
                     return y3.A_2.a;
                 }
         }

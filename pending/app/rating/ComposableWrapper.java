@@ -3,7 +3,6 @@ package app.rating;
 import L.d_2;
 import L.p_2;
 import X.o_2;
-import app.processing.ProcessingDescriptors;
 import app.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes kind. Kind 0 renders StarRatingBar with payload and a Function1, and kind
- * 1 renders ProcessingScreen with a MainViewModel and a Function0. size and callback hold
+ * 1 renders PublicProfileRoute with a MainViewModel and a Function0. size and callback hold
  * different types per kind.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements L3.e_2 {
     public final Object size;
 
     public final Object callback;
@@ -35,7 +34,7 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object e(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
                 // Both branches reject a null or non-Integer second argument and ignore its value;
@@ -43,14 +42,14 @@ public final class ComposableWrapper implements Function2 {
                 final p_2 composer = (p_2) o;
                 ((Integer) o2).getClass();
                 final int updateChangedFlags = d_2.V(this.changed | 0x1);
-                StarRatingKt.StarRatingBar(this.payload, (Function1) this.size, (o_2) this.callback, composer, updateChangedFlags);
+                StarRatingKt.StarRatingBar(this.payload, (L3.c_2) this.size, (o_2) this.callback, composer, updateChangedFlags);
                 break;
             }
             default: {
                 final p_2 composer2 = (p_2) o;
                 ((Integer) o2).intValue();
                 final int updateChangedFlags2 = d_2.V(this.changed | 0x1);
-                ProcessingDescriptors.ProcessingScreen((MainViewModel) this.size, this.payload, (Function0) this.callback, composer2, updateChangedFlags2);
+                profile.ProfileScreenKt.PublicProfileRoute((MainViewModel) this.size, this.payload, (L3.a_2) this.callback, composer2, updateChangedFlags2);
                 break;
             }
         }

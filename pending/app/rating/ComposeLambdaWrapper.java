@@ -27,7 +27,7 @@ public final class ComposeLambdaWrapper implements L3.e_2 {
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = L.d_2.V(this.flags | 1);
-                UiHelpers.EmptyListingsPlaceholder(this.block, composer2, changed2);
+                UiHelpers.EmptyListings(this.block, composer2, changed2);
                 return y3.A_2.a;
         }
     }

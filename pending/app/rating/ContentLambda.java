@@ -5,7 +5,7 @@ import L.a1_2;
 import app.card.ui.CatalogState;
 import app.complaint.Formatters;
 import app.complaint.IconTint;
-import app.ui.SemanticsLambda;
+import app.ui.NavigationBlocks;
 import app.ui.task.CallButtonContent;
 import ru.tallebex.app.data.District;
 import ru.tallebex.app.data.MyResponseItem;
@@ -122,17 +122,17 @@ public final class ContentLambda implements L3.f_2 {
                     AppColors colors = (AppColors) this.tertiary;
                     String title = (String) this.primary;
                     if (title != null) {
-                        F0.J_2 titleStyle = ((TextStyles) composer.k(BaseCompositionLocal.textStyles)).title;
+                        F0.J_2 titleStyle = ((Typography) composer.k(BaseCompositionLocal.textStyles)).headline;
                         X.o_2 titleModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, LayoutDefaults.spacingSmall, 0.0F, 0.0F, 13);
                         composer.Q(-333318126);
                         Object remembered = composer.G();
                         if (remembered == L.l_2.a) {
-                            remembered = new SemanticsLambda(26);
+                            remembered = new NavigationBlocks(26);
                             composer.a0(remembered);
                         }
                         L3.c_2 semantics = (L3.c_2) remembered;
                         composer.p(false);
-                        H.E0_2.b(title, D0.k_2.a(titleModifier, false, semantics), colors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        H.E0_2.b(title, D0.k_2.a(titleModifier, false, semantics), colors.label, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                     }
                     // Closes the title group even when title is null, so Q and p calls stay paired
@@ -141,9 +141,9 @@ public final class ContentLambda implements L3.f_2 {
                     composer.Q(-333315974);
                     String subtitle = (String) this.secondary;
                     if (subtitle != null) {
-                        F0.J_2 subtitleStyle = ((TextStyles) composer.k(BaseCompositionLocal.textStyles)).subtitle;
+                        F0.J_2 subtitleStyle = ((Typography) composer.k(BaseCompositionLocal.textStyles)).subhead;
                         H.E0_2.b(subtitle, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, LayoutDefaults.spacingSmall, 0.0F, 0.0F, 13),
-                                colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
+                                colors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
                                 65528);
                     }
                     composer.p(false);
@@ -194,7 +194,7 @@ public final class ContentLambda implements L3.f_2 {
                     // empty.
                     String emptyTitle = !U3.j_2.m0(catalogState.query)
                             ? "Ничего не нашлось"
-                            : catalogState.category != null
+                            : catalogState.selectedCategory != null
                             ? "В этой рубрике пока пусто"
                             : (District) this.secondary != null
                             ? "В этом районе пока пусто"
@@ -214,14 +214,14 @@ public final class ContentLambda implements L3.f_2 {
                         emptyTint = ((AppColors) composer2.k(BaseCompositionLocal.colors)).gray;
                     } else {
                         composer2.Q(1453443743);
-                        emptyTint = ((AppColors) composer2.k(BaseCompositionLocal.colors)).emptyStateTint;
+                        emptyTint = ((AppColors) composer2.k(BaseCompositionLocal.colors)).blue;
                     }
                     composer2.p(false);
                     StatusMessages.Placeholder(emptyTitle, null, emptyHint, emptyIcon, emptyTint,
                             filtersActive ? "Сбросить фильтры" : "Завести карточку",
                             (L3.a_2) (filtersActive ? this.action : this.tertiary), composer2, 0, 2);
                     k0.f_2 requestIcon = I1.w_2.A();
-                    Tint requestTint = ((AppColors) composer2.k(BaseCompositionLocal.colors)).requestTint;
+                    Tint requestTint = ((AppColors) composer2.k(BaseCompositionLocal.colors)).orange;
                     // The request card is drawn whatever filtersActive is, using onCreateRequest
                     // from extra.
                     UiComponents.TitledCard("Не нашли, кто нужен?",
@@ -267,7 +267,7 @@ public final class ContentLambda implements L3.f_2 {
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.R(composer3, setModifier, rowModifier);
                     IconTint iconTint = (IconTint) this.secondary;
-                    UiComponents.IconLabel(iconTint.icon, iconTint.tint, null, null, false, composer3, 0, 28);
+                    UiComponents.TintedIcon(iconTint.icon, iconTint.tint, null, null, false, composer3, 0, 28);
                     // This one value of 12 sets the gap between the icon and the text column, and
                     // the top gaps of the status row and the call card.
                     float spacing = 12;
@@ -291,9 +291,9 @@ public final class ContentLambda implements L3.f_2 {
                     MyResponseItem myResponseItem = (MyResponseItem) this.primary;
                     String taskTitle = myResponseItem.task.title;
                     a1_2 textStylesLocal = BaseCompositionLocal.textStyles;
-                    F0.J_2 titleStyle = ((TextStyles) composer3.k(textStylesLocal)).bodyStrong;
+                    F0.J_2 titleStyle = ((Typography) composer3.k(textStylesLocal)).bodyEmphasis;
                     AppColors appColors = (AppColors) this.tertiary;
-                    H.E0_2.b(taskTitle, null, appColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer3,
+                    H.E0_2.b(taskTitle, null, appColors.label, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer3,
                             0, 3120, 55290);
                     TaskAuthor taskAuthor = myResponseItem.author;
                     String authorName = taskAuthor.name;
@@ -301,8 +301,8 @@ public final class ContentLambda implements L3.f_2 {
                     // followed by the relative time of createdAt.
                     String metaText = (authorName == null ? "Заказчик" : authorName) + " · "
                             + Formatters.relativeTime(myResponseItem.createdAt);
-                    F0.J_2 metaStyle = ((TextStyles) composer3.k(textStylesLocal)).caption;
-                    H.E0_2.b(metaText, androidx.compose.foundation.layout.b_2.m(modifierCompanion3, 0.0F, 2, 0.0F, 0.0F, 13), appColors.secondaryText, 0L,
+                    F0.J_2 metaStyle = ((Typography) composer3.k(textStylesLocal)).caption;
+                    H.E0_2.b(metaText, androidx.compose.foundation.layout.b_2.m(modifierCompanion3, 0.0F, 2, 0.0F, 0.0F, 13), appColors.labelSecondary, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer3, 48, 0, 65528);
                     composer3.p(true);
                     composer3.Q(902555834);
@@ -312,9 +312,9 @@ public final class ContentLambda implements L3.f_2 {
                         // intValue drops any fraction, so a price of 1500.9 shows as "1500 ₽". A
                         // null price shows no price text at all.
                         String priceText = price.intValue() + " ₽";
-                        F0.J_2 priceStyle = ((TextStyles) composer3.k(textStylesLocal)).bodyStrong;
+                        F0.J_2 priceStyle = ((Typography) composer3.k(textStylesLocal)).bodyEmphasis;
                         // Highlighted responses show the price in the accent colour.
-                        long priceColor = highlighted ? appColors.accentText : appColors.secondaryText;
+                        long priceColor = highlighted ? appColors.accentText : appColors.labelSecondary;
                         H.E0_2.b(priceText, androidx.compose.foundation.layout.b_2.m(modifierCompanion3, 8, 0.0F, 0.0F, 0.0F, 14), priceColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 48, 0, 65528);
                     }
@@ -339,7 +339,7 @@ public final class ContentLambda implements L3.f_2 {
                     }
                     L.d_2.R(composer3, setModifier, statusModifier);
                     y3.k_2 statusPair = (y3.k_2) this.extra;
-                    UiComponents.Caption((String) statusPair.d, (Tint) statusPair.e, null, null, this.flag, composer3, 0, 12);
+                    UiComponents.IconLabel((String) statusPair.d, (Tint) statusPair.e, null, null, this.flag, composer3, 0, 12);
                     composer3.Q(902577833);
                     // The others count appears only for status "sent" and only when responseCount
                     // exceeds 1. The value passed is one less, so 4 gives 3 and it is never below
@@ -348,8 +348,8 @@ public final class ContentLambda implements L3.f_2 {
                         int responseCount = myResponseItem.task.responseCount;
                         if (responseCount > 1) {
                             String othersText = A.f_2.g(responseCount - 1, "откликнулись ещё ");
-                            F0.J_2 othersStyle = ((TextStyles) composer3.k(textStylesLocal)).caption;
-                            H.E0_2.b(othersText, null, appColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            F0.J_2 othersStyle = ((Typography) composer3.k(textStylesLocal)).caption;
+                            H.E0_2.b(othersText, null, appColors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     othersStyle, composer3, 0, 0, 65530);
                         }
                     }
@@ -366,7 +366,7 @@ public final class ContentLambda implements L3.f_2 {
                             // formattedPhone.
                             T.a_2 callContent = T.b_2.b(-1620446718, new CallButtonContent(0, phone, (L3.c_2) this.action), composer3);
                             UiComponents.TitledCard("Позвоните заказчику",
-                                    callModifier, formattedPhone, callIcon, appColors.callTint, null, callContent, composer3, 1572918, 32);
+                                    callModifier, formattedPhone, callIcon, appColors.green, null, callContent, composer3, 1572918, 32);
                         }
                     }
                 } else {

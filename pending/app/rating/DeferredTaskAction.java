@@ -43,7 +43,7 @@ public final class DeferredTaskAction implements Function0 {
         switch (this.kind) {
             // The haptic runs before the callback receives payload.
             case 0: {
-                ((HapticHelper) this.size).perform();
+                ((HapticHelper) this.size).performHaptic();
                 Integer n = this.payload;
                 ((Function1) this.callback).invoke(n);
                 return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class InitialsAvatar implements L3.e_2 {
 
             long contentColor = e0.u_2.c;
 
-            F0.J_2 baseStyle = ((TextStyles) cp.k(LocalCompositionKeys.textStyles)).initials;
+            F0.J_2 baseStyle = ((Typography) cp.k(LocalCompositionKeys.textStyles)).headline;
 							// Both text sizes scale with the diameter: for 52 they are 19.76 and
 							// 22.88.
 							long size1 = Q1.f_2.V(size * 0.38f, 0x100000000L);

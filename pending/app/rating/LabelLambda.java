@@ -1,6 +1,6 @@
 package app.rating;
 
-import app.ui.SemanticsLambda;
+import app.ui.NavigationBlocks;
 
 /**
  * Text drawn in four places chosen by variant. 0 draws inside AnimatedVisibility, 1 and 2 inside a
@@ -26,13 +26,13 @@ public final class LabelLambda implements L3.f_2 {
                 ((Number) obj3).intValue();
                 M3.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 X.o_2 modifierB = androidx.compose.foundation.a_2.b(Q1.f_2.x(androidx.compose.foundation.layout.b_2.t(X.l_2.a,
-                        420), ((CallButtonPaddingScope) composer.k(BaseCompositionLocal.shapes)).shape), this.colors.toastBackground, e0.p_2.a);
+                        420), ((ShapeSet) composer.k(BaseCompositionLocal.shapes)).capsule), this.colors.toast, e0.p_2.a);
                 composer.Q(-443687748);
-                // A new SemanticsLambda is created only when G() yields the L.l_2.a marker, and it
+                // A new NavigationBlocks is created only when G() yields the L.l_2.a marker, and it
                 // is then passed to a0.
                 Object objRememberedValue = composer.G();
                 if (objRememberedValue == L.l_2.a) {
-                    objRememberedValue = new SemanticsLambda(22);
+                    objRememberedValue = new NavigationBlocks(22);
                     composer.a0(objRememberedValue);
                 }
                 L3.c_2 semantics = (L3.c_2) objRememberedValue;
@@ -61,7 +61,7 @@ public final class LabelLambda implements L3.f_2 {
                 // Only this branch maps a null text to an empty string. Variants 1 and 2 pass text
                 // unchanged.
                 String label = str == null ? "" : str;
-                F0.J_2 labelStyle = ((TextStyles) composer.k(BaseCompositionLocal.textStyles)).label;
+                F0.J_2 labelStyle = ((Typography) composer.k(BaseCompositionLocal.textStyles)).subhead;
                 // Text colour is the fixed e0.u_2.c, not a value from colors.
                 H.E0_2.b(label, null, e0.u_2.c, 0L, null, null, null, 0L, null, new Q0.g_2(3), 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 384, 0, 65018);
@@ -74,11 +74,11 @@ public final class LabelLambda implements L3.f_2 {
                 int iIntValue = ((Number) obj3).intValue();
                 M3.k_2.f(cardScope, "$this$PorCard");
                 if ((iIntValue & 17) != 16 || !composer2.x()) {
-                    F0.J_2 bodyStyle = ((TextStyles) composer2.k(BaseCompositionLocal.textStyles)).body;
+                    F0.J_2 bodyStyle = ((Typography) composer2.k(BaseCompositionLocal.textStyles)).body;
                     AppColors appColors = this.colors;
-                    // Variants 1 and 2 draw the same body-styled text in titleText. The default
+                    // Variants 1 and 2 draw the same body-styled text in label. The default
                     // branch relies on variant 2.
-                    H.E0_2.b(this.text, null, appColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    H.E0_2.b(this.text, null, appColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer2, 0, 0, 65530);
                 } else {
                     composer2.L();
@@ -91,8 +91,8 @@ public final class LabelLambda implements L3.f_2 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 M3.k_2.f(cardScope2, "$this$PorCard");
                 if ((iIntValue2 & 17) != 16 || !composer3.x()) {
-                    F0.J_2 bodyStyle2 = ((TextStyles) composer3.k(BaseCompositionLocal.textStyles)).body;
-                    long textColor = this.colors.titleText;
+                    F0.J_2 bodyStyle2 = ((Typography) composer3.k(BaseCompositionLocal.textStyles)).body;
+                    long textColor = this.colors.label;
                     H.E0_2.b(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
                             composer3, 0, 0, 65530);
                 } else {
@@ -109,7 +109,7 @@ public final class LabelLambda implements L3.f_2 {
                     String str2 = this.text;
                     // A new LabelLambda with variant 2 supplies the card content, carrying over
                     // colors and text.
-                    UiComponents.Card(null, null, 0L, 0.0F, null, T.b_2.b(-1294951662, new LabelLambda(this.colors, str2, 2), composer4), composer4, 196608, 31);
+                    UiComponents.ColoredContainer(null, null, 0L, 0.0F, null, T.b_2.b(-1294951662, new LabelLambda(this.colors, str2, 2), composer4), composer4, 196608, 31);
                 } else {
                     composer4.L();
                 }

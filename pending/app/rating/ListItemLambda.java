@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One class serves two calls. Variant 0 repeats UiComponents.KeyValueList, and any other value
- * repeats UiComponents.ItemList, both with the same list and modifier.
+ * repeats UiComponents.NumberedList, both with the same list and modifier.
  */
 public final class ListItemLambda implements L3.e_2 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class ListItemLambda implements L3.e_2 {
             default:
                 {
                     int changed = L.d_2.V($$changed | 1);
-                    UiComponents.ItemList($items, $modifier, composer, changed);
+                    UiComponents.NumberedList($items, $modifier, composer, changed);
                     return y3.A_2.a;
                 }
         }

@@ -5,7 +5,7 @@ import app.common.CommonIcons;
 import app.icons.IconSet;
 import app.processing.ProcessingIcons;
 import app.ui.compose.ComposeScreenEncoder;
-import app.ui.helpers.UiHelpers;
+import I2.UiHelpers;
 import app.ui.layout.Boxes;
 import app.ui.listing.ListingScreenKt;
 import core.Unit;
@@ -52,9 +52,9 @@ public final class NavItemContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        Painter painterResource;
-        Painter painterResource2;
+        Object unit = Unit.INSTANCE;
+        k0.f_2 painterResource;
+        k0.f_2 painterResource2;
         // Each variant pairs one painter with one color from the colors field, and variant 0 draws
         // a box instead of an icon. Several values give the same result. Variants 2, 3 and 12 all
         // give the status icon in orange. Variants 5 and 7, and any value outside 0 to 22, give
@@ -100,10 +100,10 @@ public final class NavItemContent implements BinaryFunction {
                     }
                     ComposeKernel.applyUpdate(composer, NodeOps.SET_MODIFIER, materialized);
                     Modifier swatchModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.s(ModifierCompanion.INSTANCE, 36), 5);
-                    // The brush comes from the content color scope local that is current at this
+                    // The shape is the theme's capsule, read from the shapes local current at this
                     // point in composition. The fill color is always fillStrong from the colors
                     // field.
-                    Brush brush = ((LocalContentColorScope) composer.consume(Locals.contentColorScope)).brush;
+                    Object brush = ((ShapeSet) composer.consume(ThemeHelper.SurfaceCompositionLocal)).capsule;
                     Boxes.box(androidx.compose.foundation.a_2.b(swatchModifier, this.colors.fillStrong, brush), composer, 0);
                     // Closes the node opened by startReusableNode above. Without it, the group
                     // stack is unbalanced for everything composed after this lambda.
@@ -118,7 +118,7 @@ public final class NavItemContent implements BinaryFunction {
                     painterResource2 = IconSet.primaryIcon();
                     // Every icon case passes the same null, null, false, 0 and 28 after the color,
                     // so cases differ only in painter and tint.
-                    UiComponents.TintedIcon(painterResource2, this.colors.gray, null, null, false, composer2, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.gray, null, null, false, (L.p_2) composer2, 0, 28);
                 }
                 return unit;
             case 2:
@@ -127,7 +127,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer3.skipToGroupEnd();
                 } else {
                     painterResource2 = ProcessingIcons.statusIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.orange, null, null, false, composer3, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.orange, null, null, false, (L.p_2) composer3, 0, 28);
                 }
                 return unit;
             case 3:
@@ -136,7 +136,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer4.skipToGroupEnd();
                 } else {
                     painterResource2 = ProcessingIcons.statusIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.orange, null, null, false, composer4, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.orange, null, null, false, (L.p_2) composer4, 0, 28);
                 }
                 return unit;
             case 4:
@@ -145,7 +145,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer5.skipToGroupEnd();
                 } else {
                     painterResource2 = UiHelpers.createStorefrontIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.gold, null, null, false, composer5, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.gold, null, null, false, (L.p_2) composer5, 0, 28);
                 }
                 return unit;
             case 5:
@@ -154,7 +154,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer6.skipToGroupEnd();
                 } else {
                     painterResource2 = app.ui.screens.UiComponents.getSchedule();
-                    UiComponents.TintedIcon(painterResource2, this.colors.orange, null, null, false, composer6, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.orange, null, null, false, (L.p_2) composer6, 0, 28);
                 }
                 return unit;
             case 6:
@@ -163,7 +163,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer7.skipToGroupEnd();
                 } else {
                     painterResource2 = IconSet.alertIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.red, null, null, false, composer7, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.red, null, null, false, (L.p_2) composer7, 0, 28);
                 }
                 return unit;
             case 7:
@@ -172,8 +172,8 @@ public final class NavItemContent implements BinaryFunction {
                 if ((flags & 3) == 2 && scheduleComposer.isSkipping()) {
                     scheduleComposer.skipToGroupEnd();
                 } else {
-                    Painter schedule = app.ui.screens.UiComponents.getSchedule();
-                    UiComponents.TintedIcon(schedule, this.colors.orange, null, null, false, scheduleComposer, 0, 28);
+                    k0.f_2 schedule = app.ui.screens.UiComponents.getSchedule();
+                    UiComponents.TintedIcon(schedule, this.colors.orange, null, null, false, (L.p_2) scheduleComposer, 0, 28);
                 }
                 return unit;
             case 8:
@@ -228,7 +228,7 @@ public final class NavItemContent implements BinaryFunction {
                         // set.
                         CommonIcons.verifiedUser = painterResource;
                     }
-                    UiComponents.TintedIcon(painterResource, appColors.blue, null, null, false, verifiedComposer, 0, 28);
+                    UiComponents.TintedIcon(painterResource, appColors.blue, null, null, false, (L.p_2) verifiedComposer, 0, 28);
                 }
                 return unit;
             case 9:
@@ -237,7 +237,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer8.skipToGroupEnd();
                 } else {
                     painterResource2 = AuthScreenHelpers.getVisibilityIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.blue, null, null, false, composer8, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.blue, null, null, false, (L.p_2) composer8, 0, 28);
                 }
                 return unit;
             case 10:
@@ -246,7 +246,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer9.skipToGroupEnd();
                 } else {
                     painterResource2 = IconSet.primaryIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.indigo, null, null, false, composer9, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.indigo, null, null, false, (L.p_2) composer9, 0, 28);
                 }
                 return unit;
             case 11:
@@ -255,7 +255,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer10.skipToGroupEnd();
                 } else {
                     painterResource2 = UiHelpers.createStorefrontIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.gold, null, null, false, composer10, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.gold, null, null, false, (L.p_2) composer10, 0, 28);
                 }
                 return unit;
             case 12:
@@ -264,7 +264,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer11.skipToGroupEnd();
                 } else {
                     painterResource2 = ProcessingIcons.statusIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.orange, null, null, false, composer11, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.orange, null, null, false, (L.p_2) composer11, 0, 28);
                 }
                 return unit;
             case 13:
@@ -322,7 +322,7 @@ public final class NavItemContent implements BinaryFunction {
                         painterResource = builder.build();
                         ProcessingIcons.notificationsActive = painterResource;
                     }
-                    UiComponents.TintedIcon(painterResource, this.colors.red, null, null, false, composer12, 0, 28);
+                    UiComponents.TintedIcon(painterResource, this.colors.red, null, null, false, (L.p_2) composer12, 0, 28);
                 }
                 return unit;
             case 14:
@@ -331,7 +331,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer13.skipToGroupEnd();
                 } else {
                     painterResource2 = ListingScreenKt.personIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.purple, null, null, false, composer13, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.purple, null, null, false, (L.p_2) composer13, 0, 28);
                 }
                 return unit;
             case 15:
@@ -340,7 +340,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer14.skipToGroupEnd();
                 } else {
                     painterResource2 = ComposeScreenEncoder.getLocationCityIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.teal, null, null, false, composer14, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.teal, null, null, false, (L.p_2) composer14, 0, 28);
                 }
                 return unit;
             case 16:
@@ -393,7 +393,7 @@ public final class NavItemContent implements BinaryFunction {
                         painterResource = builder.build();
                         IconSet.description = painterResource;
                     }
-                    UiComponents.TintedIcon(painterResource, this.colors.gray, null, null, false, composer15, 0, 28);
+                    UiComponents.TintedIcon(painterResource, this.colors.gray, null, null, false, (L.p_2) composer15, 0, 28);
                 }
                 return unit;
             case 17:
@@ -448,7 +448,7 @@ public final class NavItemContent implements BinaryFunction {
                         painterResource = builder.build();
                         ProcessingIcons.policy = painterResource;
                     }
-                    UiComponents.TintedIcon(painterResource, this.colors.gray, null, null, false, composer16, 0, 28);
+                    UiComponents.TintedIcon(painterResource, this.colors.gray, null, null, false, (L.p_2) composer16, 0, 28);
                 }
                 return unit;
             case 18:
@@ -457,7 +457,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer17.skipToGroupEnd();
                 } else {
                     painterResource2 = AuthScreenHelpers.getLogoutIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.red, null, null, false, composer17, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.red, null, null, false, (L.p_2) composer17, 0, 28);
                 }
                 return unit;
             case 19:
@@ -466,7 +466,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer18.skipToGroupEnd();
                 } else {
                     painterResource2 = ComposeScreenEncoder.getLocationCityIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.teal, null, null, false, composer18, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.teal, null, null, false, (L.p_2) composer18, 0, 28);
                 }
                 return unit;
             case 20:
@@ -475,7 +475,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer19.skipToGroupEnd();
                 } else {
                     painterResource2 = app.ui.screens.UiComponents.getArrowUpward();
-                    UiComponents.TintedIcon(painterResource2, this.colors.green, null, null, false, composer19, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.green, null, null, false, (L.p_2) composer19, 0, 28);
                 }
                 return unit;
             case 21:
@@ -484,7 +484,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer20.skipToGroupEnd();
                 } else {
                     painterResource2 = CommonIcons.getIosShareIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.blue, null, null, false, composer20, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.blue, null, null, false, (L.p_2) composer20, 0, 28);
                 }
                 return unit;
             case 22:
@@ -493,7 +493,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer21.skipToGroupEnd();
                 } else {
                     painterResource2 = IconSet.alertIcon();
-                    UiComponents.TintedIcon(painterResource2, this.colors.red, null, null, false, composer21, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.red, null, null, false, (L.p_2) composer21, 0, 28);
                 }
                 return unit;
             // Any variant not listed above falls here, including negative values.
@@ -503,7 +503,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer22.skipToGroupEnd();
                 } else {
                     painterResource2 = app.ui.screens.UiComponents.getSchedule();
-                    UiComponents.TintedIcon(painterResource2, this.colors.orange, null, null, false, composer22, 0, 28);
+                    UiComponents.TintedIcon(painterResource2, this.colors.orange, null, null, false, (L.p_2) composer22, 0, 28);
                 }
                 return unit;
         }

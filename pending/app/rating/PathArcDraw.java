@@ -37,7 +37,7 @@ public final class PathArcDraw implements Function1 {
         drawContext.i().o();
         try {
             ((c_2) drawContext.e).x(n, size);
-            ComposeScreenEncoder.drawWithMatrix(drawScope, this.payload.pathAt(kind * (TaskSessionScope.shapes.size() - 1)), this.size);
+            ComposeScreenEncoder.drawWithMatrix(drawScope, this.payload.pathAt(kind * (ShapeList.shapes.size() - 1)), this.size);
             return Unit.INSTANCE;
         }
         finally {

@@ -1,9 +1,9 @@
 package app.rating;
 
-import app.controls.Controls;
+import app.ui2.UiHelpers;
 
 /**
- * Repeats a Controls.SwitchRow call. Here the second flags word is a separate argument passed on
+ * Repeats a UiHelpers.SwitchRow call. Here the second flags word is a separate argument passed on
  * unchanged, and there is no defaults mask.
  */
 public final class ProgressLambda implements L3.e_2 {
@@ -34,7 +34,7 @@ public final class ProgressLambda implements L3.e_2 {
         L.p_2 composer = (L.p_2) object;
         // Bit 0 is set only on the first flags word.
         int changed = L.d_2.V($$changed | 1);
-        Controls.SwitchRow($startDrawable, $enabled, $onClick, $modifier, $content, $this_Button, $strokeWidth, composer, changed, $$changed1);
+        UiHelpers.SwitchRow($startDrawable, $enabled, $onClick, $modifier, $content, $this_Button, $strokeWidth, composer, changed, $$changed1);
         return y3.A_2.a;
     }
 }

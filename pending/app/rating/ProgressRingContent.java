@@ -6,7 +6,7 @@ import X.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProgressRingContent implements Function2 {
+public final class ProgressRingContent implements L3.e_2 {
     public final o_2 size;
 
     public final long payload;
@@ -23,7 +23,7 @@ public final class ProgressRingContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object o) {
+    public final Object e(final Object p0, final Object o) {
         final p_2 composer = (p_2) p0;
         ((Integer) o).getClass();
         // kind carries the flags, not a variant, and always reaches ColoredSpacer with bit 0 set.

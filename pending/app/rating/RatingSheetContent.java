@@ -1,13 +1,13 @@
 package app.rating;
 
 import L.a1_2;
-import buttons.Buttons;
-import rating.RatingSetter;
+import app.chat.SectionRenderer;
+import app.ui.NavigationBlocks;
+import app.ui.listing.ListingScreenKt;
+import app.ui.task.TabIndexSetter;
+import app.ui2.UiHelpers;
 import review.SubmitReview;
-import semantics.SemanticsBlock;
 import app.auth.ValueSetter;
-import tags.TagChips;
-import textfield.TextFields;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class RatingSheetContent implements L3.g_2 {
     public final Object tint;
     public final Object title;
 
-    public RatingSheetContent(String actionLabel, k0.f_2 icon, IconTint tint, String title, String message) {
+    public RatingSheetContent(String actionLabel, k0.f_2 icon, Tint tint, String title, String message) {
         this.own = 0;
         this.action = actionLabel;
         this.icon = icon;
@@ -90,19 +90,19 @@ public final class RatingSheetContent implements L3.g_2 {
                     // always shown.
                     k0.f_2 iconVector = (k0.f_2) this.icon;
                     if (iconVector != null) {
-                        Elements.SheetIcon(iconVector, (IconTint) this.tint, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, Spacing.medium, 0.0f, 0.0f, 13), IconSize.XLarge, false, composer, 3456, 16);
+                        UiComponents.TintedIcon(iconVector, (Tint) this.tint, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, Spacing.medium, 0.0f, 0.0f, 13), ButtonSize.Hero, false, composer, 3456, 16);
                     }
                     composer.p(false);
                     composer.Q(1984138391);
                     String titleText = (String) this.title;
                     if (titleText != null) {
-                        F0.J_2 titleStyle = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).title;
-                        long titleColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).textPrimary;
+                        F0.J_2 titleStyle = ((Typography) composer.k(ThemeLocals.LocalTypography)).headline;
+                        long titleColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).label;
                         X.o_2 titleModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, Spacing.small, 0.0f, 0.0f, 13);
                         composer.Q(1984149146);
                         Object semantics = composer.G();
                         if (semantics == L.l_2.a) {
-                            semantics = new SemanticsBlock(25);
+                            semantics = new NavigationBlocks(25);
                             composer.a0(semantics);
                         }
                         L3.c_2 semanticsBlock = (L3.c_2) semantics;
@@ -110,15 +110,15 @@ public final class RatingSheetContent implements L3.g_2 {
                         H.E0_2.b(titleText, D0.k_2.a(titleModifier, false, semanticsBlock), titleColor, 0L, null, null, null, 0L, null, new Q0.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                     }
                     composer.p(false);
-                    F0.J_2 bodyStyle = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).body;
-                    long bodyColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).textSecondary;
+                    F0.J_2 bodyStyle = ((Typography) composer.k(ThemeLocals.LocalTypography)).body;
+                    long bodyColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).labelSecondary;
                     float gap = Spacing.medium;
                     H.E0_2.b((String) this.message, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, gap, 0.0f, Spacing.large, 5), bodyColor, 0L, null, null, null, 0L, null, new Q0.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
                     // Closes the column node opened above.
                     composer.p(true);
                     // This layout's only button just dismisses the sheet. Its label comes from
                     // action.
-                    Buttons.AppButton((String) this.action, dismiss, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), null, null, null, false, false, false, 0, composer, (dirty & 112) | 384, 1016);
+                    ListingScreenKt.ActionButton((String) this.action, dismiss, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), null, null, null, false, false, false, 0, composer, (dirty & 112) | 384, 1016);
                 } else {
                     composer.L();
                 }
@@ -167,20 +167,20 @@ public final class RatingSheetContent implements L3.g_2 {
                     Object ratingChange = composer.G();
                     L.X_2 empty = L.l_2.a;
                     if (ratingChange == empty) {
-                        ratingChange = new RatingSetter(rating, 1);
+                        ratingChange = new TabIndexSetter(rating, 1);
                         composer.a0(ratingChange);
                     }
                     L3.c_2 onRatingChange = (L3.c_2) ratingChange;
                     composer.p(false);
-                    Rating.RatingBar(currentRating, onRatingChange, null, composer, 48);
+                    StarRatingKt.StarRatingBar(currentRating, onRatingChange, null, composer, 48);
                     int ratingValue = rating.h();
                     // Ratings 0–4 each get their own label. Any other value, such as 5, shows the
                     // top label.
                     String ratingLabel = ratingValue != 0 ? ratingValue != 1 ? ratingValue != 2 ? ratingValue != 3 ? ratingValue != 4 ? "Отлично, всё как надо" : "Хорошо" : "Нормально" : "Так себе" : "Плохо — совсем не то" : "Поставьте оценку";
                     a1_2 typographyLocal = ThemeLocals.LocalTypography;
-                    F0.J_2 labelStyle = ((AppTypography) composer.k(typographyLocal)).body;
+                    F0.J_2 labelStyle = ((Typography) composer.k(typographyLocal)).body;
                     a1_2 colorsLocal = ThemeLocals.LocalColors;
-                    long labelColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
+                    long labelColor = ((AppColors) composer.k(colorsLocal)).labelSecondary;
                     H.E0_2.b(ratingLabel, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 4, 0.0f, 0.0f, 13), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                     composer.p(true);
                     composer.Q(-134249430);
@@ -188,11 +188,11 @@ public final class RatingSheetContent implements L3.g_2 {
                     if (rating.h() > 0) {
                         float chipSpacing = 8;
                         // Tag chips flow with 8 units of spacing both across and between lines.
-                        app.ui.layout.J_2.a(androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 16, 0.0f, 0.0f, 13), new s.h_2(chipSpacing), new s.h_2(chipSpacing), 0, 0, null, T.b_2.b(-91762068, new TagChips(22, (List) this.message, (V.t_2) this.icon), composer), composer, 1573302, 56);
+                        app.ui.layout.J_2.a(androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 16, 0.0f, 0.0f, 13), new s.h_2(chipSpacing), new s.h_2(chipSpacing), 0, 0, null, T.b_2.b(-91762068, new SectionRenderer(22, (List) this.message, (V.t_2) this.icon), composer), composer, 1573302, 56);
                         s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 14));
                         L.d0_2 comment = (L.d0_2) this.tint;
                         String commentText = (String) comment.getValue();
-                        long fieldColor = ((AppColors) composer.k(colorsLocal)).fieldBackground;
+                        long fieldColor = ((AppColors) composer.k(colorsLocal)).fill;
                         x.U_2 keyboardOptions = new x.U_2(3, 0, 0, 126);
                         composer.Q(-134229153);
                         // Like the rating setter, this is cached once and requires the same
@@ -204,11 +204,11 @@ public final class RatingSheetContent implements L3.g_2 {
                         }
                         L3.c_2 onCommentChange = (L3.c_2) commentChange;
                         composer.p(false);
-                        TextFields.AppTextField(commentText, onCommentChange, null, "Пара слов — по желанию", null, null, null, 1000, null, null, false, false, 2, 0, null, keyboardOptions, null, null, fieldColor, null, composer, 12586032, 197040, 747380);
+                        UiHelpers.AppTextField(commentText, onCommentChange, null, "Пара слов — по желанию", null, null, null, 1000, null, null, false, false, 2, 0, null, keyboardOptions, null, null, fieldColor, null, composer, 12586032, 197040, 747380);
                     }
                     composer.p(false);
-                    F0.J_2 noteStyle = ((AppTypography) composer.k(typographyLocal)).caption;
-                    long noteColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
+                    F0.J_2 noteStyle = ((Typography) composer.k(typographyLocal)).caption;
+                    long noteColor = ((AppColors) composer.k(colorsLocal)).labelSecondary;
                     H.E0_2.b("Отзыв откроется, когда вторая сторона тоже оценит, или через неделю. Так никто не подстраивает оценку под чужую.", androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 0.0f, 14, 0.0f, 16, 5), noteColor, 0L, null, null, null, 0L, null, new Q0.g_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65016);
                     // Submit stays disabled until a rating above 0 is chosen.
                     boolean canSubmit = rating.h() > 0;
@@ -228,7 +228,7 @@ public final class RatingSheetContent implements L3.g_2 {
                     }
                     L3.a_2 onSubmit = (L3.a_2) submit;
                     composer.p(false);
-                    Buttons.AppButton("Отправить", onSubmit, submitModifier, null, null, null, canSubmit, false, false, 0, composer, 390, 952);
+                    ListingScreenKt.ActionButton("Отправить", onSubmit, submitModifier, null, null, null, canSubmit, false, false, 0, composer, 390, 952);
                 } else {
                     composer.L();
                 }

@@ -1,7 +1,5 @@
 package app.rating;
 
-import app.ui.layout.Arrangement;
-import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.ColumnScope;
 import app.ui.layout.Columns;
@@ -58,7 +56,7 @@ public final class RepeatedRowContent implements TernaryFunction {
             // node.
             composer.startReplaceGroup(-339430438);
             if (index > 0) {
-                UiComponents.Divider(UiComponents.DefaultSpacing, null, 0L, composer, 6, 6);
+                UiComponents.Divider(UiComponents.DefaultSpacing, null, 0L, (L.p_2) composer, 6, 6);
             }
             composer.endGroup(false);
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.b(ModifierCompanion.INSTANCE, 1.0f);
@@ -66,7 +64,7 @@ public final class RepeatedRowContent implements TernaryFunction {
             float spacing = 14;
             Modifier modifierPadding = androidx.compose.foundation.layout.b_2.j(modifierFillMaxWidth, padding, spacing);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            Arrangement defaultArrangement = Arrangements.DEFAULT;
+            s.c_2 defaultArrangement = s.k_2.a;
             RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(new SpacedArrangement(spacing), rowAlignment, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -93,9 +91,8 @@ public final class RepeatedRowContent implements TernaryFunction {
             NodeSetter modifierSetter = NodeOps.SET_MODIFIER;
             ComposeKernel.applyUpdate(composer, modifierSetter, rowModifier);
             float avatarSize = 36;
-            // The placeholder is 36 wide and 36 high and takes its color from the content color
-            // scope.
-            StatusMessages.ShimmerBox(null, new Dp(avatarSize), avatarSize, ((LocalContentColorScope) composer.consume(Locals.contentColorScope)).color, composer, 432, 1);
+            // The placeholder is 36 wide and 36 high, in the theme's capsule shape.
+            StatusMessages.ShimmerBox(null, new Dp(avatarSize), avatarSize, ((ShapeSet) composer.consume(ThemeHelper.SurfaceCompositionLocal)).capsule, composer, 432, 1);
             Modifier columnModifier = RowModifiers.fillRemaining(ModifierCompanion.INSTANCE);
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(new SpacedArrangement(8), Alignments.columnAlignment, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;

@@ -1,8 +1,8 @@
 package app.rating;
 
 import L.a1_2;
-import buttons.Buttons;
-import semantics.SemanticsBlock;
+import app.ui.NavigationBlocks;
+import app.ui.listing.ListingScreenKt;
 
 public final class ReviewSheetContent implements L3.g_2 {
 
@@ -14,7 +14,7 @@ public final class ReviewSheetContent implements L3.g_2 {
 
     public final boolean destructive;
 
-    public final ConfirmTarget target;
+    public final HapticHelper target;
 
     public final L3.a_2 onConfirm;
 
@@ -22,7 +22,7 @@ public final class ReviewSheetContent implements L3.g_2 {
 
     public final String cancelLabel;
 
-    public ReviewSheetContent(k0.f_2 icon, boolean destructive, String title, String message, String confirmLabel, ConfirmTarget target, L3.a_2 onConfirm, String cancelLabel) {
+    public ReviewSheetContent(k0.f_2 icon, boolean destructive, String title, String message, String confirmLabel, HapticHelper target, L3.a_2 onConfirm, String cancelLabel) {
         this.icon = icon;
         this.title = title;
         this.message = message;
@@ -58,25 +58,25 @@ public final class ReviewSheetContent implements L3.g_2 {
             boolean isDestructive = this.destructive;
             // The icon is optional; with no icon the title takes over the top spacing.
             if (iconVector != null) {
-                IconTint tint;
+                Tint tint;
                 if (isDestructive) {
                     composer.Q(1708057081);
-                    tint = ((AppColors) composer.k(ThemeLocals.LocalColors)).destructiveIcon;
+                    tint = ((AppColors) composer.k(ThemeLocals.LocalColors)).red;
                 } else {
                     composer.Q(1708057883);
-                    tint = ((AppColors) composer.k(ThemeLocals.LocalColors)).accentIcon;
+                    tint = ((AppColors) composer.k(ThemeLocals.LocalColors)).blue;
                 }
                 // Closes the group opened by whichever tint branch ran, so each branch keeps its
                 // own balanced group.
                 composer.p(false);
-                Elements.SheetIcon(iconVector, tint, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, Spacing.medium, 0.0f, Spacing.small, 5), IconSize.XLarge, false, composer, 28032, 0);
+                UiComponents.TintedIcon(iconVector, tint, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, Spacing.medium, 0.0f, Spacing.small, 5), ButtonSize.Hero, false, composer, 28032, 0);
             }
             // Closes the group opened at the start of the content.
             composer.p(false);
             a1_2 typographyLocal = ThemeLocals.LocalTypography;
-            F0.J_2 titleStyle = ((AppTypography) composer.k(typographyLocal)).title;
+            F0.J_2 titleStyle = ((Typography) composer.k(typographyLocal)).headline;
             a1_2 colorsLocal = ThemeLocals.LocalColors;
-            long titleColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
+            long titleColor = ((AppColors) composer.k(colorsLocal)).label;
             // Without an icon the title needs its own top spacing
             X.o_2 titleModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, iconVector == null ? Spacing.medium : 0, 0.0f, 0.0f, 13);
             composer.Q(1708071875);
@@ -85,14 +85,14 @@ public final class ReviewSheetContent implements L3.g_2 {
             Object semantics = composer.G();
             L.X_2 empty = L.l_2.a;
             if (semantics == empty) {
-                semantics = new SemanticsBlock(24);
+                semantics = new NavigationBlocks(24);
                 composer.a0(semantics);
             }
             L3.c_2 semanticsBlock = (L3.c_2) semantics;
             composer.p(false);
             H.E0_2.b(this.title, D0.k_2.a(titleModifier, false, semanticsBlock), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            F0.J_2 bodyStyle = ((AppTypography) composer.k(typographyLocal)).body;
-            long bodyColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
+            F0.J_2 bodyStyle = ((Typography) composer.k(typographyLocal)).body;
+            long bodyColor = ((AppColors) composer.k(colorsLocal)).labelSecondary;
             float gap = Spacing.medium;
             H.E0_2.b(this.message, androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, gap, 0.0f, Spacing.large, 5), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
             // Destructive sheets use the solid destructive style for confirm, so the confirm
@@ -104,7 +104,7 @@ public final class ReviewSheetContent implements L3.g_2 {
             // and dismiss. It must be rebuilt when any of them changes, or a click would act on
             // stale values.
             boolean changedDestructive = composer.g(isDestructive);
-            ConfirmTarget confirmTarget = this.target;
+            HapticHelper confirmTarget = this.target;
             boolean changedTarget = changedDestructive | composer.f(confirmTarget);
             L3.a_2 confirmCallback = this.onConfirm;
             boolean changedCallback = changedTarget | composer.f(confirmCallback);
@@ -118,11 +118,11 @@ public final class ReviewSheetContent implements L3.g_2 {
             }
             L3.a_2 onConfirmClick = (L3.a_2) confirmAction;
             composer.p(false);
-            Buttons.AppButton(this.confirmLabel, onConfirmClick, confirmModifier, confirmStyle, null, null, false, false, false, 0, composer, 384, 1008);
+            ListingScreenKt.ActionButton(this.confirmLabel, onConfirmClick, confirmModifier, confirmStyle, null, null, false, false, false, 0, composer, 384, 1008);
             s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, gap));
             // Cancel calls dismiss directly. The dismiss change bits are forwarded so the button
             // can skip when dismiss is unchanged.
-            Buttons.AppButton(this.cancelLabel, dismiss, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), ButtonStyle.Gray, null, null, false, false, false, 0, composer, dismissBits | 3456, 1008);
+            ListingScreenKt.ActionButton(this.cancelLabel, dismiss, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), ButtonStyle.Gray, null, null, false, false, false, 0, composer, dismissBits | 3456, 1008);
         }
         return y3.A_2.a;
     }

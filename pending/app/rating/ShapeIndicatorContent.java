@@ -6,7 +6,7 @@ import X.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ShapeIndicatorContent implements Function2 {
+public final class ShapeIndicatorContent implements L3.e_2 {
     public final int size;
 
     public final o_2 payload;
@@ -30,7 +30,7 @@ public final class ShapeIndicatorContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object o) {
+    public final Object e(final Object p0, final Object o) {
         final p_2 composer = (p_2) p0;
         ((Integer) o).getClass();
         // changed reaches ReviewCount with bit 0 set; the second argument is only checked to be an

@@ -5,15 +5,17 @@ import L.a1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.auth.ComposableBinder;
 import app.auth.phone.AuthScreenHelpers;
-import app.list.ListLambdas;
-import app.sheet.SheetLambdas;
-import app.tab.TabLambdas;
+import app.chat.ComposeBlockLambda;
+import app.complaint.SuspendCall;
 import app.ui.NavigationBlocks;
 import app.ui.listing.ListingScreenKt;
 import app.ui.screens.UiComponents;
 
 import java.util.ArrayList;
+
+import widgets.TabBounceEffect;
 
 /**
  * Stateless sheet building blocks: a back button, a sheet header, an item list, a top bar and a
@@ -149,10 +151,10 @@ public abstract class SheetComposables {
                 k0.F.n(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.R(composer, setModifier, columnModifier);
-            a1_2 typographyLocal = ThemeHelper.TypographyCompositionLocal;
-            F0.J_2 titleStyle = ((Typography) composer.k(typographyLocal)).headerTitle;
+            a1_2 typographyLocal = ThemeHelper.DarkCompositionLocal;
+            F0.J_2 titleStyle = ((Typography) composer.k(typographyLocal)).headline;
             a1_2 colorsLocal = ThemeHelper.LightCompositionLocal;
-            long titleColor = ((AppColors) composer.k(colorsLocal)).primaryText;
+            long titleColor = ((AppColors) composer.k(colorsLocal)).label;
             // The semantics block has no inputs. It is built only when composer.G() returns the
             // L.l_2.a sentinel, and reused on every later pass.
             composer.Q(-358515712);
@@ -172,7 +174,7 @@ public abstract class SheetComposables {
             composer.Q(-358514134);
             if (subtitle != null) {
                 F0.J_2 subtitleStyle = ((Typography) composer.k(typographyLocal)).caption;
-                long subtitleColor = ((AppColors) composer.k(colorsLocal)).secondaryText;
+                long subtitleColor = ((AppColors) composer.k(colorsLocal)).labelSecondary;
                 // `>> 6 & 0xe` moves subtitle's slot from bits 7-9 down to bits 1-3 (256 >> 6 =
                 // 4). 0x30 marks the modifier argument as fixed.
                 H.E0_2.b(subtitle, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13),
@@ -188,13 +190,13 @@ public abstract class SheetComposables {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetLambdas(title, resolvedModifier, subtitle, resolvedTrailing, changed, defaults, 1);
+            scope.d = new ComposableBinder(title, resolvedModifier, subtitle, resolvedTrailing, changed, defaults, 1);
         }
     }
 
     /**
-     * Layout from top to bottom: a full-width column on sheetBackground, a divider of height
-     * dividerHeight, then a list of height listHeight. ListContentLambda draws the rows.
+     * Layout from top to bottom: a full-width column on sheet, a divider of height
+     * dividerHeight, then a list of height listHeight. TabContentLambda draws the rows.
      */
     public static final void ItemList(ArrayList items, int selectedIndex, L3.c_2 onSelect, X.o_2 modifier,
             L.p_2 composer, int changed) {
@@ -219,7 +221,7 @@ public abstract class SheetComposables {
         } else {
             X.l_2 companion = X.l_2.a;
             AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
-            ViewHolderRef holder = AuthScreenHelpers.rememberViewHolderRef(composer);
+            HapticHelper holder = AuthScreenHelpers.rememberViewHolderRef(composer);
             composer.Q(-319084719);
             Object cached = composer.G();
             L.X_2 empty = L.l_2.a;
@@ -240,7 +242,7 @@ public abstract class SheetComposables {
             // yet. A change of selectedIndex alone reuses it, and the key passed below restarts
             // it.
             if (changedAnimatable || cachedEffect == empty) {
-                cachedEffect = new SpringLambda(animatable, null);
+                cachedEffect = new TabBounceEffect(animatable, null);
                 composer.a0(cachedEffect);
             }
             L3.e_2 effect = (L3.e_2) cachedEffect;
@@ -248,7 +250,7 @@ public abstract class SheetComposables {
             // Restarts the selection animation whenever the selected index changes.
             L.d_2.e(composer, effect, key);
             X.o_2 fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
-            long background = colors.sheetBackground;
+            long background = colors.sheet;
             g3.e_2 rectangle = e0.p_2.a;
             X.o_2 withBackground = androidx.compose.foundation.a_2.b(fullWidth, background, rectangle);
             s.w_2 columnPolicy = s.u_2.a(s.k_2.c, X.b_2.p, composer, 0);
@@ -271,18 +273,18 @@ public abstract class SheetComposables {
             }
             L.d_2.R(composer, w0.j_2.d, columnModifier);
             s.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(
-                    androidx.compose.foundation.layout.b_2.b(companion, 1.0F), dividerHeight), colors.divider,
+                    androidx.compose.foundation.layout.b_2.b(companion, 1.0F), dividerHeight), colors.separator,
                     rectangle), composer, 0);
             s.d_2.a(androidx.compose.foundation.layout.b_2.d(s.d_2.j(androidx.compose.foundation.layout.b_2.b(companion,
                     1.0F)), LayoutDefaults.listHeight), null, false, T.b_2.b(-1627906815,
-                    new ListContentLambda(items, selectedIndex, animatable, colors, holder, onSelect, 0), composer),
+                    new TabContentLambda(items, selectedIndex, animatable, colors, holder, onSelect, 0), composer),
                     composer, 3072, 6);
             composer.p(true);
             resolvedModifier = companion;
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListLambdas(items, selectedIndex, onSelect, resolvedModifier, changed);
+            scope.d = new ComposeBlockLambda(items, selectedIndex, onSelect, resolvedModifier, changed);
         }
     }
 
@@ -408,10 +410,10 @@ public abstract class SheetComposables {
             boolean changedTitleAlpha = composer.f(titleAlpha);
             Object cached = composer.G();
             if (changedTitleAlpha || cached == L.l_2.a) {
-                cached = new GraphicsLayerBlocks(titleAlpha, 1);
+                cached = new GraphicsLayerPulse(titleAlpha, 1);
                 composer.a0(cached);
             }
-            L3.c_2 layerBlock = (L3.c_2) cached;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             X.o_2 titleLayer = androidx.compose.ui.graphics.a_2.a(titleBoxModifier, layerBlock);
             s.w_2 titleColumnPolicy = s.u_2.a(top, X.b_2.q, composer, 48);
@@ -432,11 +434,11 @@ public abstract class SheetComposables {
             L.d_2.R(composer, setModifier, titleModifier);
             composer.Q(-319063420);
             if (title != null) {
-                F0.J_2 titleStyle = ((Typography) composer.k(ThemeHelper.TypographyCompositionLocal)).barTitle;
+                F0.J_2 titleStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).headline;
                 Q0.g_2 textAlign = new Q0.g_2(3);
                 // `>> 3 & 0xe` moves title's slot from bits 4-6 to bits 1-3, for example 32 >> 3 =
                 // 4.
-                H.E0_2.b(title, null, colors.primaryText, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0,
+                H.E0_2.b(title, null, colors.label, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0,
                         null, titleStyle, composer, dirtyAll >> 3 & 0xe, 3120, 54778);
             }
             composer.p(false);
@@ -472,7 +474,7 @@ public abstract class SheetComposables {
             composer.p(true);
             X.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(
                     companion, 1.0F), dividerHeight);
-            long divider = colors.divider;
+            long divider = colors.separator;
             // The divider's own alpha is scaled by surfaceAlpha rather than replaced. With a
             // surface alpha of 0.5 and dividerAlpha 0.2, the divider draws at 0.1.
             float dividerAlpha = e0.u_2.d(divider);
@@ -486,7 +488,7 @@ public abstract class SheetComposables {
         L.t0 scope = composer.r();
         if (scope != null) {
             // The lambda receives the values resolved on this pass, with the original `changed`.
-            scope.d = new TopBarLambda(resolvedModifier, title, resolvedSubtitle, scrollFraction, alwaysShowTitle,
+            scope.d = new ComponentInvoker(resolvedModifier, title, resolvedSubtitle, scrollFraction, alwaysShowTitle,
                     onBack, actions, changed);
         }
     }
@@ -517,7 +519,7 @@ public abstract class SheetComposables {
             AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
             // Tint animates between accentText and secondaryText. Both icon and label read the
             // same animated value, so they always match.
-            Z0_2 tint = m.N_2.a(selected ? colors.accentText : colors.secondaryText, RatingSprings.stiffSpring(),
+            Z0_2 tint = m.N_2.a(selected ? colors.accentText : colors.labelSecondary, RatingSprings.stiffSpring(),
                     "tab_tint", composer);
             Z0_2 iconScale = n.i_2.b(selected ? 1.06F : 1.0F, RatingSprings.mediumBounceSpring(), "tab_icon", composer, 3072,
                     20);
@@ -528,7 +530,7 @@ public abstract class SheetComposables {
             Object cached = composer.G();
             L.X_2 empty = L.l_2.a;
             if (selectedChanged != 0 || cached == empty) {
-                cached = new SemanticsBlocks(0, selected);
+                cached = new SemanticsSetter(0, selected);
                 composer.a0(cached);
             }
             L3.c_2 semanticsBlock = (L3.c_2) cached;
@@ -584,14 +586,14 @@ public abstract class SheetComposables {
             boolean changedScale = composer.f(iconScale);
             Object cachedLayer = composer.G();
             if (changedScale || cachedLayer == empty) {
-                cachedLayer = new GraphicsLayerBlocks(iconScale, 2);
+                cachedLayer = new GraphicsLayerPulse(iconScale, 2);
                 composer.a0(cachedLayer);
             }
-            L3.c_2 layerBlock = (L3.c_2) cachedLayer;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.p(false);
             H.n_2.a(icon, null, androidx.compose.ui.graphics.a_2.a(iconSize, layerBlock), iconTint, composer, 48);
             composer.Q(1625060510);
-            int badgeCount = tab.badgeCount;
+            int badgeCount = tab.badge;
             // A badge count of zero or below draws no badge.
             if (badgeCount > 0) {
                 StarRatingKt.ReviewCount(badgeCount, androidx.compose.foundation.layout.b_2.f(companion, 14, -8), 0L,
@@ -599,7 +601,7 @@ public abstract class SheetComposables {
             }
             composer.p(false);
             composer.p(true);
-            F0.J_2 labelStyle = ((Typography) composer.k(ThemeHelper.TypographyCompositionLocal)).tabLabel;
+            F0.J_2 labelStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).caption2;
             long labelColor = ((e0.u_2) tint.getValue()).a;
             X.o_2 labelModifier = androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 5, 0.0F, 0.0F, 13);
             H.E0_2.b(tab.label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -608,7 +610,7 @@ public abstract class SheetComposables {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabLambdas(tab, selected, modifier, onClick, changed);
+            scope.d = new SuspendCall(tab, selected, modifier, onClick, changed);
         }
     }
 }

@@ -98,7 +98,7 @@ public abstract class StarRatingKt {
             e0.D gradientBackground = C2.f_2.f(z3.m_2.o(new e0.u_2[]{(e0.u_2) gradientPair.d, (e0.u_2) gradientPair.e}),
                     AuthScreenHelpers.packFloats(0.0F, 0.0F),
                     AuthScreenHelpers.packFloats(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY));
-            T.a_2 badgeContent = T.b_2.b(-923957331, new RatingBadgeContent(size, gradientBackground, text), composer);
+            T.a_2 badgeContent = T.b_2.b(-923957331, new InitialsAvatar(size, gradientBackground, text), composer);
             X.o_2 card = Q1.f_2.x(androidx.compose.foundation.layout.b_2.o(defaultModifier, size), w.e_2.a);
             composer.Q(-1892606982);
             // 4 in the text slot means text changed. The semantics block is rebuilt only then, or
@@ -106,7 +106,7 @@ public abstract class StarRatingKt {
             int textChanged = ($dirty & 14) == 4 ? 1 : 0;
             Object it = composer.G();
             if (textChanged != 0 || it == L.l_2.a) {
-                it = new RatingBadgeClick(text, 0);
+                it = new PhotoEditAction(text, 0);
                 composer.a0(it);
             }
             L3.c_2 semanticsBlock = (L3.c_2) it;
@@ -145,10 +145,10 @@ public abstract class StarRatingKt {
                 X.o_2 imageModifier = androidx.compose.foundation.layout.b_2.o(defaultModifier, size);
                 // Both wrappers hold the same badgeContent and differ only by kind 0 and 1. They
                 // go into the first and third ContentLambda slots.
-                T.a_2 placeholderContent = T.b_2.b(30062435, new BadgeImageContent(badgeContent, 0), composer);
-                T.a_2 errorContent = T.b_2.b(-1918674407, new BadgeImageContent(badgeContent, 1), composer);
+                T.a_2 placeholderContent = T.b_2.b(30062435, new ImageSlot(badgeContent, 0), composer);
+                T.a_2 errorContent = T.b_2.b(-1918674407, new ImageSlot(badgeContent, 1), composer);
                 composer.R(-1555574782);
-                Q4.d_2 transform = V1.o_2.w;
+                kotlin.jvm.functions.Function1 transform = V1.o_2.w;
                 X.g_2 alignment = X.b_2.h;
                 V1.x_2 requestOptions = V1.q_2.b;
                 U1.i_2 imageLoader = V1.q_2.f(V1.y_2.a, composer);
@@ -177,7 +177,7 @@ public abstract class StarRatingKt {
         // The restart lambda re-invokes this function with the original changed flags.
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new RatingBadgeScope(text, modifier2, seed, imageUrl, size, changed);
+            scope.d = new ComposableCall(text, modifier2, seed, imageUrl, size, changed);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class StarRatingKt {
                 if ((changed1 & 4) != 0) {
                     // The default background is the theme's red solid color, read from
                     // LocalColors.
-                    ColorToken red = ((AppColors) composer.k(LocalCompositionKeys.LocalColors)).red;
+                    Tint red = ((AppColors) composer.k(LocalCompositionKeys.LocalColors)).red;
                     $dirty &= ~896;
                     backgroundColor = red.solidColor;
                 }
@@ -261,15 +261,15 @@ public abstract class StarRatingKt {
             boolean scaleChanged = composer.h(scale);
             Object obj = composer.G();
             if (scaleChanged || obj == empty) {
-                obj = new ReviewCountGraphicsLayer(scale, 0);
+                obj = new GraphicsLayerRotation(scale, 0);
                 composer.a0(obj);
             }
-            L3.c_2 scaleTransform = (L3.c_2) obj;
+            kotlin.jvm.functions.Function1 scaleTransform = (kotlin.jvm.functions.Function1) obj;
             composer.p(false);
             X.o_2 baseSized = androidx.compose.ui.graphics.a_2.a(modifier2, scaleTransform);
             float size = 18;
             X.o_2 modifier$iv = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(baseSized,
-                    size, size), backgroundColor, ((AppShapes) composer.k(LocalCompositionKeys.LocalShapes)).badgeShape), 5, 0.0F, 2);
+                    size, size), backgroundColor, ((ShapeSet) composer.k(LocalCompositionKeys.LocalShapes)).capsule), 5, 0.0F, 2);
             u0.G_2 mp$iv = s.o_2.e(X.b_2.h, false);
             int compositeKeyHash$iv = composer.P;
             L.o0_2 localMap$iv = composer.m();
@@ -292,7 +292,7 @@ public abstract class StarRatingKt {
             // The cap applies above 99: 99 shows "99", 100 and 150 show "99+". Zero and negative
             // counts are printed as they are.
             String countText = count > 99 ? "99+" : String.valueOf(count);
-            F0.J_2 style$iv = ((TextStyles) composer.k(LocalCompositionKeys.LocalTextStyles)).caption2;
+            F0.J_2 style$iv = ((Typography) composer.k(LocalCompositionKeys.LocalTextStyles)).caption2;
             H.E0_2.b(countText, null, e0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, composer, 384, 0,
                     65530);
             composer.p(true);
@@ -301,7 +301,7 @@ public abstract class StarRatingKt {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReviewCountScope(count, modifier2, backgroundColor, changed, changed1);
+            scope.d = new ShapeIndicatorContent(count, modifier2, backgroundColor, changed, changed1);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class StarRatingKt {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColoredSpacerScope(modifier, color, height, changed);
+            scope.d = new ProgressRingContent(modifier, color, height, changed);
         }
     }
 
@@ -402,10 +402,10 @@ public abstract class StarRatingKt {
                 Object clickHandler = composer.G();
                 L.X_2 empty = L.l_2.a;
                 if (handlerInvalid || clickHandler == empty) {
-                    clickHandler = new StarClickHandler(haptic, onChange, star);
+                    clickHandler = new DeferredTaskAction(haptic, onChange, star);
                     composer.a0(clickHandler);
                 }
-                L3.a_2 onClick = (L3.a_2) clickHandler;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                 composer.p(false);
                 X.o_2 modifier$iv = AuthScreenHelpers.pressableModifier(card, false, 0.85F, null, semantics, onClick, composer, 3456, 9);
                 u0.G_2 mp$iv = s.o_2.e(X.b_2.h, false);
@@ -441,10 +441,10 @@ public abstract class StarRatingKt {
                 boolean scaleChanged = composer.f(animScale);
                 Object scaleLayer = composer.G();
                 if (scaleChanged || scaleLayer == empty) {
-                    scaleLayer = new StarScaleGraphicsLayer(animScale, 0);
+                    scaleLayer = new GraphicsLayerPulse(animScale, 0);
                     composer.a0(scaleLayer);
                 }
-                L3.c_2 scaleTransform = (L3.c_2) scaleLayer;
+                kotlin.jvm.functions.Function1 scaleTransform = (kotlin.jvm.functions.Function1) scaleLayer;
                 composer.p(false);
                 H.n_2.a(starIcon, text, androidx.compose.ui.graphics.a_2.a(base, scaleTransform), tint, composer, 0);
                 composer.p(true);
@@ -457,7 +457,7 @@ public abstract class StarRatingKt {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StarRatingBarScope(rating, onChange, modifier$1, changed);
+            scope.d = new ComposableWrapper(rating, onChange, modifier$1, changed);
         }
     }
 
@@ -512,10 +512,10 @@ public abstract class StarRatingKt {
             if (filledChanged || semanticsLambda == L.l_2.a) {
                 // The semantics block is rebuilt only when the rounded count changes, so small
                 // rating changes within one rounding step reuse it.
-                semanticsLambda = new StaticRatingLambda(filled, 0);
+                semanticsLambda = new SemanticsLabel(filled, 0);
                 composer.a0(semanticsLambda);
             }
-            L3.c_2 semanticsBlock = (L3.c_2) semanticsLambda;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsLambda;
             composer.p(false);
             X.o_2 semanticsModifier = D0.k_2.a(modifier2, false, semanticsBlock);
             s.c_2 arrangement = s.k_2.a;
@@ -553,7 +553,7 @@ public abstract class StarRatingKt {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StaticStarRatingScope(rating, modifier2, size, changed, changed1);
+            scope.d = new CircularIndicatorContent(rating, modifier2, size, changed, changed1);
         }
     }
 }

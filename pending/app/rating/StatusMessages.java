@@ -5,10 +5,10 @@ import animation.EnterTransition;
 import animation.ExitTransition;
 import animation.Slide;
 import animation.TransitionData;
-import app.common.OffsetFunction;
-import app.common.StyleFactory;
-import app.ui.NetworkErrorStateBlock;
-import app.ui.RetryMessageBlock;
+import app.chat.ComposeBlockLambda;
+import app.chat.ScreenLambda;
+import app.ui.LocalValueFactory;
+import app.ui.NavigationBlocks;
 import app.ui.listing.ListingScreenKt;
 import app.ui2.UiHelpers;
 import clipping.Clipping;
@@ -72,9 +72,9 @@ import java.util.WeakHashMap;
 
 public abstract class StatusMessages {
 
-    public static final CompositionLocal LocalStatusStyle = new CompositionLocal(new StyleFactory(4));
+    public static final CompositionLocal LocalStatusStyle = new CompositionLocal(new LocalValueFactory(4));
 
-    public static final void Placeholder(String title, Modifier modifier, String subtitle, ImageVector icon, Tint tint,
+    public static final void Placeholder(String title, Modifier modifier, String subtitle, k0.f_2 icon, Tint tint,
             String actionLabel, Function0 onAction, Composer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(861248958);
         int dirty;
@@ -212,17 +212,17 @@ public abstract class StatusMessages {
             // aligned whether or not the part is present.
             composer.startReplaceableGroup(1803697860);
             if (icon != null) {
-                ImageSize imageSize = ImageSize.Hero;
+                ButtonSize imageSize = ButtonSize.Hero;
                 // Shifting by 9 moves icon slot 3 (bits 10-12) to slot 0 and tint slot 4 (bits
-                // 13-15) to slot 1, matching IconLabel's first two parameters. 0xc00 marks its
+                // 13-15) to slot 1, matching TintedIcon's first two parameters. 0xc00 marks its
                 // fixed imageSize slot as static.
                 int iconFlags = dirty >> 9;
-                UiComponents.IconLabel(icon, tint1, null, imageSize, false, composer,
+                UiComponents.TintedIcon(icon, tint1, null, imageSize, false, (L.p_2) composer,
                         iconFlags & 0xe | 0xc00 | iconFlags & 0x70, 20);
             }
             composer.endReplaceableGroup(false);
             CompositionLocal typography = ThemeHelper.DarkCompositionLocal;
-            TextStyle titleStyle = ((TextStyles) composer.consume(typography)).title2;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).title2;
             CompositionLocal colorsLocal = ThemeHelper.LightCompositionLocal;
             long labelColor = ((AppColors) composer.consume(colorsLocal)).label;
             // dirty & 0xe forwards the title slot. The modifier argument is built from constants
@@ -232,7 +232,7 @@ public abstract class StatusMessages {
                     null, titleStyle, composer, dirty & 0xe | 0x30, 0, 65016);
             composer.startReplaceableGroup(1803708171);
             if (subtitle != null) {
-                TextStyle footnote = ((TextStyles) composer.consume(typography)).footnote;
+                TextStyle footnote = ((Typography) composer.consume(typography)).footnote;
                 long secondaryColor = ((AppColors) composer.consume(colorsLocal)).labelSecondary;
                 // Subtitle slot 2 (bits 7-9) is shifted right by 6 into the text slot. A null
                 // subtitle omits the text entirely.
@@ -248,7 +248,7 @@ public abstract class StatusMessages {
             // callback shows nothing.
             if (actionLabel1 != null && onAction1 != null) {
                 ButtonStyle buttonStyle = ButtonStyle.Tinted;
-                ButtonSize buttonSize = ButtonSize.Medium;
+                AvatarSize buttonSize = AvatarSize.Medium;
                 Modifier buttonModifier = androidx.compose.foundation.layout.b_2.m(empty, 0.0F, DefaultSpacing.large,
                         0.0F, 0.0F, 13);
                 // Shifting by 15 brings actionLabel slot 5 and onAction slot 6 down to
@@ -314,7 +314,7 @@ public abstract class StatusMessages {
             }
             Tint red = ((AppColors) composer.consume(ThemeHelper.LightCompositionLocal)).red;
             Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.b_2.b(modifier1, 1.0F),
-                    ((SurfaceShape) composer.consume(ThemeHelper.SurfaceCompositionLocal)).medium);
+                    ((ShapeSet) composer.consume(ThemeHelper.SurfaceCompositionLocal)).md);
             BackgroundShape rectangle = ColorKt.RectangleShape;
             Modifier background = androidx.compose.foundation.a_2.b(clipped, red.solidColor, rectangle);
             float spacing = 6;
@@ -338,7 +338,7 @@ public abstract class StatusMessages {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeKernel.set(composer, ComposeNode.SetModifier, materialized);
-            TextStyle caption = ((TextStyles) composer.consume(ThemeHelper.DarkCompositionLocal)).caption;
+            TextStyle caption = ((Typography) composer.consume(ThemeHelper.DarkCompositionLocal)).caption;
             // The message takes the row's weight, so it absorbs the leftover width while the
             // button keeps its own size.
             TextComposable.Text(message, androidx.compose.foundation.layout.b_2.k(RowScopeInstance.weight(empty), 0.0F,
@@ -348,7 +348,7 @@ public abstract class StatusMessages {
             if (onRetry1 != null) {
                 // dirty & 0x70 forwards the onRetry slot as ActionButton's slot 1. The label is a
                 // fixed string and needs no comparison.
-                ListingScreenKt.ActionButton("Повторить", onRetry1, null, ButtonStyle.Plain, ButtonSize.Small, null,
+                ListingScreenKt.ActionButton("Повторить", onRetry1, null, ButtonStyle.Plain, AvatarSize.Small, null,
                         false, false, false, 0, composer, dirty & 0x70 | 0x6c06, 996);
             }
             composer.endReplaceableGroup(false);
@@ -356,7 +356,7 @@ public abstract class StatusMessages {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RetryMessageBlock(message, onRetry1, modifier1, changed, defaultFlags);
+            endRestartGroup.block = new ComposeBlockLambda(message, (L3.a_2) onRetry1, (X.o_2) modifier1, changed, defaultFlags);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class StatusMessages {
             }
             ComposeKernel.set(composer, ComposeNode.SetModifier, materialized);
             String title = offline ? "Нет связи" : "Не получилось загрузить";
-            ImageVector icon;
+            k0.f_2 icon;
             if (offline) {
                 // Each icon is built once and kept in a static field that every composition
                 // shares, so later calls reuse it. Path coordinates are in the 24 by 24 box given
@@ -514,7 +514,7 @@ public abstract class StatusMessages {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NetworkErrorStateBlock(message, onRetry, modifier1, changed, 1);
+            endRestartGroup.block = new ScreenLambda(message, onRetry, modifier1, changed, 1);
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class StatusMessages {
                 if ((defaultFlags & 8) != 0) {
                     // The default shape comes from the theme's small surface shape, read only when
                     // the defaults are resolved.
-                    shape1 = ((SurfaceShape) composer.consume(ThemeHelper.SurfaceCompositionLocal)).small;
+                    shape1 = ((ShapeSet) composer.consume(ThemeHelper.SurfaceCompositionLocal)).sm;
                 }
             }
             composer.endDefaults();
@@ -609,7 +609,7 @@ public abstract class StatusMessages {
                     "shimmer_progress", composer, 29112, 0);
             long highlight;
             // One fixed highlight color is used for dark themes and another for light themes.
-            if (appColors.isDark) {
+            if (appColors.dark) {
                 highlight = ColorKt.Color(352321535);
             } else {
                 highlight = ColorKt.Color(2164260863L);
@@ -657,10 +657,10 @@ public abstract class StatusMessages {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.instance;
             }
-            // dirty >> 3 & 0xe moves the modifier slot 1 into Card's slot 0, and 0xc00 marks the
+            // dirty >> 3 & 0xe moves the modifier slot 1 into Section's slot 0, and 0xc00 marks the
             // content lambda as static.
-            UiComponents.Card(modifier, null, 0L,
-                    ComposableLambdas.remember(918888384, new IconContent(iconRes), composer), composer,
+            UiComponents.Section((X.o_2) modifier, null, 0L,
+                    ComposableLambdas.remember(918888384, new RepeatedRowContent(iconRes), composer), (L.p_2) composer,
                     dirty >> 3 & 0xe | 0xc00, 6);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -670,7 +670,7 @@ public abstract class StatusMessages {
         }
     }
 
-    public static final void ToastHost(ToastState toastState, float bottomPadding, Composer composer, int changed) {
+    public static final void ToastHost(StringHolder toastState, float bottomPadding, Composer composer, int changed) {
         // The box scope is a fixed instance but still occupies slot 0. toastState and
         // bottomPadding therefore sit in slots 1 and 2.
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -718,7 +718,7 @@ public abstract class StatusMessages {
             Object rememberedValue2 = composer.rememberedValue();
             // The offset functions depend on no input, so they are remembered once with no keys.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new OffsetFunction(20);
+                rememberedValue2 = new NavigationBlocks(20);
                 composer.updateRememberedValue(rememberedValue2);
             }
             UnaryFunction enterOffset = (UnaryFunction) rememberedValue2;
@@ -730,7 +730,7 @@ public abstract class StatusMessages {
             composer.startReplaceableGroup(830822849);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new OffsetFunction(21);
+                rememberedValue3 = new NavigationBlocks(21);
                 composer.updateRememberedValue(rememberedValue3);
             }
             UnaryFunction exitOffset = (UnaryFunction) rememberedValue3;
@@ -750,7 +750,7 @@ public abstract class StatusMessages {
                     androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(
                     ComposedModifiers.composed(aligned, new InsetsPadding(insets, 5)), DefaultSpacing.large, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, bottomPadding, 7), enter, exit, null,
-                    ComposableLambdas.remember(-883899878, new ToastContent(appColors, value, 0), composer), composer,
+                    ComposableLambdas.remember(-883899878, new LabelLambda(appColors, value, 0), composer), composer,
                     200064, 16);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -1,9 +1,9 @@
 package app.rating;
 
-import app.controls.Controls;
+import app.ui2.UiHelpers;
 
 /**
- * Repeats a Controls.TintedSwitch call. The captured checked value is passed as is, so any
+ * Repeats a UiHelpers.AppSwitch call. The captured checked value is passed as is, so any
  * toggling is left to the callback.
  */
 public final class SwitchLambda implements L3.e_2 {
@@ -28,7 +28,7 @@ public final class SwitchLambda implements L3.e_2 {
         L.p_2 composer = (L.p_2) object;
         // Bit 0 is set on the stored flags, and the defaults mask passes through.
         int changed = L.d_2.V($$changed | 1);
-        Controls.TintedSwitch($checked, $onCheckedChange, $modifier, $enabled, composer, changed, $$default);
+        UiHelpers.AppSwitch($checked, $onCheckedChange, $modifier, $enabled, composer, changed, $$default);
         return y3.A_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.rating;
 import L.Z0_2;
 import L.a1_2;
 import app.ui.compose.ComposeScreenEncoder;
-import app.ui.modifiers.PressModifiers;
+import app.auth.phone.AuthScreenHelpers;
 import app.ui.task.ResponseActions;
 import app.ui.task.TaskScreenKt;
 import app.ui.task.TaskScreenState;
@@ -47,7 +47,7 @@ public final class TabContentLambda implements L3.f_2 {
      * Tab form: kind must be 0 or 1. Any other value would reach the default branch, which casts
      * data, a List here, to TaskScreenState and fails with ClassCastException.
      */
-    public TabContentLambda(List list, int selectedIndex, n.e_2 segmentOffset, AppColors colors, TabItems tabItems, L3.c_2 onSelect, int kind) {
+    public TabContentLambda(List list, int selectedIndex, n.e_2 segmentOffset, AppColors colors, HapticHelper tabItems, L3.c_2 onSelect, int kind) {
         this.kind = kind;
         this.data = list;
         this.selectedIndex = selectedIndex;
@@ -97,7 +97,7 @@ public final class TabContentLambda implements L3.f_2 {
                             // The indicator target is tabWidth times an index computed from
                             // selectedIndex, 0 and lastIndex; with 120-wide tabs, position 2
                             // targets 240.
-                            Z0_2 indicatorOffset = n.i_2.a(w4.l_2.v(selectedIndex, 0, lastIndex) * tabWidth, AnimationSpecs.offset(), "tab_indicator", $composer);
+                            Z0_2 indicatorOffset = n.i_2.a(w4.l_2.v(selectedIndex, 0, lastIndex) * tabWidth, RatingSprings.mediumBounceSpring(), "tab_indicator", $composer);
                             X.l_2 companion = X.l_2.a;
                             float offset = ((R0.e_2) indicatorOffset.getValue()).d;
                             float indicatorWidth = 58;
@@ -110,19 +110,19 @@ public final class TabContentLambda implements L3.f_2 {
                             boolean changed2 = $composer.h(field);
                             Object it = $composer.G();
                             L.X_2 empty = L.l_2.a;
-                            // The LayerTransform is rebuilt only when the payload check reports a
+                            // The GraphicsLayerRotation is rebuilt only when the payload check reports a
                             // change or the slot still holds the empty marker. Otherwise the
                             // stored instance is reused, so the layer block keeps its identity.
                             if (changed2 || it == empty) {
-                                it = new LayerTransform(field, 1);
+                                it = new GraphicsLayerRotation(field, 1);
                                 $composer.a0(it);
                             }
-                            L3.c_2 layerBlock = (L3.c_2) it;
+                            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) it;
                             $composer.p(false);
                             X.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, layerBlock);
                             AppColors colors = (AppColors) this.extra;
-                            e0.O_2 shape = ((ShapeSet) $composer.k(LocalCompositionKeys.shapes)).rounded;
-                            s.o_2.a(androidx.compose.foundation.a_2.b(layeredModifier, colors.tabIndicator, shape), $composer, 0);
+                            e0.O_2 shape = ((ShapeSet) $composer.k(LocalCompositionKeys.shapes)).capsule;
+                            s.o_2.a(androidx.compose.foundation.a_2.b(layeredModifier, colors.accentSoft, shape), $composer, 0);
                             X.o_2 rowModifier = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
                             FillElement fill = androidx.compose.foundation.layout.b_2.b;
                             X.o_2 filledRowModifier = rowModifier.j(fill);
@@ -171,18 +171,18 @@ public final class TabContentLambda implements L3.f_2 {
                                 // tabItems or onSelect changes, so a reused one always matches the
                                 // current selection.
                                 boolean changedInstance = $composer.d(index) | $composer.d(selectedIndex);
-                                TabItems tabItems = (TabItems) this.tabs;
+                                HapticHelper tabItems = (HapticHelper) this.tabs;
                                 changedInstance |= $composer.f(tabItems);
                                 L3.c_2 onSelect = (L3.c_2) this.callback;
                                 changedInstance |= $composer.f(onSelect);
                                 Object it2 = $composer.G();
                                 if (changedInstance || it2 == empty) {
-                                    it2 = new TabClickAction(index, selectedIndex, tabItems, onSelect, 0);
+                                    it2 = new ValueChangeAction(index, selectedIndex, tabItems, onSelect, 0);
                                     $composer.a0(it2);
                                 }
                                 L3.a_2 onClick = (L3.a_2) it2;
                                 $composer.p(false);
-                                SheetComposables.Tab(tab, selected, tabModifier, onClick, $composer, 0);
+                                SheetComposables.TabItem(tab, selected, tabModifier, onClick, $composer, 0);
                                 index = nextIndex;
                             }
                             $composer.p(false);
@@ -228,7 +228,7 @@ public final class TabContentLambda implements L3.f_2 {
                         }
                         F0.H_2 measurer = (F0.H_2) field2;
                         R0.b_2 density2 = (R0.b_2) $composer2.k(densityKey);
-                        F0.J_2 labelStyle = ((TextStyles) $composer2.k(LocalCompositionKeys.textStyles)).label;
+                        F0.J_2 labelStyle = ((Typography) $composer2.k(LocalCompositionKeys.textStyles)).subhead;
                         $composer2.Q(-129907983);
                         // The label scale is cached and recomputed only when the labels, tabWidth,
                         // density or label style change. Each label is therefore measured once per
@@ -266,7 +266,7 @@ public final class TabContentLambda implements L3.f_2 {
                         int selectedIndex2 = this.selectedIndex;
                         // Unlike the tab row, selectedIndex goes straight into the offset with no
                         // reference to the list size. Index 2 with 100-wide segments targets 200.
-                        Z0_2 segmentOffset = n.i_2.a(selectedIndex2 * tabWidth2, AnimationSpecs.offset(), "segment", $composer2);
+                        Z0_2 segmentOffset = n.i_2.a(selectedIndex2 * tabWidth2, RatingSprings.mediumBounceSpring(), "segment", $composer2);
                         X.l_2 companion2 = X.l_2.a;
                         X.o_2 segmentModifier = androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.b_2.g(companion2,
                                 ((R0.e_2) segmentOffset.getValue()).d, 0.0F, 2), tabWidth2);
@@ -277,19 +277,19 @@ public final class TabContentLambda implements L3.f_2 {
                         boolean changedInstance$iv$iv2 = $composer2.h(field$iv$iv4);
                         Object it7 = $composer2.G();
                         if (changedInstance$iv$iv2 || it7 == empty2) {
-                            it7 = new LayerTransform(field$iv$iv4, 3);
+                            it7 = new GraphicsLayerRotation(field$iv$iv4, 3);
                             $composer2.a0(it7);
                         }
-                        L3.c_2 layerBlock2 = (L3.c_2) it7;
+                        kotlin.jvm.functions.Function1 layerBlock2 = (kotlin.jvm.functions.Function1) it7;
                         $composer2.p(false);
                         X.o_2 layeredModifier2 = androidx.compose.ui.graphics.a_2.a(filledSegmentModifier, layerBlock2);
                         AppColors colors2 = (AppColors) this.extra;
-                        // In dark mode the outline is 0 wide and the fill uses indicatorDark;
-                        // otherwise the outline is 2 wide and the fill uses indicator.
-                        float stroke = colors2.isDark ? (float) 0 : 2;
+                        // In dark mode the outline is 0 wide and the fill uses surfaceRaised;
+                        // otherwise the outline is 2 wide and the fill uses surface.
+                        float stroke = colors2.dark ? (float) 0 : 2;
                         a1_2 shapesKey = LocalCompositionKeys.shapes;
-                        s.o_2.a(androidx.compose.foundation.a_2.b(U2.b_2.G(layeredModifier2, stroke, ((ShapeSet) $composer2.k(shapesKey)).rounded, 24),
-                                colors2.isDark ? colors2.indicatorDark : colors2.indicator, ((ShapeSet) $composer2.k(shapesKey)).rounded), $composer2, 0);
+                        s.o_2.a(androidx.compose.foundation.a_2.b(U2.b_2.G(layeredModifier2, stroke, ((ShapeSet) $composer2.k(shapesKey)).capsule, 24),
+                                colors2.dark ? colors2.surfaceRaised : colors2.surface, ((ShapeSet) $composer2.k(shapesKey)).capsule), $composer2, 0);
                         X.o_2 $this$then19$iv = androidx.compose.foundation.layout.b_2.b(companion2, 1.0F).j(fill2);
                         s.l0_2 rowPolicy2 = s.k0_2.b(s.k_2.a, X.b_2.m, $composer2, 0);
                         int compositeKeyHash$iv2 = $composer2.P;
@@ -322,9 +322,9 @@ public final class TabContentLambda implements L3.f_2 {
                             }
                             String label = (String) item2;
                             boolean isSelected = index2 == selectedIndex2;
-                            // Each label's colour animates toward selectedText or unselectedText,
+                            // Each label's colour animates toward label or labelSecondary,
                             // depending on whether it is the selected segment.
-                            Z0_2 color$iv$iv = m.N_2.a(isSelected ? colors2.selectedText : colors2.unselectedText, AnimationSpecs.color(), "segment_text", $composer2);
+                            Z0_2 color$iv$iv = m.N_2.a(isSelected ? colors2.label : colors2.labelSecondary, RatingSprings.stiffSpring(), "segment_text", $composer2);
                             X.o_2 $this$then20$iv2 = androidx.compose.foundation.layout.b_2.s(companion2, tabWidth2).j(fill2);
                             $composer2.Q(-952060591);
                             boolean changedSelected = $composer2.g(isSelected);
@@ -332,7 +332,7 @@ public final class TabContentLambda implements L3.f_2 {
                             if (changedSelected || it8 == empty2) {
                                 // The semantics block depends only on isSelected and is rebuilt
                                 // only when that flips.
-                                it8 = new SemanticsLambda(5, isSelected);
+                                it8 = new SemanticsSetter(5, isSelected);
                                 $composer2.a0(it8);
                             }
                             L3.c_2 semanticsBlock = (L3.c_2) it8;
@@ -341,18 +341,18 @@ public final class TabContentLambda implements L3.f_2 {
                             D0.g_2 role = new D0.g_2(4);
                             $composer2.Q(-952056700);
                             boolean changedInstance = $composer2.d(index2) | $composer2.d(selectedIndex2);
-                            TabItems tabItems2 = (TabItems) this.tabs;
+                            HapticHelper tabItems2 = (HapticHelper) this.tabs;
                             changedInstance |= $composer2.f(tabItems2);
                             L3.c_2 onSelect2 = (L3.c_2) this.callback;
                             changedInstance |= $composer2.f(onSelect2);
                             Object it9 = $composer2.G();
                             if (changedInstance || it9 == empty2) {
-                                it9 = new TabClickAction(index2, selectedIndex2, tabItems2, onSelect2, 1);
+                                it9 = new ValueChangeAction(index2, selectedIndex2, tabItems2, onSelect2, 1);
                                 $composer2.a0(it9);
                             }
                             L3.a_2 function0$iv2 = (L3.a_2) it9;
                             $composer2.p(false);
-                            X.o_2 $this$forEachIndexed$iv2$iv = PressModifiers.pressClickable($this$then21$iv2, false, 0.95F, role, null, function0$iv2, $composer2, 3456, 17);
+                            X.o_2 $this$forEachIndexed$iv2$iv = AuthScreenHelpers.pressableModifier($this$then21$iv2, false, 0.95F, role, null, function0$iv2, $composer2, 3456, 17);
                             u0.G_2 measurePolicy$iv = s.o_2.e(X.b_2.h, false);
                             int compositeKeyHash$iv3 = $composer2.P;
                             L.o0_2 obj$iv3 = $composer2.m();
@@ -378,11 +378,11 @@ public final class TabContentLambda implements L3.f_2 {
                             // replaced by K0.x_2.i.
                             if (isSelected) {
                                 $composer2.Q(977344005);
-                                labelStyle2 = ((TextStyles) $composer2.k(LocalCompositionKeys.textStyles)).label;
+                                labelStyle2 = ((Typography) $composer2.k(LocalCompositionKeys.textStyles)).subhead;
                                 $composer2.p(false);
                             } else {
                                 $composer2.Q(977345402);
-                                labelStyle2 = F0.J_2.a(((TextStyles) $composer2.k(LocalCompositionKeys.textStyles)).body, 0L, 0L, K0.x_2.i, null, 0L, 0, 0L, null, null,
+                                labelStyle2 = F0.J_2.a(((Typography) $composer2.k(LocalCompositionKeys.textStyles)).body, 0L, 0L, K0.x_2.i, null, 0L, 0, 0L, null, null,
                                         16777211);
                                 $composer2.p(false);
                             }
@@ -494,7 +494,7 @@ public final class TabContentLambda implements L3.f_2 {
                                 if (str2 == null) {
                                     str2 = "Не удалось открыть задание";
                                 }
-                                StatusMessages.ErrorMessage(str2, actions.onRetry, null, $composer3, 0);
+                                StatusMessages.NetworkErrorState(str2, actions.onRetry, null, $composer3, 0);
                                 $composer3.p(true);
                                 $composer3.p(false);
                             } else {

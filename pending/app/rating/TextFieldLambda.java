@@ -1,9 +1,9 @@
 package app.rating;
 
-import app.controls.Controls;
+import app.ui2.UiHelpers;
 
 /**
- * Holds all twenty arguments of a Controls.LabeledTextField call. The call must list them in
+ * Holds all twenty arguments of a UiHelpers.AppTextField call. The call must list them in
  * constructor order. Neighbours share types (four Strings, two booleans, two ints), so a swapped
  * pair still compiles.
  */
@@ -68,7 +68,7 @@ public final class TextFieldLambda implements L3.e_2 {
         int changed = L.d_2.V($$changed | 1);
         // The second word is passed on without bit 0.
         int changed1 = L.d_2.V($$changed1);
-        Controls.LabeledTextField($value, $onValueChange, $modifier, $label, $placeholder, $prefix, $suffix, $maxLength, $leadingIcon,
+        UiHelpers.AppTextField($value, $onValueChange, $modifier, $label, $placeholder, $prefix, $suffix, $maxLength, $leadingIcon,
                 $trailingIcon, $singleLine, $enabled, $minLines, $maxLines, $textLayout, $keyboardActions, $keyboardOptions,
                 $visualTransformation, $textColor, $focusRequester, composer, changed, changed1, $$default);
         return y3.A_2.a;

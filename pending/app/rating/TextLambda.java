@@ -1,6 +1,6 @@
 package app.rating;
 
-import app.controls.Controls;
+import app.ui2.UiHelpers;
 
 public final class TextLambda implements L3.e_2 {
     public final int variant;
@@ -11,7 +11,7 @@ public final class TextLambda implements L3.e_2 {
 
     /**
      * The two constructors differ only in parameter order. Putting the int first selects variant
-     * 1, the Controls.IconLabel path.
+     * 1, the UiHelpers.StatItem path.
      */
     public TextLambda(int changedOrIcon, String text, X.o_2 modifier, int defaultOrChanged) {
         variant = 1;
@@ -49,7 +49,7 @@ public final class TextLambda implements L3.e_2 {
                 {
                     // here the first int is the label's own argument and the second carries the changed flags
                     int changed = L.d_2.V($$default | 1);
-                    Controls.IconLabel($$changed$iv, changed, composer, $modifier, $this_Caption);
+                    UiHelpers.StatItem($$changed$iv, changed, composer, $modifier, $this_Caption);
                     return y3.A_2.a;
                 }
         }

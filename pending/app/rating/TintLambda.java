@@ -1,9 +1,9 @@
 package app.rating;
 
-import app.controls.Controls;
+import app.ui2.UiHelpers;
 
 /**
- * Repeats a Controls.CompactField call with the captured text, callback, modifier, placeholder,
+ * Repeats a UiHelpers.SearchField call with the captured text, callback, modifier, placeholder,
  * color and keyboard options.
  */
 public final class TintLambda implements L3.e_2 {
@@ -30,7 +30,7 @@ public final class TintLambda implements L3.e_2 {
         L.p_2 composer = (L.p_2) object;
         // There is no defaults mask here. Only the flags get bit 0.
         int changed = L.d_2.V($$changed | 1);
-        Controls.CompactField($text, $onValueChange, $modifier, $placeholder, $contentColor, $keyboardOptions, composer, changed);
+        UiHelpers.SearchField($text, $onValueChange, $modifier, $placeholder, $contentColor, $keyboardOptions, composer, changed);
         return y3.A_2.a;
     }
 }

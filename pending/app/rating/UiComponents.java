@@ -108,7 +108,7 @@ public abstract class UiComponents {
             // The card shape from SurfaceCompositionLocal is applied to the full-width modifier
             // before tint.softColor, and the press wrapper is added outside both.
             X.o_2 cardModifier = androidx.compose.foundation.a_2.b(Q1.f_2.x(androidx.compose.foundation.layout.b_2.b(actualModifier, 1.0F),
-                    ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).cardShape), tint.softColor, e0.p_2.a);
+                    ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).md), tint.softColor, e0.p_2.a);
             composer.Q(-1240483047);
             // Without onClick the card gets no press wrapper and, further down, no icon at the end
             // of the row.
@@ -183,7 +183,7 @@ public abstract class UiComponents {
             L.d_2.R(composer, setModifier, columnMaterialized);
             s.x_2 columnScope = s.x_2.a;
             a1_2 typographyLocal = ThemeHelper.DarkCompositionLocal;
-            F0.J_2 titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
+            F0.J_2 titleStyle = ((Typography) composer.k(typographyLocal)).headline;
             // dirty & 0xe hands the title slot to the text call unchanged.
             H.E0_2.b(title, null, tint.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe, 0, 65530);
@@ -294,7 +294,7 @@ public abstract class UiComponents {
                 if (modifierDefault != 0) {
                     actualModifier = X.l_2.a;
                 }
-                actualShape = ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).cardShape;
+                actualShape = ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).md;
                 color = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).surface;
                 dirtyMasked = dirty & ~0x3f0;
                 if (paddingDefault != 0) {
@@ -346,7 +346,7 @@ public abstract class UiComponents {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColoredContainerRestart(actualModifier, actualShape, color, padding, actualOnClick, painter, changed,
+            scope.d = new SurfaceContentLambda(actualModifier, actualShape, color, padding, actualOnClick, painter, changed,
                     defaults);
         }
     }
@@ -390,7 +390,7 @@ public abstract class UiComponents {
                 if (modifierDefault != 0) {
                     modifier = X.l_2.a;
                 }
-                color = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).divider;
+                color = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).separator;
             }
             composer.q();
             float thickness = ((R0.b_2) composer.k(x0.h0_2.f)).m0(1.0F);
@@ -402,7 +402,7 @@ public abstract class UiComponents {
         X.o_2 finalModifier = modifier;
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DividerRestart(startPadding, finalModifier, color, changed, defaults);
+            scope.d = new SpacerLambda(startPadding, finalModifier, color, changed, defaults);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class UiComponents {
                 if (modifierDefault != 0) {
                     actualModifier = X.l_2.a;
                 }
-                actualShape = ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).cardShape;
+                actualShape = ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).md;
                 dirtyMasked = dirty & ~0x70;
                 if ((defaults & 4) != 0) {
                     color = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).surface;
@@ -493,7 +493,7 @@ public abstract class UiComponents {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRestart(actualModifier, actualShape, color, painter, changed, defaults);
+            scope.d = new IconLambda(actualModifier, actualShape, color, painter, changed, defaults);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class UiComponents {
             a1_2 typographyLocal = ThemeHelper.DarkCompositionLocal;
             F0.J_2 headlineStyle = ((Typography) composer.k(typographyLocal)).headline;
             a1_2 colorsLocal = ThemeHelper.LightCompositionLocal;
-            long titleColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
+            long titleColor = ((AppColors) composer.k(colorsLocal)).label;
             X.l_2 companion = X.l_2.a;
             X.o_2 titleModifier = androidx.compose.foundation.layout.b_2.m(companion, 0.0F, LayoutDefaults.contentPadding, 0.0F,
                     0.0F, 13);
@@ -614,7 +614,7 @@ public abstract class UiComponents {
             composer.Q(759571969);
             if (message != null) {
                 F0.J_2 bodyStyle = ((Typography) composer.k(typographyLocal)).body;
-                long messageColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
+                long messageColor = ((AppColors) composer.k(colorsLocal)).labelSecondary;
                 // The message is drawn only when non-null, below the heading with smallSpacing
                 // above it.
                 H.E0_2.b(message,
@@ -634,13 +634,13 @@ public abstract class UiComponents {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateBannerRestart(modifier, message, painter, tint, iconHighlighted, actualLeading, actualActions,
+            scope.d = new ButtonLambda(modifier, message, painter, tint, iconHighlighted, actualLeading, actualActions,
                     changed);
         }
     }
 
     /**
-     * Caption line in textSecondary, padded by contentPadding on both sides and smallSpacing on
+     * Caption line in labelSecondary, padded by contentPadding on both sides and smallSpacing on
      * top. Slots: text 1–3, modifier 4–6. Defaults bit 2 omits the modifier. Unlike the other
      * methods here, the flag words come first in the parameter list.
      */
@@ -673,7 +673,7 @@ public abstract class UiComponents {
                 actualModifier = modifier;
             }
             F0.J_2 style = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).caption;
-            long textColor = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).textSecondary;
+            long textColor = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).labelSecondary;
             X.o_2 filled = androidx.compose.foundation.layout.b_2.b(actualModifier, 1.0F);
             float horizontal = LayoutDefaults.contentPadding;
             H.E0_2.b(text, androidx.compose.foundation.layout.b_2.m(filled, horizontal, LayoutDefaults.smallSpacing, horizontal,
@@ -682,13 +682,13 @@ public abstract class UiComponents {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CaptionRestart(text, actualModifier, changed, defaults);
+            scope.d = new TextLambda(text, actualModifier, changed, defaults);
         }
     }
 
     /**
      * Chip with an optional dot and icon followed by a one-line label, all in tint.textColor on
-     * tint.softColor, shaped by the theme chipShape. Slots: text 1–3, tint 4–6, modifier 7–9,
+     * tint.softColor, shaped by the theme capsule. Slots: text 1–3, tint 4–6, modifier 7–9,
      * painter 10–12, showDot 13–15. Defaults bits 4, 8 and 0x10 omit modifier, painter and
      * showDot, which become the companion, null and false.
      */
@@ -749,7 +749,7 @@ public abstract class UiComponents {
                 showDot = false;
             }
             X.o_2 clipped = Q1.f_2.x(androidx.compose.foundation.layout.b_2.e(actualModifier, 28, Float.NaN),
-                    ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).chipShape);
+                    ((ShapeSet) composer.k(ThemeHelper.SurfaceCompositionLocal)).capsule);
             g3.e_2 rectangle = e0.p_2.a;
             X.o_2 chipModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(clipped,
                     tint.softColor, rectangle), 11, 0.0F, 2);
@@ -790,7 +790,7 @@ public abstract class UiComponents {
                         dirty >> 9 & 0xe | 0x1b0);
             }
             composer.p(false);
-            F0.J_2 labelStyle = F0.J_2.a(((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).labelSmall, 0L, 0L,
+            F0.J_2 labelStyle = F0.J_2.a(((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).caption, 0L, 0L,
                     K0.x_2.j, null, 0L, 0, 0L, null, null, 16777211);
             // The label is limited to one line, and dirty & 0xe passes the text slot.
             H.E0_2.b(text, null, tint.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
@@ -970,8 +970,8 @@ public abstract class UiComponents {
                 }
                 actualTrailingText = trailingTextDefault != 0 ? null : trailingText;
                 if ((0x100 & defaults) != 0) {
-                    titleColor = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).textPrimary;
-                    // titleColor now comes from textPrimary, so its compared slot is cleared as on
+                    titleColor = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).label;
+                    // titleColor now comes from label, so its compared slot is cleared as on
                     // the path above.
                     dirtyFull &= 0xf1ffffff;
                 }
@@ -1054,14 +1054,14 @@ public abstract class UiComponents {
             }
             L.d_2.R(composer, setModifier, columnMaterialized);
             a1_2 typographyLocal = ThemeHelper.DarkCompositionLocal;
-            F0.J_2 titleStyle = ((Typography) composer.k(typographyLocal)).bodyStrong;
+            F0.J_2 titleStyle = ((Typography) composer.k(typographyLocal)).bodyEmphasis;
             long resolvedTitleColor;
             // A disabled card draws the title in textMuted instead of titleColor. Subtitle and
             // trailing text colors do not depend on enabled.
             if (enabled) {
                 resolvedTitleColor = titleColor;
             } else {
-                resolvedTitleColor = colors.textMuted;
+                resolvedTitleColor = colors.labelTertiary;
             }
             int shiftedFull = dirtyFull >> 18;
             // shiftedFull & 0x1c00 brings titleMaxLines from bits 28–30 down to 10–12 in the
@@ -1072,11 +1072,11 @@ public abstract class UiComponents {
             if (actualSubtitle != null) {
                 F0.J_2 subtitleStyle = ((Typography) composer.k(typographyLocal)).caption;
                 long resolvedSubtitleColor;
-                // A null subtitleColor falls back to textSecondary.
+                // A null subtitleColor falls back to labelSecondary.
                 if (actualSubtitleColor != null) {
                     resolvedSubtitleColor = actualSubtitleColor.a;
                 } else {
-                    resolvedSubtitleColor = colors.textSecondary;
+                    resolvedSubtitleColor = colors.labelSecondary;
                 }
                 // dirtyFull >> 6 & 0xe moves subtitle (7–9) to 1–3, and dirtyFull >> 3 & 0x1c00
                 // moves subtitleMaxLines (13–15) to 10–12.
@@ -1114,12 +1114,12 @@ public abstract class UiComponents {
             composer.p(true);
             composer.Q(1301632949);
             if (actualTrailingText != null) {
-                F0.J_2 trailingStyle = ((Typography) composer.k(typographyLocal)).bodyStrong;
+                F0.J_2 trailingStyle = ((Typography) composer.k(typographyLocal)).bodyEmphasis;
                 long resolvedTrailingColor;
                 if (actualTrailingTextColor != null) {
                     resolvedTrailingColor = actualTrailingTextColor.a;
                 } else {
-                    resolvedTrailingColor = colors.textSecondary;
+                    resolvedTrailingColor = colors.labelSecondary;
                 }
                 // shiftedFull & 0xe moves trailingText from 19–21 to 1–3. The trailing text is
                 // limited to one line.
@@ -1139,7 +1139,7 @@ public abstract class UiComponents {
             // The chevron depends only on showChevron, not on onClick.
             if (showChevron) {
                 k0.f_2 chevron = a.a_2.D();
-                long chevronColor = colors.textMuted;
+                long chevronColor = colors.labelTertiary;
                 H.n_2.a(chevron, null, androidx.compose.foundation.layout.b_2.o(companion, 22), chevronColor, composer, 432);
             }
             composer.p(false);
@@ -1147,7 +1147,7 @@ public abstract class UiComponents {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoCardRestart(title, actualModifier, actualSubtitle, actualSubtitleColor, subtitleMaxLines,
+            scope.d = new LabelLambda2(title, actualModifier, actualSubtitle, actualSubtitleColor, subtitleMaxLines,
                     actualLeading, actualTrailingText, actualTrailingTextColor, titleColor, titleMaxLines, showChevron,
                     minHeight, enabled, actualOnClick, actualFooter, actualTrailing, changed, changed1, defaults);
         }
@@ -1272,14 +1272,14 @@ public abstract class UiComponents {
             // whichever one was opened.
             if (large) {
                 composer.Q(457160434);
-                titleStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).titleLarge;
+                titleStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).title3;
             } else {
                 composer.Q(457161268);
-                titleStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).titleSmall;
+                titleStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).body;
             }
             composer.p(false);
             a1_2 colorsLocal = ThemeHelper.LightCompositionLocal;
-            long titleColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
+            long titleColor = ((AppColors) composer.k(colorsLocal)).label;
             X.o_2 weighted = s.m0_2.a(companion);
             composer.Q(457165753);
             Object cached = composer.G();
@@ -1294,9 +1294,9 @@ public abstract class UiComponents {
                     false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65528);
             composer.Q(457166919);
             if (actualSubtitle != null) {
-                F0.J_2 subtitleStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).bodySmall;
+                F0.J_2 subtitleStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).footnote;
                 // dirty >> 15 & 0xe moves the subtitle slot (16–18) to 1–3.
-                H.E0_2.b(actualSubtitle, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L,
+                H.E0_2.b(actualSubtitle, null, ((AppColors) composer.k(colorsLocal)).labelSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 15 & 0xe, 0, 65530);
             }
             composer.p(false);
@@ -1317,7 +1317,7 @@ public abstract class UiComponents {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListItemRestart(title, actualModifier, large, actualActionText, actualOnAction, actualSubtitle,
+            scope.d = new BoxLambda(title, actualModifier, large, actualActionText, actualOnAction, actualSubtitle,
                     changed, defaults);
         }
     }
@@ -1381,7 +1381,7 @@ public abstract class UiComponents {
                     s.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.b_2.k(companion,
                             0.0F, 4, 1), ((R0.b_2) composer.k(x0.h0_2.f)).m0(1.0F))
                             .j(androidx.compose.foundation.layout.b_2.b),
-                            ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).divider, e0.p_2.a), composer, 0);
+                            ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).separator, e0.p_2.a), composer, 0);
                 }
                 composer.p(false);
                 X.o_2 cellModifier = androidx.compose.foundation.layout.b_2.k(s.m0_2.a(companion), 6, 0.0F, 2);
@@ -1406,14 +1406,14 @@ public abstract class UiComponents {
                 }
                 L.d_2.R(composer, w0.j_2.d, cellMaterialized);
                 a1_2 typographyLocal = ThemeHelper.DarkCompositionLocal;
-                F0.J_2 labelStyle = F0.J_2.a(((Typography) composer.k(typographyLocal)).label, 0L, 0L, K0.x_2.k, null, 0L, 0,
+                F0.J_2 labelStyle = F0.J_2.a(((Typography) composer.k(typographyLocal)).subhead, 0L, 0L, K0.x_2.k, null, 0L, 0,
                         0L, null, null, 16777211);
                 a1_2 colorsLocal = ThemeHelper.LightCompositionLocal;
                 // The label is limited to one line, while the value has no such limit.
-                H.E0_2.b(label, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null,
+                H.E0_2.b(label, null, ((AppColors) composer.k(colorsLocal)).label, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
-                F0.J_2 valueStyle = ((Typography) composer.k(typographyLocal)).labelSmall;
-                long valueColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
+                F0.J_2 valueStyle = ((Typography) composer.k(typographyLocal)).caption;
+                long valueColor = ((AppColors) composer.k(colorsLocal)).labelSecondary;
                 H.E0_2.b(value, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, 0L, null,
                         null, null, 0L, null, new Q0.g_2(3), 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65016);
                 composer.p(true);
@@ -1427,7 +1427,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // ListRestart is shared with NumberedList, which passes 1 as the last argument instead
             // of 0.
-            scope.d = new ListRestart(list, actualModifier, changed, 0);
+            scope.d = new ListItemLambda(list, actualModifier, changed, 0);
         }
     }
 
@@ -1529,7 +1529,7 @@ public abstract class UiComponents {
                         10);
                 // The item at index 0 uses e0.u_2.f instead of the divider color for the line
                 // above its badge.
-                long topLineColor = index > 0 ? colors.divider : e0.u_2.f;
+                long topLineColor = index > 0 ? colors.separator : e0.u_2.f;
                 g3.e_2 rectangle = e0.p_2.a;
                 s.o_2.a(androidx.compose.foundation.a_2.b(topLine, topLineColor, rectangle), composer, 0);
                 X.o_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.o(companion, 30),
@@ -1553,7 +1553,7 @@ public abstract class UiComponents {
                 // Numbers start at 1: the item at index 0 shows "1".
                 String number = String.valueOf(nextIndex);
                 a1_2 typographyLocal = ThemeHelper.DarkCompositionLocal;
-                F0.J_2 numberStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
+                F0.J_2 numberStyle = ((Typography) composer.k(typographyLocal)).headline;
                 H.E0_2.b(number, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         numberStyle, composer, 0, 0, 65530);
                 composer.p(true);
@@ -1562,7 +1562,7 @@ public abstract class UiComponents {
                 // Items whose index is below z3.m_2.n(list) get a divider-colored line under the
                 // badge. The rest use e0.u_2.f.
                 if (index < z3.m_2.n(list)) {
-                    bottomLineColor = colors.divider;
+                    bottomLineColor = colors.separator;
                 } else {
                     bottomLineColor = e0.u_2.f;
                 }
@@ -1587,16 +1587,16 @@ public abstract class UiComponents {
                     k0.F.n(textHash, composer, textHash, rowSetHash);
                 }
                 L.d_2.R(composer, setModifier, textMaterialized);
-                F0.J_2 titleStyle = F0.J_2.a(((Typography) composer.k(typographyLocal)).titleMedium, 0L,
+                F0.J_2 titleStyle = F0.J_2.a(((Typography) composer.k(typographyLocal)).headline, 0L,
                         ((Typography) composer.k(typographyLocal)).body.a_3.b, null, null, 0L, 0, 0L, null, null, 16777213);
-                H.E0_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                H.E0_2.b(title, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
                 composer.Q(2094132810);
                 // A null description draws nothing under the title.
                 if (description != null) {
                     F0.J_2 descriptionStyle = ((Typography) composer.k(typographyLocal)).caption;
                     H.E0_2.b(description, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 2, 0.0F, 0.0F, 13),
-                            colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            colors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, composer, 48, 0, 65528);
                 }
                 composer.p(false);
@@ -1612,12 +1612,12 @@ public abstract class UiComponents {
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRestart(list, actualModifier, changed, 1);
+            scope.d = new ListItemLambda(list, actualModifier, changed, 1);
         }
     }
 
     /**
-     * Box sized by buttonSize.boxSize, with corners from IconShape(cornerRadius) and an icon of
+     * Box sized by buttonSize.boxSize, with corners from RoundedRectShape(cornerRadius) and an icon of
      * buttonSize.iconSize centered in it. Slots: painter 1–3, tint 4–6, modifier 7–9, buttonSize
      * 10–12, highlighted 13–15. Defaults bits 4, 8 and 0x10 omit modifier, size (Medium) and
      * highlighted (false).
@@ -1681,7 +1681,7 @@ public abstract class UiComponents {
             // highlighted fills the box with tint.solidColor. Otherwise the box uses
             // tint.softColor.
             X.o_2 background = androidx.compose.foundation.a_2.b(Q1.f_2.x(androidx.compose.foundation.layout.b_2.o(actualModifier,
-                    actualSize.boxSize), new IconShape(actualSize.cornerRadius)),
+                    actualSize.boxSize), new RoundedRectShape(actualSize.cornerRadius)),
                     highlighted ? tint.solidColor : tint.softColor, e0.p_2.a);
             u0.G_2 boxPolicy = s.o_2.e(X.b_2.h, false);
             int boxHash = composer.P;

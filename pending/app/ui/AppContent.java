@@ -99,7 +99,7 @@ public final class AppContent implements L3.e_2 {
                     805306752);
             // The status message offset depends on whether the current screen is in the set
             float toastOffset = z3.l_2.y((Iterable) Tabs.tabs, key) ? SheetComposables.BarHeight + 12 : 104;
-            StatusMessages.Show(this.appTheme, toastOffset, composer, 54);
+            StatusMessages.ToastHost(this.appTheme, toastOffset, composer, 54);
             composer.Q(-748276265);
             // promptShown must hold a non-null Boolean, since the value is unboxed.
             if ((Boolean) promptShown.getValue()) {

@@ -217,7 +217,7 @@ public final class ContentLambda implements L3.f_2 {
 
                     L3.a_2 bindOnSelect = (L3.a_2) newState;
                     composer.p(false);
-                    UiHelpers.CheckRow(name, isSelected, bindOnSelect, null, null, AuthComposables.content, composer, 196608, 24);
+                    UiHelpers.CheckRow(name, isSelected, bindOnSelect, X.l_2.a, null, AuthComposables.content, composer, 196608, 24);
                 }
 
                 break;
@@ -436,7 +436,7 @@ public final class ContentLambda implements L3.f_2 {
 
                 L3.a_2 reset = (L3.a_2) newState;
                 composer.p(false);
-                UiHelpers.FilterChip("Весь город", isNull, reset, null, null, null, composer, 6, 56);
+                UiHelpers.FilterChip("Весь город", isNull, reset, X.l_2.a, null, null, composer, 6, 56);
                 // callback is cast to ArrayList<District>; any other List implementation fails
                 // here.
                 for (District district : (ArrayList<District>) callback) {
@@ -453,7 +453,7 @@ public final class ContentLambda implements L3.f_2 {
                     }
                     L3.a_2 changer = (L3.a_2) newState2;
                     composer.p(false);
-                    UiHelpers.FilterChip(name, newDistrict, changer, null, null, null, composer, 0, 56);
+                    UiHelpers.FilterChip(name, newDistrict, changer, X.l_2.a, null, null, composer, 0, 56);
                 }
                 break;
             }
@@ -571,7 +571,7 @@ public final class ContentLambda implements L3.f_2 {
 
                     L3.c_2 onThemeSelect = (L3.c_2) newState2;
                     composer.p(false);
-                    UiHelpers.SegmentedTabs(listData, themes, onThemeSelect, null, 0L, composer, 6, 24);
+                    UiHelpers.SegmentedTabs(listData, themes, onThemeSelect, X.l_2.a, 0L, composer, 6, 24);
                 }
                 break;
             }

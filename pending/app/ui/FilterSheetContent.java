@@ -4,17 +4,16 @@ import L.X_2;
 import L.d0_2;
 import L.o0_2;
 
-import components.ButtonsKt;
 import filteractions.ApplyFilterAction;
 import filterlist.FilterListContent;
-import home.HomeRouteKt;
-import screens.ScreenRouteKt;
+import screens.ProfileScreenKt;
 import sheetactions.SheetAction;
 import app.rating.AppColors;
-import theme.AppThemeKt;
 import app.rating.ButtonStyle;
-import theme.Dimens;
-import theme.SurfaceKt;
+import app.rating.LayoutDefaults;
+import app.rating.ThemeHelper;
+import app.rating.UiComponents;
+import app.ui.listing.ListingScreenKt;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -138,7 +137,7 @@ public final class FilterSheetContent implements L3.g_2 {
                     composer.p(false);
                     // The final 0 passes no changed-state bits, so HomeRoute works out its own
                     // change flags.
-                    HomeRouteKt.HomeRoute((MainViewModel) store, navAction1, navigateTo1, tabAction0, tabAction1, navAction2,
+                    app.ui.screens.UiComponents.HomeRoute((MainViewModel) store, navAction1, navigateTo1, tabAction0, tabAction1, navAction2,
                             tabAction2, navigateTo2, tabAction3, composer, 0);
                     return unit;
                 }
@@ -174,7 +173,7 @@ public final class FilterSheetContent implements L3.g_2 {
                     }
                     L3.a_2 navAction2 = (L3.a_2) cached2;
                     composer.p(false);
-                    ScreenRouteKt.ScreenRoute((MainViewModel) store, (AppState) target, navigateTo, navAction1, navAction2,
+                    ProfileScreenKt.ProfileScreen((MainViewModel) store, (AppState) target, navigateTo, navAction1, navAction2,
                             composer, 0);
                     return unit;
                 }
@@ -198,16 +197,16 @@ public final class FilterSheetContent implements L3.g_2 {
                         composer.L();
                     } else {
                         d0_2 selection;
-                        SurfaceKt.ThemedSurface(null, null,
-                                ((AppColors) composer.k(AppThemeKt.LocalAppColors)).containerColor,
+                        UiComponents.Section(null, null,
+                                ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).sheetCard,
                                 T.b_2.b(-1469422338,
                                         new FilterListContent(5, (ArrayList) store, selection = (d0_2) filterState),
                                         composer),
                                 composer, 3072, 3);
                         X.l_2 modifier = X.l_2.a;
-                        s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, Dimens.sectionSpacing));
+                        s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, LayoutDefaults.spacingLarge));
                         s.c_2 arrangement = s.k_2.a;
-                        float spacing = Dimens.itemSpacing;
+                        float spacing = LayoutDefaults.itemSpacing;
                         l0_2 rowPolicy = k0_2.b(new s.h_2(spacing), X.b_2.m, composer, 6);
                         int compositeKeyHash = composer.P;
                         o0_2 localMap = composer.m();
@@ -249,7 +248,7 @@ public final class FilterSheetContent implements L3.g_2 {
                         }
                         L3.a_2 onReset = (L3.a_2) cached;
                         composer.p(false);
-                        ButtonsKt.AppButton("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c", onReset, resetModifier, gray,
+                        ListingScreenKt.ActionButton("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c", onReset, resetModifier, gray,
                                 null, null, false, false, false, 0, composer, 3078, 1008);
                         // The show label depends only on whether the current selection set is
                         // empty. An empty selection gets the first label.
@@ -270,7 +269,7 @@ public final class FilterSheetContent implements L3.g_2 {
                         }
                         L3.a_2 onShow = (L3.a_2) cached1;
                         composer.p(false);
-                        ButtonsKt.AppButton(showLabel, onShow, s.m0_2.a(modifier), null, null, null, false, false, false,
+                        ListingScreenKt.ActionButton(showLabel, onShow, s.m0_2.a(modifier), null, null, null, false, false, false,
                                 0, composer, 0, 1016);
                         // Closes the row node group opened before the node was created or reused.
                         // It must stay after both buttons so they land inside the row.

@@ -45,8 +45,7 @@ public final class RouteContent implements L3.g_2 {
                         open(composer, nav, 5), open(composer, nav, 6), composer, 0);
                 break;
             case 2:
-                app.profile.PublicProfileKt.PublicProfileRoute(vm, intArg(args, "userId"), back(composer, nav, 6), open(composer, nav, 7),
-                        open(composer, nav, 13), composer, 0);
+                profile.ProfileScreenKt.PublicProfileRoute(vm, intArg(args, "userId"), back(composer, nav, 6), composer, 0);
                 break;
             case 3:
                 ChatScreenKt.chatScreen(vm, intArg(args, "chatId"), back(composer, nav, 7), open(composer, nav, 12), composer, 0);
@@ -55,7 +54,7 @@ public final class RouteContent implements L3.g_2 {
                 app.ui.screens.UiComponents.ServicesRoute(0, vm, composer, back(composer, nav, 8), back(composer, nav, 9), open(composer, nav, 8));
                 break;
             case 5:
-                app.listings.ListingComponents.ListingDetails(vm, back(composer, nav, 10), back(composer, nav, 14), intArg(args, "listingId"), composer, 0);
+                listings.ListingComponents.ListingDetails(vm, back(composer, nav, 10), back(composer, nav, 14), intArg(args, "listingId"), composer, 0);
                 break;
             case 6: {
                 int listingId = intArg(args, "id");

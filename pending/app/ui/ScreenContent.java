@@ -1,14 +1,11 @@
 package app.ui;
 
-import chats.ChatComponents;
-
 import feed.FeedComponents;
-
-import home.HomeScreens;
 
 import listings.ListingComponents;
 
-import theme.Palette;
+import app.chat.ChatScreenKt;
+import app.theme.Palette;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -67,7 +64,7 @@ public final class ScreenContent implements L3.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = L.d_2.V(changed | 1);
-                ChatComponents.ChatHeadRow((ChatHead) this.first, (L3.a_2) second, (L3.c_2) this.fourth, (L3.a_2) this.third, composer, flags);
+                ChatScreenKt.chatHeader((ChatHead) this.first, (L3.a_2) second, (L3.c_2) this.fourth, (L3.a_2) this.third, composer, flags);
                 return y3.A_2.a;
             }
             case 3: {
@@ -86,7 +83,7 @@ public final class ScreenContent implements L3.e_2 {
                 int flags = L.d_2.V(changed | 1);
                 L3.a_2 onClick = (L3.a_2) this.third;
                 X.o_2 modifier = (X.o_2) this.fourth;
-                FeedComponents.FeedCard((FeedItem) this.first, (Category) second, onClick, modifier, composer, flags);
+                app.processing.FeedCards.FeedCard((FeedItem) this.first, (Category) second, onClick, modifier, composer, flags);
                 return y3.A_2.a;
             }
             case 5: {
@@ -103,7 +100,7 @@ public final class ScreenContent implements L3.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = L.d_2.V(changed | 1);
-                HomeScreens.HomeScreen((MainViewModel) second, (L3.c_2) this.fourth, (L3.c_2) this.first, (L3.a_2) this.third, composer, flags);
+                I2.UiHelpers.NotificationsRoute((MainViewModel) second, (L3.c_2) this.fourth, (L3.c_2) this.first, (L3.a_2) this.third, composer, flags);
                 return y3.A_2.a;
             }
             case 7: {
@@ -112,7 +109,7 @@ public final class ScreenContent implements L3.e_2 {
                 int flags = L.d_2.V(changed | 1);
                 L3.a_2 onClick = (L3.a_2) this.third;
                 X.o_2 modifier = (X.o_2) this.fourth;
-                ListingComponents.ListingCard((Listing) this.first, (Category) second, onClick, modifier, composer, flags);
+                app.ui.screens.UiComponents.ListingCard((Listing) this.first, (Category) second, onClick, modifier, composer, flags);
                 return y3.A_2.a;
             }
             // Serves id 8 and any id outside 0 to 7.
@@ -130,7 +127,7 @@ public final class ScreenContent implements L3.e_2 {
     }
 
     /**
-     * Fixes id 6, which runs HomeScreen. fourth and first both hold callbacks, and they are passed
+     * Fixes id 6, which runs NotificationsRoute. fourth and first both hold callbacks, and they are passed
      * in that order.
      */
     public ScreenContent(MainViewModel mainViewModel, L3.c_2 fourth, L3.c_2 first, L3.a_2 third, int changed) {

@@ -993,7 +993,7 @@ abstract class UiHelpers {
         // 4 means the value changed and 2 means it did not. Bit 0 must be clear for the body to be
         // skipped.
         @JvmStatic
-        fun ListingCard(item: MyListingItem, categories: List<*>, showActions: Boolean, onOpen: L3.a_2, onConfirm: L3.a_2, modifier: X.o_2, composer: L.p_2, changed: Int) {
+        fun ListingCard(item: MyListingItem, categories: List<*>, showActions: Boolean, onOpen: L3.a_2, onConfirm: L3.a_2, modifier: X.o_2?, composer: L.p_2, changed: Int) {
             composer.S(500219898)
             var dirty: Int
             // When a group's two low bits are 0, the parameter's state is unknown, so it is
@@ -1247,7 +1247,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun RadioOption(selected: Boolean, onCheckedChange: L3.c_2, title: String, modifier: X.o_2, linkText: String?, onLinkClick: L3.a_2?, composer: L.p_2, changed: Int) {
+        fun RadioOption(selected: Boolean, onCheckedChange: L3.c_2, title: String, modifier: X.o_2?, linkText: String?, onLinkClick: L3.a_2?, composer: L.p_2, changed: Int) {
             composer.S(60957627)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1264,7 +1264,7 @@ abstract class UiHelpers {
                 flags = flags or (if (composer.f(linkText)) 16384 else 8192)
             }
             val bits = if ((0x30000 and changed) == 0) flags or (if (composer.h(onLinkClick)) 131072 else 65536) else flags
-            val optionModifier: X.o_2
+            val optionModifier: X.o_2?
             if ((bits and 0x12493) == 74898 && composer.x()) {
                 composer.L()
                 optionModifier = modifier
@@ -1426,7 +1426,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun FilterChip(text: String, selected: Boolean, onClick: L3.a_2, modifier: X.o_2, icon: k0.f_2?, count: Int?, composer: L.p_2, changed: Int, defaults: Int) {
+        fun FilterChip(text: String, selected: Boolean, onClick: L3.a_2, modifier: X.o_2?, icon: k0.f_2?, count: Int?, composer: L.p_2, changed: Int, defaults: Int) {
             composer.S(-666507516)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1558,7 +1558,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun BottomActionBar(modifier: X.o_2, contentPadding: s.f0_2, content: T.a_2, composer: L.p_2, changed: Int) {
+        fun BottomActionBar(modifier: X.o_2?, contentPadding: s.f0_2, content: T.a_2, composer: L.p_2, changed: Int) {
             composer.S(-1276068072)
             // The modifier group is forced with 6 and never compared.
             var dirty = changed or 6
@@ -1607,7 +1607,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun CodeInput(code: String, onCodeChange: L3.c_2, modifier: X.o_2, cellCount: Int, enabled: Boolean, isError: Boolean, focusRequester: c0.p_2?, composer: L.p_2, changed: Int) {
+        fun CodeInput(code: String, onCodeChange: L3.c_2, modifier: X.o_2?, cellCount: Int, enabled: Boolean, isError: Boolean, focusRequester: c0.p_2?, composer: L.p_2, changed: Int) {
             composer.S(1385839132)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1624,7 +1624,7 @@ abstract class UiHelpers {
                 flags = flags or (if (composer.g(isError)) 131072 else 65536)
             }
             val bits = if ((0x180000 and changed) == 0) flags or (if (composer.f(focusRequester)) 1048576 else 524288) else flags
-            val fieldModifier: X.o_2
+            val fieldModifier: X.o_2?
             var cells = cellCount
             if ((0x92493 and bits) == 599186 && composer.x()) {
                 composer.L()
@@ -1682,7 +1682,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun SearchField(value: String, onValueChange: L3.c_2, modifier: X.o_2, placeholder: String?, background: Long, keyboardActions: x.T_2?, composer: L.p_2, changed: Int) {
+        fun SearchField(value: String, onValueChange: L3.c_2, modifier: X.o_2?, placeholder: String?, background: Long, keyboardActions: x.T_2?, composer: L.p_2, changed: Int) {
             composer.S(1344492304)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1741,7 +1741,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun SegmentedTabs(labels: List<*>, selectedIndex: Int, onSelect: L3.c_2, modifier: X.o_2, background: Long, composer: L.p_2, changed: Int, defaults: Int) {
+        fun SegmentedTabs(labels: List<*>, selectedIndex: Int, onSelect: L3.c_2, modifier: X.o_2?, background: Long, composer: L.p_2, changed: Int, defaults: Int) {
             composer.S(-1472363539)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1819,7 +1819,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun CheckRow(title: String, checked: Boolean, onClick: L3.a_2, modifier: X.o_2, subtitle: String?, leading: L3.e_2?, composer: L.p_2, changed: Int, defaults: Int) {
+        fun CheckRow(title: String, checked: Boolean, onClick: L3.a_2, modifier: X.o_2?, subtitle: String?, leading: L3.e_2?, composer: L.p_2, changed: Int, defaults: Int) {
             composer.S(-1648263875)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1844,7 +1844,7 @@ abstract class UiHelpers {
             } else if ((0x30000 and changed) == 0) {
                 flags = flags or (if (composer.h(leading)) 131072 else 65536)
             }
-            val rowModifier: X.o_2
+            val rowModifier: X.o_2?
             val rowSubtitle: String?
             if ((0x12493 and flags) == 74898 && composer.x()) {
                 composer.L()
@@ -1889,7 +1889,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun AppSwitch(checked: Boolean, onCheckedChange: L3.c_2?, modifier: X.o_2, enabled: Boolean, composer: L.p_2, changed: Int, defaults: Int) {
+        fun AppSwitch(checked: Boolean, onCheckedChange: L3.c_2?, modifier: X.o_2?, enabled: Boolean, composer: L.p_2, changed: Int, defaults: Int) {
             composer.S(-895669323)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1908,7 +1908,7 @@ abstract class UiHelpers {
             } else if ((changed and 0xc00) == 0) {
                 flags = flags or (if (composer.g(enabled)) 2048 else 1024)
             }
-            val switchModifier: X.o_2
+            val switchModifier: X.o_2?
             var isEnabled = enabled
             if ((flags and 0x493) == 1170 && composer.x()) {
                 composer.L()
@@ -1980,7 +1980,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun SwitchRow(title: String, checked: Boolean, onCheckedChange: L3.c_2, modifier: X.o_2, subtitle: String?, leading: L3.e_2?, enabled: Boolean, composer: L.p_2,
+        fun SwitchRow(title: String, checked: Boolean, onCheckedChange: L3.c_2, modifier: X.o_2?, subtitle: String?, leading: L3.e_2?, enabled: Boolean, composer: L.p_2,
             changed: Int, defaults: Int) {
             composer.S(-778681326)
             var dirty: Int
@@ -2012,7 +2012,7 @@ abstract class UiHelpers {
             }
             // 0x180000 forces the enabled group, so enabled is never compared.
             val bits = flags or 0x180000
-            val rowModifier: X.o_2
+            val rowModifier: X.o_2?
             var rowEnabled = enabled
             if ((0x92493 and bits) == 599186 && composer.x()) {
                 composer.L()
@@ -2064,7 +2064,7 @@ abstract class UiHelpers {
         // parameter from bit 1 upward. defaults has one bit per parameter position, for example 4
         // for modifier, 0x20000 for textStyle and 0x40000 for background.
         @JvmStatic
-        fun AppTextField(value: String, onValueChange: L3.c_2, modifier: X.o_2, placeholder: String?, label: String?, helper: String?, error: String?,
+        fun AppTextField(value: String, onValueChange: L3.c_2, modifier: X.o_2?, placeholder: String?, label: String?, helper: String?, error: String?,
             maxLength: Int?, leadingIcon: k0.f_2?, trailing: L3.e_2?, enabled: Boolean, singleLine: Boolean, minLines: Int, maxLines: Int, visualTransformation: B.r_2?, keyboardOptions: x.U_2?, keyboardActions: x.T_2?,
             textStyle: F0.J_2?, background: Long, focusRequester: c0.p_2?, composer: L.p_2, changed: Int, changed1: Int, defaults: Int) {
             composer.S(-848583542)
@@ -2177,7 +2177,7 @@ abstract class UiHelpers {
             }
             // The focusRequester group is forced with 0x30000000 and never compared.
             val bits1 = flags1 or 0x30000000
-            val fieldModifier: X.o_2
+            val fieldModifier: X.o_2?
             var fieldLabel: String?
             var fieldHelper: String?
             var fieldError: String?
@@ -2437,7 +2437,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun StatItem(value: Int, changed: Int, composer: L.p_2, modifier: X.o_2, label: String) {
+        fun StatItem(value: Int, changed: Int, composer: L.p_2, modifier: X.o_2?, label: String) {
             composer.S(1342306157)
             var dirty: Int
             if ((changed and 6) == 0) {

@@ -16,7 +16,7 @@ import common.IconVector;
 import core.Pair;
 import core.Unit;
 import format.Joiner;
-import forms.FormFields;
+import app.ui2.UiHelpers;
 import functions.Function0;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
@@ -44,7 +44,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import strings.Numbers;
 import strings.Texts;
-import theme.CategoryTints;
+import app.ui.icons.CategoryIcons;
 import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -65,11 +65,11 @@ import ru.tallebex.app.data.Category;
  * list is kept by reference, exactly as passed in.
  */
 public final class CardDetailsContent implements TernaryFunction {
-    public final ListingFormState card;
+    public final ListingForm card;
     public final boolean isShop;
-    public final UnaryFunction onAddressEdit;
-    public final UnaryFunction onContactClick;
-    public final UnaryFunction onEdit;
+    public final L3.c_2 onAddressEdit;
+    public final L3.c_2 onContactClick;
+    public final L3.c_2 onEdit;
     public final Function0 onHoursClick;
     public final AppColors resources;
     public final Function0 onWorkHoursClick;
@@ -81,9 +81,9 @@ public final class CardDetailsContent implements TernaryFunction {
     public final Function0 onNameClick;
 
     public CardDetailsContent(
-            ListingFormState card,
+            ListingForm card,
             boolean isShop,
-            UnaryFunction onEdit,
+            L3.c_2 onEdit,
             ArrayList categories,
             ArrayList photos,
             ArrayList schedule,
@@ -91,10 +91,10 @@ public final class CardDetailsContent implements TernaryFunction {
             AppColors resources,
             Function0 onPhoneClick,
             String address,
-            UnaryFunction onAddressEdit,
+            L3.c_2 onAddressEdit,
             Function0 onWorkHoursClick,
             Function0 onNameClick,
-            UnaryFunction onContactClick) {
+            L3.c_2 onContactClick) {
         this.card = card;
         this.isShop = isShop;
         this.onEdit = onEdit;
@@ -117,7 +117,7 @@ public final class CardDetailsContent implements TernaryFunction {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (L.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -127,12 +127,12 @@ public final class CardDetailsContent implements TernaryFunction {
      * stable between recompositions. Changing a key, or letting a start and end go unpaired, loses
      * the remembered values stored under that group.
      */
-    public final void invoke(ColumnScope PorPage, Composer composer, int changed) {
+    public final void invoke(ColumnScope PorPage, L.p_2 composer, int changed) {
         // The mask 17 tests bits 0 and 4 of the change flags. The body is skipped only when bit 4
         // is set, bit 0 is clear and the composer reports it may skip. Any other combination
         // recomposes everything below.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
-            ListingFormState cardScreenContentOutput = this.card;
+            ListingForm cardScreenContentOutput = this.card;
             // Loading wins over an error message. A state with loading set and loadError filled
             // still shows only the indicator.
             if (cardScreenContentOutput.loading) {
@@ -204,7 +204,7 @@ public final class CardDetailsContent implements TernaryFunction {
                     composer.startReplaceableGroup(-519979437);
                     composer.endGroup(false);
                     composer.startReplaceableGroup(1368701144);
-                    String moderatorComment = cardScreenContentOutput.moderatorComment;
+                    String moderatorComment = cardScreenContentOutput.copiedReject;
                     // The rejection notice appears whenever a moderator comment exists, including
                     // a blank one. Only the prefix depends on the text.
                     if (moderatorComment != null) {
@@ -225,9 +225,9 @@ public final class CardDetailsContent implements TernaryFunction {
                     composer.startReplaceableGroup(1368721637);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     EmptyMarker companion = ComposerSentinels.EMPTY;
-                    boolean roleLocked = cardScreenContentOutput.roleLocked;
+                    boolean roleLocked = cardScreenContentOutput.editing;
                     boolean isShop = this.isShop;
-                    UnaryFunction onEdit = this.onEdit;
+                    L3.c_2 onEdit = this.onEdit;
                     // When the role is locked, the role heading, selector and caption are all
                     // omitted, but the surrounding group is still opened and closed.
                     if (!roleLocked) {
@@ -246,13 +246,13 @@ public final class CardDetailsContent implements TernaryFunction {
                             // Each FieldSetter in this form gets a different first argument, from
                             // 1 to 12, paired with the shared onEdit. Keep the numbers distinct
                             // when adding fields.
-                            objRememberedValue = new FieldSetter(1, onEdit);
+                            objRememberedValue = new ValueAdapters(1, onEdit);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         composer.endGroup(false);
                         // Both selection and caption read isShop from this class, not from the
                         // card state.
-                        FormFields.segmentedChoice(roles, this.isShop ? 1 : 0, (UnaryFunction) objRememberedValue, null, 0L, composer, 6, 24);
+                        UiHelpers.SegmentedTabs(roles, this.isShop ? 1 : 0, (L3.c_2) objRememberedValue, null, 0L, composer, 6, 24);
                         String str2 = isShop ? "Магазин, мастерская, салон — с адресом и часами работы" : "Мастер, водитель, репетитор — к карточке привязан ваш профиль с отзывами";
                         UiComponents.Caption(48, 0, composer, b_2.m(modifier, 0.0f, 2, 0.0f, 0.0f, 13), str2);
                     }
@@ -276,7 +276,7 @@ public final class CardDetailsContent implements TernaryFunction {
                     // category may be null here. The tint lookup then receives a null slug, and
                     // the section lambda receives a null category.
                     Category category = (Category) found;
-                    IconTint tintPrimary = CategoryTints.forSlug(category != null ? category.slug : null, composer);
+                    IconTint tintPrimary = CategoryIcons.iconFor(category != null ? category.slug : null, composer);
                     UiComponents.ListItem("Рубрика", null, false, null, null, null, composer, 390, 58);
                     UiComponents.Section(null, null, 0L, ComposableLambdas.create(1011908190, new ScreenLambda(category, this.resources, this.onPhoneClick, tintPrimary, 6), composer), composer, 3072, 7);
                     Spacers.spacer(composer, b_2.d(modifier, 24));
@@ -289,12 +289,12 @@ public final class CardDetailsContent implements TernaryFunction {
                         boolean zChanged2 = composer.changed(onEdit);
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == companion) {
-                            objRememberedValue2 = new FieldSetter(4, onEdit);
+                            objRememberedValue2 = new ValueAdapters(4, onEdit);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         composer.endGroup(false);
                         Integer num = 160;
-                        FormFields.textField(cardScreenContentOutput.shopName, (UnaryFunction) objRememberedValue2, null, "Магазин «Тепло»", "Название", null, null, num, null, null, false, false, 0, 0, null, nameOptions, null, null, 0L, null, composer, 12610560, 196608, 1015652);
+                        UiHelpers.AppTextField(cardScreenContentOutput.orgName, (L3.c_2) objRememberedValue2, null, "Магазин «Тепло»", "Название", null, null, num, null, null, false, false, 0, 0, null, nameOptions, null, null, 0L, null, composer, 12610560, 196608, 1015652);
                         Spacers.spacer(composer, b_2.d(modifier, 14));
                     }
                     composer.endGroup(false);
@@ -305,12 +305,12 @@ public final class CardDetailsContent implements TernaryFunction {
                     boolean zChanged3 = composer.changed(onEdit);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == companion) {
-                        objRememberedValue3 = new FieldSetter(5, onEdit);
+                        objRememberedValue3 = new ValueAdapters(5, onEdit);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endGroup(false);
                     Integer num2 = 80;
-                    FormFields.textField(cardScreenContentOutput.tagline, (UnaryFunction) objRememberedValue3, null, str4, str3, "Заголовок карточки в справочнике", null, num2, null, null, false, false, 0, 0, null, titleOptions, null, null, 0L, null, composer, 12779520, 196608, 1015620);
+                    UiHelpers.AppTextField(cardScreenContentOutput.title, (L3.c_2) objRememberedValue3, null, str4, str3, "Заголовок карточки в справочнике", null, num2, null, null, false, false, 0, 0, null, titleOptions, null, null, 0L, null, composer, 12779520, 196608, 1015620);
                     Spacers.spacer(composer, b_2.d(modifier, 14));
                     String str5 = isShop ? "Свежая выпечка, доставка по городу" : "Переезды, вывоз мусора, грузчики";
                     InputOptions summaryOptions = new InputOptions(3, 0, 0, 126);
@@ -318,12 +318,12 @@ public final class CardDetailsContent implements TernaryFunction {
                     boolean zChanged4 = composer.changed(onEdit);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == companion) {
-                        objRememberedValue4 = new FieldSetter(6, onEdit);
+                        objRememberedValue4 = new ValueAdapters(6, onEdit);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     composer.endGroup(false);
                     Integer num3 = 120;
-                    FormFields.textField(cardScreenContentOutput.summary, (UnaryFunction) objRememberedValue4, null, str5, "Коротко — по желанию", null, null, num3, null, null, false, false, 0, 0, null, summaryOptions, null, null, 0L, null, composer, 12607488, 196608, 1015652);
+                    UiHelpers.AppTextField(cardScreenContentOutput.tagline, (L3.c_2) objRememberedValue4, null, str5, "Коротко — по желанию", null, null, num3, null, null, false, false, 0, 0, null, summaryOptions, null, null, 0L, null, composer, 12607488, 196608, 1015652);
                     Spacers.spacer(composer, b_2.d(modifier, 14));
                     // Whitespace at the ends does not count. For example, "  Грузчики  " counts as
                     // 8, which is below 20, so the hint shows the current count instead of the
@@ -340,12 +340,12 @@ public final class CardDetailsContent implements TernaryFunction {
                     boolean zChanged5 = composer.changed(onEdit);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == companion) {
-                        objRememberedValue5 = new FieldSetter(7, onEdit);
+                        objRememberedValue5 = new ValueAdapters(7, onEdit);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     composer.endGroup(false);
                     Integer num4 = 2000;
-                    FormFields.textField(cardScreenContentOutput.description, (UnaryFunction) objRememberedValue5, null, "Что делаете, на чём, сколько лет занимаетесь, что важно знать заранее", "Подробнее", descriptionHint, null, num4, null, null, false, false, 4, 0, null, descriptionOptions, null, null, 0L, null, composer, 12610560, 197040, 1009476);
+                    UiHelpers.AppTextField(cardScreenContentOutput.description, (L3.c_2) objRememberedValue5, null, "Что делаете, на чём, сколько лет занимаетесь, что важно знать заранее", "Подробнее", descriptionHint, null, num4, null, null, false, false, 4, 0, null, descriptionOptions, null, null, 0L, null, composer, 12610560, 197040, 1009476);
                     UiComponents.ListItem("Цена", null, false, null, null, null, composer, 390, 58);
                     HorizontalArrangement horizontal = Arrangements.defaultHorizontal;
                     // The row places the two price fields 10 apart. Both fields get a weight
@@ -370,27 +370,27 @@ public final class CardDetailsContent implements TernaryFunction {
                     ComposeKernel.set(composer, NodeSetters.setModifier, rowModifier);
                     IconVector priceIcon = FieldIcons.priceIcon();
                     InputOptions priceOptions = new InputOptions(0, 3, 0, 123);
-                    Modifier priceFromModifier = RowWeights.weighted(modifier);
+                    X.o_2 priceFromModifier = RowWeights.weighted(modifier);
                     composer.startReplaceableGroup(1538638902);
                     boolean zChanged6 = composer.changed(onEdit);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == companion) {
-                        objRememberedValue6 = new FieldSetter(8, onEdit);
+                        objRememberedValue6 = new ValueAdapters(8, onEdit);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     composer.endGroup(false);
-                    FormFields.textField(cardScreenContentOutput.priceFrom, (UnaryFunction) objRememberedValue6, priceFromModifier, "от", null, null, null, null, priceIcon, null, false, false, 0, 0, null, priceOptions, null, null, 0L, null, composer, 3072, 196608, 1015536);
-                    Modifier priceUnitModifier = RowWeights.weighted(modifier);
+                    UiHelpers.AppTextField(cardScreenContentOutput.priceFrom, (L3.c_2) objRememberedValue6, priceFromModifier, "от", null, null, null, null, priceIcon, null, false, false, 0, 0, null, priceOptions, null, null, 0L, null, composer, 3072, 196608, 1015536);
+                    X.o_2 priceUnitModifier = RowWeights.weighted(modifier);
                     composer.startReplaceableGroup(1538652056);
                     boolean zChanged7 = composer.changed(onEdit);
                     Object objRememberedValue7 = composer.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == companion) {
-                        objRememberedValue7 = new FieldSetter(9, onEdit);
+                        objRememberedValue7 = new ValueAdapters(9, onEdit);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
                     composer.endGroup(false);
                     Integer num5 = 24;
-                    FormFields.textField(cardScreenContentOutput.priceUnit, (UnaryFunction) objRememberedValue7, priceUnitModifier, "за час, за рейс", null, null, null, num5, null, null, false, false, 0, 0, null, null, null, null, 0L, null, composer, 12585984, 0, 1048432);
+                    UiHelpers.AppTextField(cardScreenContentOutput.priceUnit, (L3.c_2) objRememberedValue7, priceUnitModifier, "за час, за рейс", null, null, null, num5, null, null, false, false, 0, 0, null, null, null, null, 0L, null, composer, 12585984, 0, 1048432);
                     // priceFrom is read before the row node is closed and is reused for both the
                     // section check and the caption below.
                     String str6 = cardScreenContentOutput.priceFrom;
@@ -420,12 +420,12 @@ public final class CardDetailsContent implements TernaryFunction {
                     boolean zChanged8 = composer.changed(onEdit);
                     Object objRememberedValue8 = composer.rememberedValue();
                     if (zChanged8 || objRememberedValue8 == companion) {
-                        objRememberedValue8 = new FieldSetter(10, onEdit);
+                        objRememberedValue8 = new ValueAdapters(10, onEdit);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
                     composer.endGroup(false);
                     Integer num6 = 24;
-                    FormFields.textField(cardScreenContentOutput.phone, (UnaryFunction) objRememberedValue8, null, str8, null, "Его увидят те, кто откроет карточку и нажмёт «Показать номер». Можно указать рабочий номер.", null, num6, phoneIcon, null, false, false, 0, 0, null, phoneOptions, null, null, 0L, null, composer, 12779520, 196608, 1015380);
+                    UiHelpers.AppTextField(cardScreenContentOutput.phone, (L3.c_2) objRememberedValue8, null, str8, null, "Его увидят те, кто откроет карточку и нажмёт «Показать номер». Можно указать рабочий номер.", null, num6, phoneIcon, null, false, false, 0, 0, null, phoneOptions, null, null, 0L, null, composer, 12779520, 196608, 1015380);
                     composer.startReplaceableGroup(1368903938);
                     // The section below is shown only when the card state reports that phone
                     // consent is needed. It receives this.address and onAddressEdit along with the
@@ -454,36 +454,36 @@ public final class CardDetailsContent implements TernaryFunction {
                         boolean zChanged9 = composer.changed(onEdit);
                         Object objRememberedValue9 = composer.rememberedValue();
                         if (zChanged9 || objRememberedValue9 == companion) {
-                            objRememberedValue9 = new FieldSetter(11, onEdit);
+                            objRememberedValue9 = new ValueAdapters(11, onEdit);
                             composer.updateRememberedValue(objRememberedValue9);
                         }
                         composer.endGroup(false);
                         // The street picker receives this.schedule as its list together with the
                         // card's current street.
-                        StreetPicker.render(this.schedule, cardScreenContentOutput.street, (UnaryFunction) objRememberedValue9, null, composer, 0);
+                        StreetPicker.render(this.schedule, cardScreenContentOutput.streetId, (L3.c_2) objRememberedValue9, null, composer, 0);
                         Spacers.spacer(composer, b_2.d(modifier, 14));
                         composer.startReplaceableGroup(1368960309);
                         boolean zChanged10 = composer.changed(onEdit);
                         Object objRememberedValue10 = composer.rememberedValue();
                         if (zChanged10 || objRememberedValue10 == companion) {
-                            objRememberedValue10 = new FieldSetter(12, onEdit);
+                            objRememberedValue10 = new ValueAdapters(12, onEdit);
                             composer.updateRememberedValue(objRememberedValue10);
                         }
                         composer.endGroup(false);
                         Integer num7 = 24;
-                        FormFields.textField(cardScreenContentOutput.house, (UnaryFunction) objRememberedValue10, null, "12а", "Дом", null, null, num7, null, null, false, false, 0, 0, null, null, null, null, 0L, null, composer, 12610560, 0, 1048420);
+                        UiHelpers.AppTextField(cardScreenContentOutput.house, (L3.c_2) objRememberedValue10, null, "12а", "Дом", null, null, num7, null, null, false, false, 0, 0, null, null, null, null, 0L, null, composer, 12610560, 0, 1048420);
                         Spacers.spacer(composer, b_2.d(modifier, 14));
                         InputOptions directionsOptions = new InputOptions(3, 0, 0, 126);
                         composer.startReplaceableGroup(1368969819);
                         boolean zChanged11 = composer.changed(onEdit);
                         Object objRememberedValue11 = composer.rememberedValue();
                         if (zChanged11 || objRememberedValue11 == companion) {
-                            objRememberedValue11 = new FieldSetter(2, onEdit);
+                            objRememberedValue11 = new ValueAdapters(2, onEdit);
                             composer.updateRememberedValue(objRememberedValue11);
                         }
                         composer.endGroup(false);
                         Integer num8 = 240;
-                        FormFields.textField(cardScreenContentOutput.addressText, (UnaryFunction) objRememberedValue11, null, "Вход со двора, второй этаж", "Как найти — по желанию", null, null, num8, null, null, false, false, 2, 0, null, directionsOptions, null, null, 0L, null, composer, 12610560, 197040, 1009508);
+                        UiHelpers.AppTextField(cardScreenContentOutput.addressText, (L3.c_2) objRememberedValue11, null, "Вход со двора, второй этаж", "Как найти — по желанию", null, null, num8, null, null, false, false, 2, 0, null, directionsOptions, null, null, 0L, null, composer, 12610560, 197040, 1009508);
                         UiComponents.ListItem("Часы работы", null, false, null, null, null, composer, 390, 58);
                         // Each grouped pair becomes one line, with the first element and the
                         // second joined by two spaces. For example, ("Пн–Пт", "9:00–18:00")
@@ -506,12 +506,12 @@ public final class CardDetailsContent implements TernaryFunction {
                         boolean zChanged12 = composer.changed(onEdit);
                         Object objRememberedValue12 = composer.rememberedValue();
                         if (zChanged12 || objRememberedValue12 == companion) {
-                            objRememberedValue12 = new FieldSetter(3, onEdit);
+                            objRememberedValue12 = new ValueAdapters(3, onEdit);
                             composer.updateRememberedValue(objRememberedValue12);
                         }
                         composer.endGroup(false);
                         InputOptions innOptions = new InputOptions(0, 3, 0, 123);
-                        FormFields.textField(cardScreenContentOutput.inn, (UnaryFunction) objRememberedValue12, null, "10 или 12 цифр", null, "По нему вас можно проверить — это повышает доверие", null, null, null, null, false, false, 0, 0, null, innOptions, null, null, 0L, null, composer, 199680, 196608, 1015764);
+                        UiHelpers.AppTextField(cardScreenContentOutput.orgInn, (L3.c_2) objRememberedValue12, null, "10 или 12 цифр", null, "По нему вас можно проверить — это повышает доверие", null, null, null, null, false, false, 0, 0, null, innOptions, null, null, 0L, null, composer, 199680, 196608, 1015764);
                     }
                     composer.endGroup(false);
                     // The counter uses the card state's photos, not this.photos. For example, two

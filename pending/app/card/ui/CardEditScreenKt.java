@@ -27,6 +27,7 @@ import app.ui.ActionDispatcher;
 import app.ui.AppState;
 import app.ui.MainViewModel;
 import app.ui.compose.FormComponents;
+import app.ui.compose.ModalSheetKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +133,7 @@ public abstract class CardEditScreenKt {
             // the button always sees the current form.
             String validationError = form.validate();
             boolean isOrg = Intrinsics.a(form.kind, "org");
-            // While loading, or after a load error, saveButton stays null and AppCard gets no save
+            // While loading, or after a load error, saveButton stays null and SwipeableNotificationCard gets no save
             // content.
             boolean canSave = !form.loading && form.loadError == null;
             String title = form.editing ? "Правка карточки" : "Новая карточка";
@@ -146,7 +147,7 @@ public abstract class CardEditScreenKt {
             composer.p(false);
             // dirty & 0x70000 forwards onBack's bits unchanged (65536 or 131072). The 0x6000 and
             // the remaining int arguments are fixed for this call.
-            NotificationComposables.AppCard(title, null, false, false, "Для справочника «Услуги города»", onBack, null, false, null, null, 0.0f, saveButton, T.b_2.b(-548060246, new CardDetailsContent(form, isOrg, onEdit, rubrics, districts, streets, onRetry, appColors, onPickRubric, consentUrl, onOpenLink, onOpenSchedule, onAddPhoto, onRemovePhoto), composer), composer, dirty & 0x70000 | 0x6000, 384, 1998);
+            NotificationComposables.SwipeableNotificationCard(title, null, false, false, "Для справочника «Услуги города»", onBack, null, false, null, null, 0.0f, saveButton, T.b_2.b(-548060246, new CardDetailsContent(form, isOrg, onEdit, rubrics, districts, streets, onRetry, appColors, onPickRubric, consentUrl, onOpenLink, onOpenSchedule, onAddPhoto, onRemovePhoto), composer), composer, dirty & 0x70000 | 0x6000, 384, 1998);
         }
         // The callback gets the original changed and changed1, not dirty, so a re-run recomputes
         // the groups the same way.
@@ -197,23 +198,23 @@ public abstract class CardEditScreenKt {
             // Owners that are androidx.lifecycle.j_2 supply their own creation extras; any other
             // owner uses p1.a_2.b.
             p1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : p1.a_2.b;
-            androidx.lifecycle.W_2 createdViewModel = m1.r_2.j(M3.w_2.a(ListingViewModel.class), storeOwner, null, null, creationExtras, composer);
+            androidx.lifecycle.ViewModel createdViewModel = m1.r_2.j(M3.w_2.a(ListingViewModel.class), storeOwner, null, null, creationExtras, composer);
             composer.p(false);
             ListingViewModel listingViewModel = (ListingViewModel) createdViewModel;
             Z0_2 formState = m1.q_2.c(listingViewModel.state, composer);
-            Z0_2 noticeState = m1.q_2.c(listingViewModel.notice, composer);
-            L.d0_2 appState = m1.q_2.c(mainViewModel.uiState, composer);
+            Z0_2 noticeState = m1.q_2.c(listingViewModel.errors, composer);
+            L.Z0_2 appState = m1.q_2.c(mainViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             StringHolder status = (StringHolder) composer.k(StatusMessages.LocalStatusStyle);
             Catalog catalog = ((AppState) appState.getValue()).catalog;
             Iterable categories = catalog != null ? catalog.categories : null;
             Iterable emptyList = z3.t_2.d;
             // A missing catalog or category list yields an empty list, and only categories with
-            // active set are offered.
+            // forListings set are offered.
             Iterable allCategories = categories == null ? emptyList : categories;
             ArrayList listingRubrics = new ArrayList<>();
             for (Object obj : allCategories) {
-                if (((Category) obj).active) {
+                if (((Category) obj).forListings) {
                     listingRubrics.add(obj);
                 }
             }
@@ -366,7 +367,7 @@ public abstract class CardEditScreenKt {
             boolean launcherInvalid = composer.h(photoLauncher);
             Object addPhotoSlot = composer.G();
             if (launcherInvalid || addPhotoSlot == emptySlot) {
-                addPhotoSlot = new LauncherAction(photoLauncher, 0);
+                addPhotoSlot = new NavigationAction(photoLauncher, 0);
                 composer.a0(addPhotoSlot);
             }
             L3.a_2 addPhoto = (L3.a_2) addPhotoSlot;
@@ -385,7 +386,7 @@ public abstract class CardEditScreenKt {
             boolean contextChanged = composer.h(context);
             Object openLinkSlot = composer.G();
             if (contextChanged || openLinkSlot == emptySlot) {
-                openLinkSlot = new OpenLinkAction(context, 0);
+                openLinkSlot = new IntentLaunchers(context, 0);
                 composer.a0(openLinkSlot);
             }
             L3.c_2 openLink = (L3.c_2) openLinkSlot;
@@ -539,7 +540,7 @@ public abstract class CardEditScreenKt {
 
     /**
      * Rubric picker sheet. The list is shown as given, with selectedId highlighted by
-     * RubricListContent.
+     * FilterSheetContent kind 1.
      */
     public static final void RubricSection(ArrayList rubrics, Integer selectedId, L3.c_2 onPick, L3.a_2 onDismiss, L.p_2 composer, int changed) {
         int dirty;
@@ -563,7 +564,7 @@ public abstract class CardEditScreenKt {
         } else {
             // dirty >> 9 & 0xe moves onDismiss's group into the first-argument position (2048 >> 9
             // = 4, 1024 >> 9 = 2).
-            FormComponents.SectionScreen(onDismiss, "Рубрика", "В какой раздел справочника попадёт карточка", false, T.b_2.b(1169866762, new RubricListContent(rubrics, selectedId, onPick), composer), composer, dirty >> 9 & 0xe | 0x61b0, 8);
+            ModalSheetKt.ModalSheet(onDismiss, "Рубрика", "В какой раздел справочника попадёт карточка", false, T.b_2.b(1169866762, new FilterSheetContent(rubrics, selectedId, onPick), composer), composer, dirty >> 9 & 0xe | 0x61b0, 8);
         }
         t0 scope = composer.r();
         if (scope != null) {
@@ -625,7 +626,7 @@ public abstract class CardEditScreenKt {
                 if (week == null || !week.isEmpty()) {
                     ListIterator iterator = week.listIterator();
                     while (true) {
-                        A3.a_2 cursor = (A3.a_2) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -651,7 +652,7 @@ public abstract class CardEditScreenKt {
             }
             // dirty >> 6 & 0xe moves onDismiss's group into the first-argument position (256 >> 6
             // = 4, 128 >> 6 = 2).
-            FormComponents.SectionScreen(onDismiss, "Часы работы", "По ним в каталоге видно «Открыто» или «Закрыто»", false, T.b_2.b(-1738387183, new WorkHoursSheet(appColors, allValid, onSave, week), composer), composer, dirty >> 6 & 0xe | 0x61b0, 8);
+            ModalSheetKt.ModalSheet(onDismiss, "Часы работы", "По ним в каталоге видно «Открыто» или «Закрыто»", false, T.b_2.b(-1738387183, new WorkHoursSheet(appColors, allValid, onSave, week), composer), composer, dirty >> 6 & 0xe | 0x61b0, 8);
         }
         t0 scope = composer.r();
         if (scope != null) {
@@ -691,7 +692,7 @@ public abstract class CardEditScreenKt {
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object slot = composer.G();
             if (callbackChanged || slot == L.l_2.a) {
-                slot = new ConsumerAction(0, onValueChange);
+                slot = new ValueAdapters(0, onValueChange);
                 composer.a0(slot);
             }
             L3.c_2 onChange = (L3.c_2) slot;

@@ -4,7 +4,7 @@ import app.auth.ActionRunner;
 import app.complaint.IconTint;
 import app.feed.FeedCallbacks;
 import app.feed.IconContent;
-import app.icons.CategoryIcons;
+import app.ui.icons.CategoryIcons;
 import app.rating.UiComponents;
 import app.ui2.UiHelpers;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class CategoryListContent implements L3.f_2 {
                     composer.p(false);
                     L3.a_2 click = (L3.a_2) next;
 
-                    UiHelpers.ListItemRow("Весь город", isAllSelected, click, null, null, null, composer, 6, 56);
+                    UiHelpers.CheckRow("Весь город", isAllSelected, click, null, null, null, composer, 6, 56);
 
                     Integer selectedId = this.selectedId;
 
@@ -91,7 +91,7 @@ public final class CategoryListContent implements L3.f_2 {
                         composer.p(false);
                         L3.a_2 itemClick = (L3.a_2) itemNext;
 
-                        UiHelpers.ListItemRow(name, selected, itemClick, null, null, null, composer, 0, 56);
+                        UiHelpers.CheckRow(name, selected, itemClick, null, null, null, composer, 0, 56);
                     }
                 }
                 return y3.A_2.a;
@@ -147,7 +147,7 @@ public final class CategoryListContent implements L3.f_2 {
 
                         T.a_2 icon = T.b_2.b(-1895521876, new IconContent(iconTint, 5), $composer);
 
-                        UiHelpers.ListItemRow(cat.name, isSelected, onClick, null, null, icon, $composer, 196608, 24);
+                        UiHelpers.CheckRow(cat.title, isSelected, onClick, null, null, icon, $composer, 196608, 24);
 
                         index = idx;
                     }

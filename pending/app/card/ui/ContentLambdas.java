@@ -1,9 +1,9 @@
 package app.card.ui;
 
-import app.rating.IconResources;
 import app.rating.LayoutDefaults;
+import app.rating.StatusMessages;
 import app.rating.UiComponents;
-import app.ui.common.LoadingIndicators;
+import app.ui.compose.ComposeScreenEncoder;
 
 /**
  * One class backs five composable lambdas, chosen by index. Each shared static instance holds
@@ -33,7 +33,7 @@ public final class ContentLambdas implements L3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    IconResources.IconResource(4, androidx.compose.foundation.layout.b_2.k(X.l_2.a, LayoutDefaults.horizontalPadding, 0.0f, 2), composer, 54, 0);
+                    StatusMessages.IconResource(4, androidx.compose.foundation.layout.b_2.k(X.l_2.a, LayoutDefaults.horizontalPadding, 0.0f, 2), composer, 54, 0);
                 }
                 return y3.A_2.a;
             case 1:
@@ -66,7 +66,7 @@ public final class ContentLambdas implements L3.f_2 {
                         k0.F.n(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     L.d_2.R(composer2, w0.j_2.d, materialized);
-                    LoadingIndicators.MorphingIcon(null, 28, 0L, 0, composer2, 48, 13);
+                    ComposeScreenEncoder.MorphingIcon(null, 28, 0L, 0, composer2, 48, 13);
                     composer2.p(true);
                 }
                 return y3.A_2.a;
@@ -120,7 +120,7 @@ public final class ContentLambdas implements L3.f_2 {
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    IconResources.IconResource(2, null, composer4, 6, 2);
+                    StatusMessages.IconResource(2, null, composer4, 6, 2);
                 }
                 return y3.A_2.a;
             default:

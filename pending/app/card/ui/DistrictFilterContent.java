@@ -3,7 +3,7 @@ package app.card.ui;
 import app.auth.ActionRunner;
 import app.chat.BooleanSetterLambda;
 import app.complaint.IconTint;
-import app.icons.CategoryIcons;
+import app.ui.icons.CategoryIcons;
 import app.ui.TabSelectAction;
 import app.ui2.UiHelpers;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public final class DistrictFilterContent implements L3.e_2 {
         composer.p(false);
 
         // All Categories
-        boolean allSelected = this.instance.categoryId == null;
+        boolean allSelected = this.instance.selectedCategory == null;
         composer.Q(1453373011);
         boolean changed2 = composer.f(this.details);
         Object next2 = composer.G();
@@ -103,10 +103,10 @@ public final class DistrictFilterContent implements L3.e_2 {
             null, null, null, composer, 6, 56);
 
         for (Category category : (ArrayList<Category>) this.listing) {
-            String name = category.name;
+            String name = category.title;
             boolean sel;
-            Integer selectedId = this.instance.categoryId;
-            // A null categoryId leaves every category unselected; only "Все рубрики" is selected
+            Integer selectedId = this.instance.selectedCategory;
+            // A null selectedCategory leaves every category unselected; only "Все рубрики" is selected
             // then.
             if (selectedId != null && selectedId.intValue() == category.id) {
                 sel = true;
@@ -120,7 +120,7 @@ public final class DistrictFilterContent implements L3.e_2 {
             boolean catChanged = composer.f(this.details) | composer.f(category);
             Object catNext = composer.G();
             if (catChanged || catNext == L.l_2.a) {
-                catNext = new CategorySelectAction(this.details, category, 0);
+                catNext = new CategoryIdAction(this.details, category, 0);
                 composer.a0(catNext);
             }
             composer.p(false);

@@ -89,7 +89,7 @@ public final class FilterSectionContent implements L3.f_2 {
                         LayoutDefaults.itemSpacing,
                         8);
 
-                    UiHelpers.SectionContainer(
+                    UiHelpers.BottomActionBar(
                         null,
                         y,
                         T.b_2.b(-693584815, new DistrictFilterContent((ArrayList) items, (District) listing, (CatalogState) subtitle, (L3.c_2) onSelect, (ArrayList) extra, (L.d0_2) onAction), composer),

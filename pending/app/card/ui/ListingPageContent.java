@@ -1,12 +1,11 @@
 package app.card.ui;
 
 import app.chat.SectionRenderer;
-import app.feed.FeedItemContent;
+import app.feed.LabelledItem;
 import app.feed.FeedItemContent2;
 import app.feed.ItemIndexLookup;
 import app.feed.OrdersLazyItems;
 import app.rating.ContentLambda;
-import app.ui.CatalogFooter;
 import ru.tallebex.app.data.District;
 import x0.K0_2;
 
@@ -54,15 +53,15 @@ public final class ListingPageContent implements L3.c_2 {
         t.g_2 scope = (t.g_2) scopeArg;
         M3.k_2.f(scope, "$this$PorLazyPage");
         CatalogState viewModel = this.viewModel;
-        t.g_2.a(scope, "search", new T.a_2(214555440, new CatalogFooter(viewModel, this.resources, this.onLoadMore, 4), true), 2);
+        t.g_2.a(scope, "search", new T.a_2(214555440, new app.ui.ContentLambda(viewModel, this.resources, this.onLoadMore, 4), true), 2);
         t.g_2.a(scope, "rubrics", new T.a_2(-1737225305, new FilterSectionContent(this.items, this.district, viewModel, this.onItemClick, this.categories, this.filters), true), 2);
         L3.a_2 retry = this.onRetry;
         String error = viewModel.error;
-        List listings = viewModel.listings;
+        List listings = viewModel.items;
         // The inline error banner appears only when listings are already shown. With no listings
         // the full-screen error below is used instead.
         if (error != null && !listings.isEmpty()) {
-            t.g_2.a(scope, "error", new T.a_2(-1944761515, new FeedItemContent(error, retry, 1), true), 2);
+            t.g_2.a(scope, "error", new T.a_2(-1944761515, new LabelledItem(error, retry, 1), true), 2);
         }
         // Branch order matters. Loading wins over error, and error wins over empty, so an empty
         // list that is still loading shows the skeleton, not the error.

@@ -5,7 +5,7 @@ import app.ui.screens.UiComponents;
 import java.util.ArrayList;
 
 /**
- * variant 0 renders UiComponents.LocationPicker. Any other value renders
+ * variant 0 renders UiComponents.DistrictPickerSheet. Any other value renders
  * CardEditScreenKt.RubricSection with the same arguments.
  */
 public final class ListingPickerAction implements L3.e_2 {
@@ -34,7 +34,7 @@ public final class ListingPickerAction implements L3.e_2 {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                UiComponents.LocationPicker(this.items, this.selected, this.onPick, this.onCancel, composer, L.d_2.V(this.flags | 1));
+                UiComponents.DistrictPickerSheet(this.items, this.selected, this.onPick, this.onCancel, composer, L.d_2.V(this.flags | 1));
                 return y3.A_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) composerArg;

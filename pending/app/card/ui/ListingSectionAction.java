@@ -1,13 +1,13 @@
 package app.card.ui;
 
-import app.services.ServicesKt;
 import app.ui.MainViewModel;
 import app.ui.screens.UiComponents;
+import app.ui2.UiHelpers;
 import app.ui.task.MyWorkKt;
 
 /**
- * variant selects the screen. 0 is UiComponents.ListingsScreen, 1 is MyWorkKt.WorkScreen, and
- * anything else is ServicesKt.ServicesRoute.
+ * variant selects the screen. 0 is UiHelpers.MyListingsScreen, 1 is MyWorkKt.WorkScreen, and
+ * anything else is UiComponents.ServicesRoute.
  */
 public final class ListingSectionAction implements L3.e_2 {
     public final int variant;
@@ -36,17 +36,17 @@ public final class ListingSectionAction implements L3.e_2 {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                UiComponents.ListingsScreen(L.d_2.V(this.flags | 1), this.repository, composer, this.onClick, this.onOther, this.onLong);
+                UiHelpers.MyListingsScreen(L.d_2.V(this.flags | 1), this.repository, composer, this.onClick, this.onOther, this.onLong);
                 return y3.A_2.a;
             case 1:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                MyWorkKt.WorkScreen(L.d_2.V(this.flags | 1), this.repository, composer2, this.onClick, this.onOther, this.onLong);
+                MyWorkKt.WorkScreen(L.d_2.V(this.flags | 1), this.repository, (runtime.ComposerImpl) composer2, this.onClick, this.onOther, this.onLong);
                 return y3.A_2.a;
             default:
                 L.p_2 composer3 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ServicesKt.ServicesRoute(L.d_2.V(this.flags | 1), this.repository, composer3, this.onClick, this.onOther, this.onLong);
+                UiComponents.ServicesRoute(L.d_2.V(this.flags | 1), this.repository, composer3, this.onClick, this.onOther, this.onLong);
                 return y3.A_2.a;
         }
     }

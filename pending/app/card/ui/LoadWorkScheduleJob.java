@@ -15,7 +15,7 @@ public final class LoadWorkScheduleJob extends E3.j_2 implements L3.e_2 {
     public final Integer categoryId;
     public final ArrayList photoUris;
     public final ListingViewModel viewModel;
-    public final L.d0_2 userState;
+    public final L.Z0_2 userState;
 
     public LoadWorkScheduleJob(
         ListingViewModel viewModel,
@@ -23,7 +23,7 @@ public final class LoadWorkScheduleJob extends E3.j_2 implements L3.e_2 {
         Integer categoryId,
         ArrayList photoUris,
         ArrayList scheduleItems,
-        L.d0_2 userState,
+        L.Z0_2 userState,
         C3.d_2 continuation
     ) {
         super(2, continuation);

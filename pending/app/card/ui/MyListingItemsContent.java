@@ -52,7 +52,7 @@ public final class MyListingItemsContent extends M3.l_2 implements L3.g_2 {
         } else {
             MyListingItem listing = (MyListingItem) this.items.get(index);
 
-            // This group is closed by the p(false) after ListingItemRow, outside the two nested
+            // This group is closed by the p(false) after ListingCard, outside the two nested
             // groups.
             screen.Q(331193330);
             Integer busyId = this.selections.busyId;
@@ -90,7 +90,7 @@ public final class MyListingItemsContent extends M3.l_2 implements L3.g_2 {
             X.o_2 itemModifier = androidx.compose.foundation.layout.b_2.k(X.l_2.a, 0.0f, 5, 1);
             X.o_2 finalModifier = t.c_2.a(scope, itemModifier);
 
-            UiHelpers.ListingItemRow(listing, list, isBusy, onClick, onDelete, finalModifier, screen, 0);
+            UiHelpers.ListingCard(listing, list, isBusy, onClick, onDelete, finalModifier, screen, 0);
             screen.p(false);
         }
         return y3.A_2.a;

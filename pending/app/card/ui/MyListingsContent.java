@@ -4,7 +4,7 @@ import app.ui2.UiHelpers;
 import java.util.List;
 
 /**
- * Hands every stored callback to UiHelpers.ListingsContent.
+ * Hands every stored callback to UiHelpers.MyListingsContent.
  */
 public final class MyListingsContent implements L3.e_2 {
     public final MyListingsUi ui;
@@ -35,7 +35,7 @@ public final class MyListingsContent implements L3.e_2 {
         // Bit 1 is always forced on before L.d_2.V sees the stored flags. For example,
         // changedFlags 0 becomes 1.
         int flags = L.d_2.V(this.changedFlags | 1);
-        UiHelpers.ListingsContent(ui, list, onBack, onRefresh, onOpen, onCreate, onDelete, composer, flags);
+        UiHelpers.MyListingsContent(ui, list, onBack, onRefresh, onOpen, onCreate, onDelete, composer, flags);
         return y3.A_2.a;
     }
 }

@@ -37,6 +37,7 @@ public final class IconCache {
     private static k0.f_2 updateIcon;
     private static k0.f_2 editNoteIcon;
     private static k0.f_2 handshakeIcon;
+    private static k0.f_2 moreIcon;
 
     private IconCache() {
     }
@@ -314,6 +315,35 @@ public final class IconCache {
             k0.e_2.a(builder, path.d, new e0.Q_2(e0.u_2.b));
             icon = builder.b();
             handshakeIcon = icon;
+        }
+        return icon;
+    }
+
+    public static k0.f_2 getMoreIcon() {
+        k0.f_2 icon = moreIcon;
+        if (icon == null) {
+            k0.e_2 builder = new k0.e_2("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            L.Y0_2 path = A.f_2.e(6.0F, 10.0F);
+            path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.o(0.9F, 2.0F, 2.0F, 2.0F);
+            path.o(2.0F, -0.9F, 2.0F, -2.0F);
+            path.o(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.f();
+            path.m(18.0F, 10.0F);
+            path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.o(0.9F, 2.0F, 2.0F, 2.0F);
+            path.o(2.0F, -0.9F, 2.0F, -2.0F);
+            path.o(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.f();
+            path.m(12.0F, 10.0F);
+            path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.o(0.9F, 2.0F, 2.0F, 2.0F);
+            path.o(2.0F, -0.9F, 2.0F, -2.0F);
+            path.o(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.f();
+            k0.e_2.a(builder, path.d, new e0.Q_2(e0.u_2.b));
+            icon = builder.b();
+            moreIcon = icon;
         }
         return icon;
     }

@@ -37,7 +37,7 @@ public final class NodeDisposer extends Lambda implements UnaryFunction {
                     // The guard is needed because do-while runs its body before the check. Only
                     // the first size slots of content are read.
                     if (size > 0) {
-                        Object[] content = results.content;
+                        Object[] content = results.elements;
                         int i = 0;
                         do {
                             ((MeasureResult) content[i]).placeChildren();
@@ -48,7 +48,7 @@ public final class NodeDisposer extends Lambda implements UnaryFunction {
             default:
                 {
                     ModifierNode node = (ModifierNode) arg;
-                    this.registry.add(node);
+                    this.registry.append(node);
                     return Boolean.TRUE;
                 }
         }

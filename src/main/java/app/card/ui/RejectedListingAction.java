@@ -7,9 +7,9 @@ public final class RejectedListingAction implements L3.a_2 {
     public final L3.c_2 onAccepted;
     public final int index;
     public final L3.c_2 onRejected;
-    public final L.d0_2 uiState;
+    public final L.Z0_2 uiState;
 
-    public RejectedListingAction(L3.c_2 onAccepted, int index, L3.c_2 onRejected, L.d0_2 uiState) {
+    public RejectedListingAction(L3.c_2 onAccepted, int index, L3.c_2 onRejected, L.Z0_2 uiState) {
         this.onAccepted = onAccepted;
         this.index = index;
         this.onRejected = onRejected;

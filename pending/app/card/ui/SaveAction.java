@@ -1,0 +1,58 @@
+package app.card.ui;
+
+import app.chat.ChatActionHandler;
+import app.rating.StringHolder;
+
+/**
+ * The card editor's save button (kind 0). A form that does not validate is refused with its
+ * message; otherwise the form is marked as saving and saved (created when cardId is null, updated
+ * otherwise). The result goes to ChatActionHandler 3: a published edit shows "Изменения
+ * сохранены" and calls onDone, any other result is put into savedResult for the status card.
+ */
+public final class SaveAction implements L3.a_2 {
+    public final ListingViewModel viewModel;
+    public final Integer cardId;
+    public final StringHolder status;
+    public final L3.c_2 onDone;
+    public final L.d0_2 savedResult;
+    public final int kind;
+
+    public SaveAction(ListingViewModel viewModel, Integer cardId, StringHolder status, L3.c_2 onDone, L.d0_2 savedResult, int kind) {
+        this.viewModel = viewModel;
+        this.cardId = cardId;
+        this.status = status;
+        this.onDone = onDone;
+        this.savedResult = savedResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ListingViewModel viewModel = this.viewModel;
+        a4.W_2<ListingForm> stateFlow = viewModel.stateFlow;
+        ListingForm form = stateFlow.getValue();
+        // A second tap while saving does nothing.
+        if (form.saving) {
+            return y3.A_2.a;
+        }
+        String error = form.validate();
+        if (error != null) {
+            this.status.setText(error);
+            return y3.A_2.a;
+        }
+        ListingForm value;
+        // Mask 0x6FFFFFF keeps every field except saving (bit 0x1000000).
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, ListingForm.copy(value, null, null, null, null, null, null, false, null, null, false, null, null,
+                null, null, null, null, null, null, false, false, null, false, true, false, null, 0x6FFFFFF)));
+        ListingForm saving = stateFlow.getValue();
+        // Address, organisation and hours belong to a shop ("org") card only.
+        boolean owned = M3.k_2.a(saving.kind, "org");
+        ChatActionHandler onSaved = new ChatActionHandler(this.status, this.savedResult, this.onDone, 3);
+        Integer id = this.cardId;
+        X3.y_2.w(androidx.lifecycle.P_2.k(viewModel), null, null,
+                (scope, continuation) -> ListingSaverKt.saveListing(viewModel, id, saving, owned, onSaved, (kotlin.coroutines.Continuation) continuation), 3);
+        return y3.A_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+/** Stand-in: Compose's Arrangement.Horizontal (a flow's main axis arrangement) under a renamed name. */
+public interface MainAxisArrangement {
+}

@@ -1,0 +1,5 @@
+package i2;
+
+/** Stand-in: coil's ImageLoaderOptions under its minified name (nothing is loaded). */
+public final class i_2 {
+}
