@@ -665,7 +665,7 @@ public abstract class UiHelpers {
             // The stored ParamComposeCall gets the caller's original changed, not dirty, along
             // with the original arguments. The same holds for the update scopes in the functions
             // below.
-            updateScope.d = new ParamComposeCall(item, changed, 5, onDismiss);
+            updateScope.d = new ParamComposeCall(item, changed, 5, onDismiss)::invoke;
         }
     }
 

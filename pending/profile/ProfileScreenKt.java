@@ -53,7 +53,7 @@ public abstract class ProfileScreenKt {
             }
             return y3.A_2.a;
         };
-        M4.w_2.d(title, null, false, null, onBack, T.b_2.b(-1126097385, actions, composer), false, null, null, 0.0F, null,
+        app.complaint.NotificationComposables.ExpandableNotificationCard(title, null, false, null, onBack, T.b_2.b(-1126097385, actions, composer), false, null, null, 0.0F, null,
                 new ProfileLazyContent(user, state, onRetry, colors, onRoleSelect), composer, 6, 0, 1806);
         t0 restart = composer.r();
         if (restart != null) {

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.card.ui.IntentLaunchers;
-import app.card.ui.LauncherAction;
+import app.card.ui.NavigationAction;
 import app.chat.ActionLambda;
 import app.chat.ViewActionRef;
 import app.network.ThemeStore;
@@ -97,7 +97,7 @@ public abstract class ProfileScreenKt {
                     (Boolean) uploading.getValue(), hasDocuments);
             IntentLaunchers openLink = new IntentLaunchers(context, 0);
             int userId = me.id;
-            app.profile.screen.ProfileScreenKt.renderProfile(state, SkipIfIdleLambda.INSTANCE, new LauncherAction(photoLauncher, 0),
+            app.profile.screen.ProfileScreenKt.renderProfile(state, SkipIfIdleLambda.INSTANCE, new NavigationAction(photoLauncher, 0),
                     () -> onOpenUser.h(userId), onOpenWork, onOpenListings,
                     new ProfileActionHandler(viewModel, scope, error, 0), new ProfileActionHandler(viewModel, scope, error, 1),
                     new ActionLambda(1, scope, viewModel), new ProfileActionHandler(viewModel, scope, error, 2),

@@ -30,6 +30,11 @@ public final class f_2 {
         return prefix + value;
     }
 
+    /** prefix + value + suffix. */
+    public static String i(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
     /** A vector PathBuilder that first moves to x, y (Compose's inlined path start). */
     public static L.Y0_2 e(float x, float y) {
         L.Y0_2 path = new L.Y0_2(32);

@@ -5,7 +5,7 @@ package F0;
  * matter to drawing): a_3 is its span style (a color, b font size, c font weight), b its
  * paragraph style (a text align, c line height). Sizes are TextUnit longs (R0.m_2).
  */
-public final class J_2 implements text.TextStyle {
+public final class J_2 implements text.TextStyle, style.TextStyle {
     /** The span part of a style. */
     public static final class Span {
         public final long a;

@@ -43,4 +43,44 @@ public final class G_2 {
         }
         return place;
     }
+
+    private static k0.ImageVector iconY;
+
+    /** Material's Rounded.MoreVert icon, made once. */
+    public static k0.ImageVector y() {
+        if (iconY == null) {
+            iconY = k0.ImageVector.named("Rounded.MoreVert");
+        }
+        return iconY;
+    }
+
+    private static k0.ImageVector iconX;
+
+    /** Material's Rounded.HelpOutline icon, made once. */
+    public static k0.ImageVector x() {
+        if (iconX == null) {
+            iconX = k0.ImageVector.named("Rounded.HelpOutline");
+        }
+        return iconX;
+    }
+
+    private static k0.ImageVector iconA;
+
+    /** Material's Rounded.Sort icon, made once. */
+    public static k0.ImageVector A() {
+        if (iconA == null) {
+            iconA = k0.ImageVector.named("Rounded.Sort");
+        }
+        return iconA;
+    }
+
+    private static k0.ImageVector iconU;
+
+    /** Material's Rounded.PhotoCamera icon, made once. */
+    public static k0.ImageVector u() {
+        if (iconU == null) {
+            iconU = k0.ImageVector.named("Rounded.PhotoCamera");
+        }
+        return iconU;
+    }
 }

@@ -20,4 +20,14 @@ public final class w_2 {
         }
         return addTask;
     }
+
+    private static k0.ImageVector iconD;
+
+    /** Material's Rounded.WorkOutline icon, made once. */
+    public static k0.ImageVector D() {
+        if (iconD == null) {
+            iconD = k0.ImageVector.named("Rounded.WorkOutline");
+        }
+        return iconD;
+    }
 }

@@ -81,4 +81,30 @@ public final class a_2 {
         Q1.o_2 spec = (Q1.o_2) workSpec;
         return new Q1.j_2(spec.a, spec.t);
     }
+
+    private static k0.ImageVector iconY;
+
+    /** Material's Rounded.DoNotDisturbOn icon, made once. */
+    public static k0.ImageVector y() {
+        if (iconY == null) {
+            iconY = k0.ImageVector.named("Rounded.DoNotDisturbOn");
+        }
+        return iconY;
+    }
+
+    private static k0.ImageVector iconV;
+
+    /** Material's Rounded.AddAPhoto icon, made once. */
+    public static k0.ImageVector v() {
+        if (iconV == null) {
+            iconV = k0.ImageVector.named("Rounded.AddAPhoto");
+        }
+        return iconV;
+    }
+
+    /** boundsInWindow(coordinates): nothing is laid out, so every node's bounds are an empty rect at its origin. */
+    public static d0.d_2 I(u0.r_2 coordinates) {
+        long origin = coordinates.d(0L);
+        return new d0.d_2(d0.c_2.d(origin), d0.c_2.e(origin), d0.c_2.d(origin), d0.c_2.e(origin));
+    }
 }

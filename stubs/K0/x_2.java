@@ -9,9 +9,17 @@ public final class x_2 {
     public static final x_2 k = new x_2(800);
 
     public final int a;
+    /** The weight again, as callers also read it under this name. */
+    public final int d;
 
     public x_2(int weight) {
         this.a = weight;
+        this.d = weight;
+    }
+
+    /** compareTo. */
+    public int a(x_2 other) {
+        return Integer.compare(a, other.a);
     }
 
     @Override

@@ -30,4 +30,10 @@ public final class x_2 {
     public String toString() {
         return v.toString();
     }
+
+    /** copy(text, selection) with defaults; editor.TextFieldValue.copy holds the body. */
+    public static x_2 a(x_2 value, F0.g_2 text, long selection, int mask) {
+        editor.TextFieldValue copy = editor.TextFieldValue.copy(value.v, text, selection, mask);
+        return new x_2(copy.text, copy.selection, copy.composition);
+    }
 }

@@ -24,4 +24,9 @@ public final class k_2 {
     public static void c(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** compare(int, int). */
+    public static int g(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

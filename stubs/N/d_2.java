@@ -53,4 +53,14 @@ public final class d_2 {
         f += count;
         return true;
     }
+
+    /** contains(e). */
+    public boolean h(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

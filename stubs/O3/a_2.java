@@ -48,4 +48,24 @@ public final class a_2 {
     public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         standin.BackHandler.remember(composer, enabled, onBack);
     }
+
+    private static k0.ImageVector iconA;
+
+    /** Material's Rounded.Refresh icon, made once. */
+    public static k0.ImageVector A() {
+        if (iconA == null) {
+            iconA = k0.ImageVector.named("Rounded.Refresh");
+        }
+        return iconA;
+    }
+
+    private static k0.ImageVector iconV;
+
+    /** Material's Rounded.Check icon, made once. */
+    public static k0.ImageVector v() {
+        if (iconV == null) {
+            iconV = k0.ImageVector.named("Rounded.Check");
+        }
+        return iconV;
+    }
 }

@@ -47,4 +47,47 @@ public final class f_2 {
         }
         return howToReg;
     }
+
+    private static k0.ImageVector iconL;
+
+    /** Material's Rounded.Event icon, made once. */
+    public static k0.ImageVector L() {
+        if (iconL == null) {
+            iconL = k0.ImageVector.named("Rounded.Event");
+        }
+        return iconL;
+    }
+
+    private static k0.ImageVector iconH;
+
+    /** Material's AutoMirrored.Rounded.ArrowBack icon, made once. */
+    public static k0.ImageVector H() {
+        if (iconH == null) {
+            iconH = k0.ImageVector.named("AutoMirrored.Rounded.ArrowBack");
+        }
+        return iconH;
+    }
+
+    private static k0.ImageVector iconK;
+
+    /** Material's Rounded.Info icon, made once. */
+    public static k0.ImageVector K() {
+        if (iconK == null) {
+            iconK = k0.ImageVector.named("Rounded.Info");
+        }
+        return iconK;
+    }
+
+    private static k0.ImageVector iconI;
+
+    /** Material's AutoMirrored.Rounded.Send icon, made once. */
+    public static k0.ImageVector I() {
+        if (iconI == null) {
+            iconI = k0.ImageVector.named("AutoMirrored.Rounded.Send");
+        }
+        return iconI;
+    }
+
+    /** Cache of an icon its caller builds (the info icon). */
+    public static k0.f_2 e;
 }

@@ -6,6 +6,9 @@ package R0;
  * value.
  */
 public final class m_2 {
+    /** TextUnitType's values: Unspecified, Sp, Em. */
+    public static final n_2[] b = {new n_2(0L), new n_2(1L << 32), new n_2(2L << 32)};
+
     private m_2() {
     }
 

@@ -21,4 +21,14 @@ public final class b_2 {
 
     /** The cached Rounded.AutoAwesome icon, filled by its first user. */
     public static k0.f_2 b;
+
+    private static k0.ImageVector iconU;
+
+    /** Material's Rounded.Close icon, made once. */
+    public static k0.ImageVector u() {
+        if (iconU == null) {
+            iconU = k0.ImageVector.named("Rounded.Close");
+        }
+        return iconU;
+    }
 }

@@ -8,4 +8,9 @@ public final class q_2 {
     public static Integer a0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean Z(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -19,6 +19,11 @@ public final class q_2 {
         Scope(o_2 painter) {
             this.painter = painter;
         }
+
+        @Override
+        public o_2 painter() {
+            return painter;
+        }
     }
 
     /** LocalImageLoader.current, or a loader for the context. */
@@ -40,6 +45,12 @@ public final class q_2 {
         standin.Node node = c.emit(-1485212402, "Image", modifier == null ? X.l_2.a : modifier,
                 () -> content.invoke(new Scope(painter), composer, 0));
         node.value = state.request;
+    }
+
+    /** SubcomposeAsyncImageContent(scope, modifier, painter, ...): the image content of the scope's painter. */
+    public static void e(z_2 scope, ui.Modifier modifier, Object painter, String contentDescription, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, boolean clipToBounds, Object composer, int changed) {
+        c(modifier, scope.painter(), null, null, alpha, null, clipToBounds, composer, changed);
     }
 
     /** The image content: an Image node of the painter's request. */

@@ -28,4 +28,28 @@ public final class a_2 {
         request.a = g.b_2.a;
         return request;
     }
+
+    private static k0.ImageVector iconE;
+
+    /** Material's Rounded.PersonOff icon, made once. */
+    public static k0.ImageVector E() {
+        if (iconE == null) {
+            iconE = k0.ImageVector.named("Rounded.PersonOff");
+        }
+        return iconE;
+    }
+
+    private static k0.ImageVector iconA;
+
+    /** Material's Rounded.Share icon, made once. */
+    public static k0.ImageVector A() {
+        if (iconA == null) {
+            iconA = k0.ImageVector.named("Rounded.Share");
+        }
+        return iconA;
+    }
+
+    /** Caches of two icons their callers build (a block icon and a busy icon). */
+    public static k0.f_2 b;
+    public static k0.f_2 d;
 }

@@ -16,4 +16,9 @@ public final class p_2 {
     public static long e(int red, int green, int blue) {
         return d(0xFF000000L | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
     }
+
+    /** Rect.toAndroidRect. */
+    public static android.graphics.Rect z(d0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a_3, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

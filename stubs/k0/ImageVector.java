@@ -9,7 +9,7 @@ import java.util.List;
  * implements). It keeps its name, sizes and paths (nodes with their fill); nothing draws it, so a
  * screen print shows an icon by its name.
  */
-public final class ImageVector implements vector.Painter, common.IconVector {
+public final class ImageVector implements vector.Painter, common.IconVector, graphics.VectorIcon {
     /** One path of the vector: its nodes and its fill brush. */
     public static final class Path {
         public final List<Object> nodes;

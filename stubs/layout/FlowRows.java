@@ -6,8 +6,11 @@ package layout;
  * (nothing is laid out). Bit 1 of defaults: no modifier.
  */
 public final class FlowRows {
-    private static final s.Q_2 SCOPE = new s.Q_2() {
-    };
+    private static final s.Q_2 SCOPE = new Scope();
+
+    /** The one FlowRow scope, under both its names. */
+    private static final class Scope implements s.Q_2, app.ui.layout.Q_2 {
+    }
 
     private FlowRows() {
     }

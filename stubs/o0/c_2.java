@@ -62,4 +62,9 @@ public final class c_2 implements t.g_2, lazy.ListScope {
             }
         });
     }
+
+    /** KeyEventType equals (an int value class: 1 KeyUp, 2 KeyDown). */
+    public static boolean d(int type, int other) {
+        return type == other;
+    }
 }

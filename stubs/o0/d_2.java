@@ -71,4 +71,45 @@ public final class d_2 {
     public static long M(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    private static k0.ImageVector iconH0;
+
+    /** Material's Rounded.Visibility icon, made once. */
+    public static k0.ImageVector h0() {
+        if (iconH0 == null) {
+            iconH0 = k0.ImageVector.named("Rounded.Visibility");
+        }
+        return iconH0;
+    }
+
+    private static k0.ImageVector iconC0;
+
+    /** Material's Rounded.Flag icon, made once. */
+    public static k0.ImageVector c0() {
+        if (iconC0 == null) {
+            iconC0 = k0.ImageVector.named("Rounded.Flag");
+        }
+        return iconC0;
+    }
+
+    /** Cache of an icon its caller builds (SentimentDissatisfied). */
+    public static k0.f_2 k_3;
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): a "SelectionHandle" node (nothing is drawn). */
+    public static void O(B.n_2 offsetProvider, boolean isStartHandle, Q0.f_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            ui.Modifier modifier, Object composer, int changed) {
+        ((runtime.ComposerImpl) composer).emit(-1997254484, "SelectionHandle", modifier, null);
+    }
+
+    /** KeyEvent.type: 2 KeyDown for ACTION_DOWN, 1 KeyUp for ACTION_UP, 0 Unknown. */
+    public static int g0(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -5,7 +5,7 @@ package s;
  * arrangement (Start, Top, Center, ...) or spacedBy(space) (new s.h_2(space); its renamed name
  * app.ui.layout.SpacedArrangement extends it). Nothing is placed.
  */
-public class h_2 implements c_2, e_2, layout.HorizontalArrangement, app.ui.layout.VerticalArrangement {
+public class h_2 implements c_2, e_2, layout.HorizontalArrangement, app.ui.layout.VerticalArrangement, app.ui.layout.HorizontalArrangement {
     public final String name;
     public final float space;
 

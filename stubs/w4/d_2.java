@@ -13,4 +13,19 @@ public final class d_2 {
         }
         return gavel;
     }
+
+    /** Saver(save, restore): the pair rememberSaveable would save and restore a value with. */
+    public static Q1.c_2 v0(L3.e_2 save, L3.c_2 restore) {
+        return new Saver(save, restore);
+    }
+
+    private static final class Saver implements Q1.c_2 {
+        final L3.e_2 save;
+        final L3.c_2 restore;
+
+        Saver(L3.e_2 save, L3.c_2 restore) {
+            this.save = save;
+            this.restore = restore;
+        }
+    }
 }

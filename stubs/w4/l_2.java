@@ -33,4 +33,22 @@ public final class l_2 {
         }
         return call;
     }
+
+    private static k0.ImageVector iconF;
+
+    /** Material's Rounded.Payments icon, made once. */
+    public static k0.ImageVector F() {
+        if (iconF == null) {
+            iconF = k0.ImageVector.named("Rounded.Payments");
+        }
+        return iconF;
+    }
+
+    /** rememberSaveable(inputs, saver, init); app.ui.compose.l_2.P holds the body. */
+    public static Object P(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int mask) {
+        return app.ui.compose.l_2.P(inputs, saver, init, composer, changed, mask);
+    }
+
+    /** Cache of an icon its caller builds. */
+    public static k0.f_2 f;
 }

@@ -9,6 +9,9 @@ public final class h0_2 {
     public static final L.a1_2 f = standin.Roots.missing("LocalDensity");
     public static final L.a1_2 i = standin.Roots.missing("LocalFontFamilyResolver");
     public static final L.a1_2 l = standin.Roots.missing("LocalLayoutDirection");
+    /** LocalSoftwareKeyboardController: the plain renderer has no keyboard, so by default a controller whose hide and show do nothing. */
+    public static final L.a1_2 n = new L.a1_2(() -> new K0_2() {
+    });
 
     private h0_2() {
     }

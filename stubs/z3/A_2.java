@@ -18,4 +18,9 @@ public final class A_2 {
     public static void e(s1.B_2 builder, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int mask) {
         builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
+
+    /** setOf(element). */
+    public static java.util.Set n(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -8,17 +8,17 @@ import a4.W_2;
 import androidx.lifecycle.P_2;
 
 import app.network.ApiService;
-import app.card.ui.CardStatus;
+import app.card.ui.SavedListing;
 import app.chat.ChatState;
 import app.chat.ChatViewModel;
 import app.chat.SendMessageCoroutine;
 import app.feed.FeedState;
 import app.feed.RefreshFeed;
 import app.notify.SwitchFunction;
-import app.rating.ChatInputController;
+import app.rating.HapticHelper;
 import app.rating.SubmitRating;
-import app.ui.layout.MutableWeekList;
-import app.ui.layout.WeekDay;
+
+
 import app.ui.task.RetryAction;
 
 import java.util.Set;
@@ -97,7 +97,7 @@ public final class ActionRunner implements Function0 {
                 String obj2 = U3.j_2.H0((String) mutableLiveData.getValue()).toString();
                 // If the text from the first holder comes out of U3.j_2.H0 empty, nothing is sent.
                 if (obj2.length() > 0) {
-                    ChatAction chatAction = new ChatAction(2, (ChatInputController) this.third, mutableLiveData);
+                    ChatAction chatAction = new ChatAction(2, (HapticHelper) this.third, mutableLiveData);
                     ChatViewModel chatViewModel = (ChatViewModel) this.second;
                     W_2 stateFlow = chatViewModel.mutableState;
                     // only one message is sent at a time
@@ -139,7 +139,7 @@ public final class ActionRunner implements Function0 {
                 d0_2 mutableLiveData2 = (d0_2) this.third;
                 // The holder is cleared before the status id is passed on.
                 mutableLiveData2.setValue(null);
-                Integer num2 = ((CardStatus) this.first).id;
+                Integer num2 = ((SavedListing) this.first).id;
                 ((Function1) this.second).invoke(num2);
                 return Unit.INSTANCE;
             case 9:
@@ -148,7 +148,7 @@ public final class ActionRunner implements Function0 {
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
             case 10:
-                WeekDay weekDay = ((MutableWeekList) this.third).current().day;
+                P.c_2 weekDay = ((V.t_2) this.third).c().c;
                 ((Function1) this.second).invoke(weekDay);
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ import serializers.GeneratedDescriptor;
 import jsonnames.JsonNameMaps;
 import kinds.SerialKinds;
 import json.AlternativeNames;
-import json.JsonFormat;
+
 
 import android.content.Context;
 import android.content.Intent;
@@ -260,8 +260,8 @@ public final class ChatAction implements L3.a_2 {
             default: {
                 LinkedHashMap builder = new LinkedHashMap();
                 Map map = builder;
-                JsonFormat json = (JsonFormat) second;
-                boolean caseInsensitiveEnums = json.configuration.caseInsensitiveEnums;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
+                boolean caseInsensitiveEnums = json.a.n;
                 SerialDescriptor descriptor = (SerialDescriptor) first;
                 // Enum names are stored in lower case when enums are decoded case-insensitively
                 boolean lowerCase = caseInsensitiveEnums && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);

@@ -4,8 +4,8 @@ import L.d0_2;
 
 import app.complaint.ComplaintScreens;
 import app.ui.task.Deadline;
-import app.ui.task.SortOption;
-import app.ui.task.TaskEvent;
+
+import app.ui.task.MyWorkTab;
 import app.ui.task.TaskScreenKt;
 
 import java.util.List;
@@ -93,7 +93,7 @@ public final class ValueSetter implements Function1 {
                 unit = unit2;
                 break;
             case 9:
-                SortOption sortOption = (SortOption) obj;
+                Enum sortOption = (Enum) obj;
                 Intrinsics.checkNotNullParameter(sortOption, "it");
                 // the first three options map to true, the fourth to false
                 int ordinal = sortOption.ordinal();
@@ -186,7 +186,7 @@ public final class ValueSetter implements Function1 {
                 unit = unit2;
                 break;
             case 19:
-                TaskEvent taskEvent = (TaskEvent) obj;
+                MyWorkTab taskEvent = (MyWorkTab) obj;
                 Intrinsics.checkNotNullParameter(taskEvent, "it");
                 mutableLiveData.setValue(taskEvent);
                 unit = unit2;

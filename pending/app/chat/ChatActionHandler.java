@@ -10,7 +10,7 @@ import app.feed.PageContent;
 import app.rating.StringHolder;
 import app.ui.task.FlagSetter;
 import app.ui.task.ResultUpdateAction;
-import app.ui.task.TaskViewModel;
+import app.ui.task.MainViewModel;
 
 import functions.Function0;
 import functions.UnaryFunction;
@@ -132,7 +132,7 @@ public final class ChatActionHandler implements UnaryFunction {
                 } else if (state1.error != null && items.isEmpty()) {
                     t.g_2.a(listScope,
                             null,
-                            new T.a_2(602419497, new PageContent(state1, (Function0) callbacks, 1), true),
+                            new T.a_2(602419497, new PageContent(state1, ((Function0) callbacks)::invoke, 1), true),
                             3);
                 } else if (items.isEmpty()) {
                     t.g_2.a(listScope, null, FooterLambdas.FOOTER_LAMBDA, 3);
@@ -196,7 +196,7 @@ public final class ChatActionHandler implements UnaryFunction {
 
                         t.g_2.a(listScope,
                                 "group-" + day,
-                                new T.a_2(-423578441, new NotificationsContent(items2, (UnaryFunction) onDismiss, 1), true),
+                                new T.a_2(-423578441, new NotificationsContent(items2, ((UnaryFunction) onDismiss)::invoke, 1), true),
                                 2);
                     }
                 }
@@ -246,16 +246,16 @@ public final class ChatActionHandler implements UnaryFunction {
                 // reported without one.
                 switch (reason) {
                     case "return":
-                        ((TaskViewModel) state).launch(null, new ResultUpdateAction(2, null, (TaskViewModel) state));
+                        ((MainViewModel) state).launch(null, new ResultUpdateAction(2, null, (MainViewModel) state));
                         break;
                     case "no_show_confirm":
                         ((MutableState) callbacks).setValue(Boolean.TRUE);
                         break;
                     case "bad_work":
-                        TaskViewModel.showError((TaskViewModel) state, reason, new FlagSetter((MutableState) this.onDismiss, 15), 2);
+                        MainViewModel.showError((MainViewModel) state, reason, new FlagSetter((L.d0_2) this.onDismiss, 15), 2);
                         break;
                     default:
-                        TaskViewModel.showError((TaskViewModel) state, reason, null, 6);
+                        MainViewModel.showError((MainViewModel) state, reason, null, 6);
                         break;
                 }
                 return Unit.INSTANCE;

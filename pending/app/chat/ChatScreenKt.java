@@ -363,7 +363,7 @@ public abstract class ChatScreenKt {
             // messages or the head are present, the list is shown even while loading continues.
             if (loading && messages.isEmpty() && head == null) {
                 $composer.Q(-225464497);
-                w4.d_2.P(null, $composer, 0);
+                app.ui.compose.ComposeScreenEncoder.CenteredContent(null, $composer, 0);
                 $composer.p(false);
             } else if (error != null && head == null) {
                 $composer.Q(-225462101);
@@ -501,7 +501,7 @@ public abstract class ChatScreenKt {
             L.d_2.R($composer, setModifier, topBarMaterialized);
             // The back button is always present, even before the head loads, so a chat that fails
             // to load can still be left.
-            U2.b_2.h(Q1.f_2.H(), "\u041d\u0430\u0437\u0430\u0434", onBack, null, 0.0F, 20, colors.label, 0L, false, 0, $composer,
+            app.ui.listing.ListingScreenKt.IconActionButton(Q1.f_2.H(), "\u041d\u0430\u0437\u0430\u0434", onBack, null, 0.0F, 20, colors.label, 0L, false, 0, $composer,
                     $static$field << 3 & 0x380 | 0x30030, 920);
             // The person row, task title and menu button need a head. head.other must then be
             // non-null, because its name, personId and avatarUrl are read without a check.
@@ -573,7 +573,7 @@ public abstract class ChatScreenKt {
                         0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
                 $composer.p(true);
                 $composer.p(true);
-                U2.b_2.h(H1.G_2.y(), "\u0415\u0449\u0451", onMenu, null, 0.0F, 0.0F, colors.label, 0L, false, 0, $composer,
+                app.ui.listing.ListingScreenKt.IconActionButton(H1.G_2.y(), "\u0415\u0449\u0451", onMenu, null, 0.0F, 0.0F, colors.label, 0L, false, 0, $composer,
                         $static$field >> 3 & 0x380 | 0x30, 952);
                 $composer.p(false);
             } else {
@@ -863,7 +863,7 @@ public abstract class ChatScreenKt {
                 }
                 L3.a_2 dismissMenu = (L3.a_2) value14;
                 $composer.p(false);
-                w4.l_2.b(actions, dismissMenu, null, $composer, 48);
+                app.ui.compose.FormComponents.ActionSheet(actions, dismissMenu, null, $composer, 48);
             }
             $composer.p(false);
             // The complaint sheet depends only on its own flag and is drawn even when head is
@@ -1079,7 +1079,7 @@ public abstract class ChatScreenKt {
                 // and textHint otherwise.
                 if (sending) {
                     $composer.Q(-1061286694);
-                    w4.d_2.K(null, 20, colors.onAccent, 2400, $composer, 3120, 1);
+                    app.ui.compose.ComposeScreenEncoder.MorphingIcon(null, 20, colors.onAccent, 2400, $composer, 3120, 1);
                     $composer.p(false);
                 } else {
                     $composer.Q(-1061169328);

@@ -1,9 +1,9 @@
 package app.chat;
 
 import app.ui.MainViewModel;
-import app.ui.common.ItemListKt;
+import app.rating.SheetComposables;
 import app.rating.StatusMessages;
-import app.ui.task.TaskDetailsScreenKt;
+import app.ui.task.ResponseSheet;
 import app.ui.task.TaskScreenKt;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class ComposeBlockLambda implements L3.e_2 {
 
     /**
      * This constructor is for index 4 only, where vm is a callback passed as the last argument to
-     * taskScreen.
+     * errorState.
      */
     public ComposeBlockLambda(int chatId, L3.a_2 closeChat, L3.c_2 showPayDialog, L3.a_2 vm, int changed) {
         this.$tabIndex = 4;
@@ -47,7 +47,7 @@ public final class ComposeBlockLambda implements L3.e_2 {
                 L.p_2 $composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 final int flags = L.d_2.V($$changed | 1);
-                ItemListKt.ItemList((ArrayList) $vm, $chatId, (L3.c_2) $showPayDialog, (X.o_2) $closeChat, $composer, flags);
+                SheetComposables.ItemList((ArrayList) $vm, $chatId, (L3.c_2) $showPayDialog, (X.o_2) $closeChat, $composer, flags);
                 return y3.A_2.a;
             }
             case 2: {
@@ -63,14 +63,14 @@ public final class ComposeBlockLambda implements L3.e_2 {
                 L.p_2 $composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 final int flags = L.d_2.V($$changed | 1);
-                TaskDetailsScreenKt.taskDetailsScreen((MainViewModel) $vm, $chatId, (L3.a_2) $closeChat, (L3.a_2) $showPayDialog, $composer, flags);
+                ResponseSheet.ResponseScreen((MainViewModel) $vm, $chatId, (L3.a_2) $closeChat, (L3.a_2) $showPayDialog, $composer, flags);
                 return y3.A_2.a;
             }
             default: {
                 L.p_2 $composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 final int flags = L.d_2.V($$changed | 1);
-                TaskScreenKt.taskScreen($chatId, (L3.a_2) $closeChat, (L3.c_2) $showPayDialog, (L3.a_2) $vm, $composer, flags);
+                TaskScreenKt.errorState($chatId, (L3.a_2) $closeChat, (L3.c_2) $showPayDialog, (L3.a_2) $vm, $composer, flags);
                 return y3.A_2.a;
             }
         }

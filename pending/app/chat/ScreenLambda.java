@@ -7,7 +7,7 @@ import app.ui.chips.ChipGroup;
 import app.rating.StatusMessages;
 import app.ui2.UiHelpers;
 import app.ui.listing.ListingScreenKt;
-import app.ui.processing.ProcessingScreen;
+
 import app.ui.screens.UiComponents;
 import app.ui.task.ResponseActions;
 import app.ui.task.TaskScreenKt;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements L3.e_2 {
                 L.p_2 $composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 flags = L.d_2.V($$changed | 1);
-                UiHelpers.SectionContainer((X.o_2) $vm, (f0_2) $task, (T.a_2) $isLoading, $composer, flags);
+                UiHelpers.BottomActionBar((X.o_2) $vm, (f0_2) $task, (T.a_2) $isLoading, $composer, flags);
                 return y3.A_2.a;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class ScreenLambda implements L3.e_2 {
                 L.p_2 $composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 flags = L.d_2.V($$changed | 1);
-                ProcessingScreen.Content((MainViewModel) $vm, (L3.c_2) $isLoading, (L3.a_2) $task, $composer, flags);
+                app.feed.FeedScreenKt.FeedRoute((MainViewModel) $vm, (L3.c_2) $isLoading, (L3.a_2) $task, $composer, flags);
                 return y3.A_2.a;
             }
             case 5: {

@@ -20,7 +20,7 @@ import app.card.ui.WorkDayTimeUpdater;
 
 import app.complaint.Formatters;
 import app.complaint.IconTint;
-import common.OptionLists;
+
 
 import app.ui2.UiHelpers;
 
@@ -36,18 +36,18 @@ import app.rating.Tint;
 import app.rating.Typography;
 import app.rating.UiComponents;
 
-import feed.CategoryIconContent;
+import app.feed.IconContent;
 import app.feed.FeedState;
 
 import app.ui.TabSelectAction;
 
-import icons.CategoryIcons;
+import app.ui.icons.CategoryIcons;
 
 import app.ui.listing.ListingScreenKt;
 
-import menu.MoreIconSource;
 
-import messaging.ProcessingIcons;
+
+
 
 
 import people.OwnerLabel;
@@ -270,7 +270,7 @@ public final class SectionRenderer implements L3.f_2 {
                 }
                 L3.a_2 onClick = (L3.a_2) rememberedValue;
                 composer.p(false);
-                UiHelpers.SelectableChip(phrase, contains, onClick, null, null, null, composer, 0, 56);
+                UiHelpers.FilterChip(phrase, contains, onClick, null, null, null, composer, 0, 56);
             }
         }
         return y3.A_2.a;
@@ -298,7 +298,7 @@ public final class SectionRenderer implements L3.f_2 {
                 String label = chatUnread > 0
                         ? "Переписка с заказчиком"
                         : "Написать заказчику";
-                k0.f_2 icon = ProcessingIcons.createIcon();
+                k0.f_2 icon = U2.b_2.t();
                 ButtonStyle buttonStyle = ButtonStyle.Card;
                 AvatarSize size = AvatarSize.Medium;
                 X.o_2 modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.m(
@@ -452,7 +452,7 @@ public final class SectionRenderer implements L3.f_2 {
                                 UiComponents.Divider(0.0F, null, 0L, composer, 0, 7);
                             }
                             composer.p(false);
-                            List options = OptionLists.options;
+                            List options = (List) target;
                             Z0_2 state = (d0_2) extra;
                             boolean selected = M3.k_2.a((String) state.getValue(), key);
                             composer.Q(1422805232);
@@ -467,7 +467,7 @@ public final class SectionRenderer implements L3.f_2 {
                             }
                             L3.a_2 onClick = (L3.a_2) rememberedValue;
                             composer.p(false);
-                            UiHelpers.ChoiceRow(label, selected, onClick, null, null, null, composer, 0, 56);
+                            UiHelpers.CheckRow(label, selected, onClick, null, null, null, composer, 0, 56);
                             index = nextIndex;
                         }
                     }
@@ -560,7 +560,7 @@ public final class SectionRenderer implements L3.f_2 {
                                 UiComponents.Divider(UiComponents.DefaultSpacing, null, 0L, composer, 6, 6);
                             }
                             composer.p(false);
-                            IconTint categoryIcon = CategoryIcons.categoryIcon(category.icon, composer);
+                            IconTint categoryIcon = CategoryIcons.iconFor(category.icon, composer);
                             Z0_2 state = (d0_2) extra;
                             // A row counts as chosen when its category id is in the current set.
                             // The callback is keyed only on category, so the state holder captured
@@ -575,8 +575,8 @@ public final class SectionRenderer implements L3.f_2 {
                             }
                             L3.a_2 onClick = (L3.a_2) rememberedValue;
                             composer.p(false);
-                            T.a_2 leadingIcon = T.b_2.b(1901907540, new CategoryIconContent(categoryIcon, 0), composer);
-                            UiHelpers.ChoiceRow(category.title, contains, onClick, null, null, leadingIcon, composer,
+                            T.a_2 leadingIcon = T.b_2.b(1901907540, new IconContent(categoryIcon, 0), composer);
+                            UiHelpers.CheckRow(category.title, contains, onClick, null, null, leadingIcon, composer,
                                     196608, 24);
                             index = nextIndex;
                         }
@@ -722,7 +722,7 @@ public final class SectionRenderer implements L3.f_2 {
                                             modifierCompanion, 1.0F), 60, Float.NaN),
                                     Dimens.standard, 0.0F, 2);
                             X.f_2 verticalAlignment = X.b_2.n;
-                            s.l0_2 rowMeasurePolicy = k0_2.b(s.k_2.a, verticalAlignment, composer, 48);
+                            app.ui.layout.l0_2 rowMeasurePolicy = k0_2.b(s.k_2.a, verticalAlignment, composer, 48);
                             int compositeKeyHash = composer.P;
                             o0_2 localMap = composer.m();
                             X.o_2 materialized = X.a_2.d(composer, modifier);
@@ -804,7 +804,7 @@ public final class SectionRenderer implements L3.f_2 {
                             }
                             L3.c_2 onToggle = (L3.c_2) toggleRemembered;
                             composer.p(false);
-                            UiHelpers.ToggleSwitch(isWorking, onToggle, null, false, composer, 0, 12);
+                            UiHelpers.AppSwitch(isWorking, onToggle, null, false, composer, 0, 12);
                             composer.p(true);
                         }
                     }
@@ -877,7 +877,7 @@ public final class SectionRenderer implements L3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if ((Listing) target != null) {
-                        k0.f_2 icon = MoreIconSource.moreIcon();
+                        k0.f_2 icon = H1.G_2.y();
                         long tint = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).accentText;
                         ListingScreenKt.IconActionButton(icon, "Ещё", (L3.a_2) extra, null, 0.0F, 0.0F, tint, 0L, false,
                                 0, composer, 48, 952);
@@ -896,7 +896,7 @@ public final class SectionRenderer implements L3.f_2 {
                         Collection listings = (List) target;
                         // The new-card button is hidden both for a null list and for an empty one.
                         if (listings != null && !listings.isEmpty()) {
-                            k0.f_2 icon = CategoryIcons.newCardIcon();
+                            k0.f_2 icon = storefront.StorefrontIcons.createStorefrontIcon();
                             long tint = ((AppColors) composer.k(ThemeHelper.LightCompositionLocal)).accentText;
                             ListingScreenKt.IconActionButton(icon, "Новая карточка", (L3.a_2) extra, null, 0.0F, 0.0F,
                                     tint, 0L, false, 0, composer, 48, 952);
@@ -1076,7 +1076,7 @@ public final class SectionRenderer implements L3.f_2 {
                             }
                             L3.a_2 onClick = (L3.a_2) rememberedValue;
                             composer.p(false);
-                            UiHelpers.SelectableChip(phrase, contains, onClick, null, null, null, composer, 0, 56);
+                            UiHelpers.FilterChip(phrase, contains, onClick, null, null, null, composer, 0, 56);
                         }
                     }
                     return unit;

@@ -36,7 +36,7 @@ public final class SlotRenderer implements TernaryFunction {
         switch (this.index) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                L.p_2 composer = (L.p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When p3 reports that nothing changed and the composer allows skipping, the
@@ -51,7 +51,7 @@ public final class SlotRenderer implements TernaryFunction {
 
             case 1: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                L.p_2 composer = (L.p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -73,7 +73,7 @@ public final class SlotRenderer implements TernaryFunction {
 
             case 2: {
                 LazyItemScope item = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                L.p_2 composer = (L.p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -88,7 +88,7 @@ public final class SlotRenderer implements TernaryFunction {
             // different page scope.
             default: {
                 s.m0_2 pagePadding = (s.m0_2) p1;
-                Composer composer = (Composer) p2;
+                L.p_2 composer = (L.p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(pagePadding, "$this$PorLazyPage");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {

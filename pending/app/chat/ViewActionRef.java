@@ -328,10 +328,10 @@ public final class ViewActionRef extends M3.i_2 implements L3.c_2 {
             a4.W_2 _state = viewModel.state;
             CatalogState update = CatalogState.copy((CatalogState) _state.getValue(), null, 0, null, false, false, false, null, query, null, null, 895);
             _state.k(null, update);
-            // loadJob keeps only the newest search. Any earlier job receives d(null) first.
-            X3.m0_2 job = viewModel.loadJob;
+            // loadJob keeps only the newest search. Any earlier job is cancelled first.
+            kotlinx.coroutines.Job job = viewModel.loadJob;
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
             viewModel.loadJob = X3.y_2.w(P_2.k(viewModel), null, null, new SearchCoroutine(viewModel, null), 3);
             return y3.A_2.a;

@@ -65,7 +65,7 @@ public final class ActionButtonsContent implements Function4 {
             }
             Function1 onValueChange = (Function1) setter;
             composer.p(false);
-            UiHelpers.ValueTextField(comment, onValueChange, null, "Причина — по желанию", null, null, null, 500,
+            UiHelpers.AppTextField(comment, onValueChange::invoke, null, "Причина — по желанию", null, null, null, 500,
                     null, null, false, false, 3, 0, null, options, null, null, sheetCard, null, composer, 12582960,
                     197040, 747380);
             X.l_2 modifier = X.l_2.a;

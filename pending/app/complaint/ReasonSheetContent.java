@@ -102,7 +102,7 @@ public final class ReasonSheetContent implements Function4 {
                     }
                     Function1 onValueChange = (Function1) setter;
                     composer.p(false);
-                    UiHelpers.ValueTextField(comment, onValueChange, null, "Подробности — по желанию",
+                    UiHelpers.AppTextField(comment, onValueChange::invoke, null, "Подробности — по желанию",
                             null, null, null, 1000, null, null, false, false, 2, 0, null, options, null, null, sheetCard,
                             null, composer, 12586032, 197040, 747380);
                     s.d_2.b(composer, b_2.d(modifier, LayoutDefaults.spacingMedium));
@@ -159,7 +159,7 @@ public final class ReasonSheetContent implements Function4 {
                     }
                     Function1 onValueChange2 = (Function1) setter2;
                     composer2.p(false);
-                    UiHelpers.ValueTextField(value, onValueChange2, null, "Что умеете, есть ли машина, когда удобно",
+                    UiHelpers.AppTextField(value, onValueChange2::invoke, null, "Что умеете, есть ли машина, когда удобно",
                             null, null, str3, 500, null, null, false, false, 4, 0, null, options2, null, null, sheetCard2,
                             null, composer2, 12586032, 197040, 747316);
                     X.l_2 modifier2 = X.l_2.a;

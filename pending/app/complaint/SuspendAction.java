@@ -104,7 +104,7 @@ public final class SuspendAction implements L3.e_2 {
                 L3.a_2 onSecond = (L3.a_2) this.arg2;
                 L3.a_2 onThird = (L3.a_2) this.arg3;
                 L3.c_2 onSelect = (L3.c_2) this.arg4;
-                I2.a_2.c(notificationsState, onFirst, onSecond, onThird, onSelect, composer, changed);
+                I2.UiHelpers.NotificationsContent(notificationsState, onFirst, onSecond, onThird, onSelect, composer, changed);
                 return y3.A_2.a;
             }
             case 2: {
@@ -125,7 +125,7 @@ public final class SuspendAction implements L3.e_2 {
                 List list = (List) this.arg3;
                 L3.a_2 onClick = this.callback;
                 L3.c_2 onAction = (L3.c_2) this.arg2;
-                MyWorkKt.ResponseCard(myResponseItem, list, onClick, onAction, (X.o_2) this.arg4, composer, changed);
+                MyWorkKt.ResponseCard(myResponseItem, list, onClick, onAction, (X.o_2) this.arg4, (runtime.ComposerImpl) composer, changed);
                 return y3.A_2.a;
             }
             // Only state 4 reaches here, since the constructors set no other value.

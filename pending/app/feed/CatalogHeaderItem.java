@@ -55,7 +55,7 @@ public final class CatalogHeaderItem implements Function3 {
             // The horizontal value goes in the first and third places and 4 in the second and
             // fourth.
             f0_2 contentPadding = new f0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            UiHelpers.SectionContainer(null, contentPadding,
+            UiHelpers.BottomActionBar(null, contentPadding,
                     T.b_2.b(-883806360, new DistrictsSection(this.items, this.state, this.districts, this.onDistrictSelect,
                             this.onFilterClick, this.selectedIds, this.listState, this.pagerState), $composer),
                     $composer, 432);

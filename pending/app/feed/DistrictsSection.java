@@ -163,7 +163,7 @@ public final class DistrictsSection implements Function2 {
                 }
                 Function0 onCategoriesClick = (Function0) rememberedCategoriesClick;
                 $composer.p(false);
-                UiHelpers.FilterChip(categoriesLabel, categoriesSelected, onCategoriesClick, null, tuneIcon, size, $composer, 384, 8);
+                UiHelpers.FilterChip(categoriesLabel, categoriesSelected, onCategoriesClick::invoke, null, tuneIcon, size, $composer, 384, 8);
             }
             $composer.p(false);
             $composer.Q(1113288192);
@@ -183,7 +183,7 @@ public final class DistrictsSection implements Function2 {
                 }
                 Function0 onAllCityClick = (Function0) rememberedAllClick;
                 $composer.p(false);
-                UiHelpers.FilterChip("\u0412\u0435\u0441\u044c \u0433\u043e\u0440\u043e\u0434", noDistrictSelected, onAllCityClick, null, null, null, $composer, 6,
+                UiHelpers.FilterChip("\u0412\u0435\u0441\u044c \u0433\u043e\u0440\u043e\u0434", noDistrictSelected, onAllCityClick::invoke, null, null, null, $composer, 6,
                         56);
                 // Chips follow list order, and each is marked when its id is in selectedDistricts.
                 for (District district : (ArrayList<District>) districts) {
@@ -203,7 +203,7 @@ public final class DistrictsSection implements Function2 {
                     }
                     Function0 onDistrictClick = (Function0) rememberedDistrictClick;
                     $composer.p(false);
-                    UiHelpers.FilterChip(name, contains, onDistrictClick, null, null, null, $composer, 0, 56);
+                    UiHelpers.FilterChip(name, contains, onDistrictClick::invoke, null, null, null, $composer, 0, 56);
                 }
             }
             $composer.p(false);
@@ -228,7 +228,7 @@ public final class DistrictsSection implements Function2 {
             Function0 onSortClick = (Function0) rememberedSortClick;
             $composer.p(false);
             // The sort chip is never drawn as selected.
-            UiHelpers.FilterChip(sortLabel, false, onSortClick, null, sortIcon, null, $composer, 48, 40);
+            UiHelpers.FilterChip(sortLabel, false, onSortClick::invoke, null, sortIcon, null, $composer, 48, 40);
         }
         return Unit.INSTANCE;
     }

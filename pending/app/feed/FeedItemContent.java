@@ -93,7 +93,7 @@ public final class FeedItemContent implements TernaryFunction {
                         VectorUtils.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeKernel.set(composer2, NodeOps.setModifier, materialized);
-                    ComposeScreenEncoder.MorphingIcon(null, 28, 0L, 0, (Composer) composer2, 48, 13);
+                    ComposeScreenEncoder.MorphingIcon(null, 28, 0L, 0, (L.p_2) composer2, 48, 13);
                     // Closes the node opened by startReusableNode. The two calls must stay paired,
                     // or the composer's group structure breaks.
                     composer2.end(true);

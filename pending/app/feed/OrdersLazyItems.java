@@ -218,7 +218,7 @@ public final class OrdersLazyItems implements Function3 {
                 } else {
                     // Content and flags are decided inside UiHelpers, and only onAction is passed
                     // in.
-                    UiHelpers.EmptyListingsPlaceholder(this.onAction, $composer, 0);
+                    UiHelpers.EmptyListings(this.onAction::invoke, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,12 +231,12 @@ public final class OrdersLazyItems implements Function3 {
                     $composer.L();
                 } else {
                     // The button label here uses the same string as the index 0 header title.
-                    StatusMessages.EmptyState("\u041f\u043e\u0440\u0443\u0447\u0435\u043d\u0438\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
+                    StatusMessages.Placeholder("\u041f\u043e\u0440\u0443\u0447\u0435\u043d\u0438\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
                             null,
                             "\u041e\u043f\u0438\u0448\u0438\u0442\u0435, \u0447\u0442\u043e \u043d\u0443\u0436\u043d\u043e \u0441\u0434\u0435\u043b\u0430\u0442\u044c, \u2014 \u0441\u043e\u0441\u0435\u0434\u0438 \u043e\u0442\u043a\u043b\u0438\u043a\u043d\u0443\u0442\u0441\u044f \u0441\u0430\u043c\u0438.",
-                            Illustrations.ordersIcon(), ((AppColors) $composer.k(ThemeHelper.LightCompositionLocal)).accent,
+                            Illustrations.ordersIcon(), ((AppColors) $composer.k(ThemeHelper.LightCompositionLocal)).blue,
                             "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u043f\u043e\u0440\u0443\u0447\u0435\u043d\u0438\u0435",
-                            this.onAction, $composer, 196998, 2);
+                            this.onAction::invoke, $composer, 196998, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public final class OrderScreenContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ColumnScope PorCard = (ColumnScope) scopeArg;
-                Composer $composer = (Composer) composerArg;
+                L.p_2 $composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(PorCard, "$this$PorCard");
                 // Same skip rule in every branch: the body runs unless the changed bits under mask
@@ -66,7 +66,7 @@ public final class OrderScreenContent implements Function3 {
                     AppColors appColors = this.$c;
                     TextComposable.Text("Опишите поручение — исполнители откликнутся сами. Оплату обсудите напрямую.", androidx.compose.foundation.layout.b_2.m(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 14, 5), appColors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(ThemeHelper.DarkCompositionLocal)).subhead, $composer, 54, 0, 65528);
                     Function0 function0 = this.$onCreateOrder;
-                    VectorIcon defaultIcon = Support.defaultIcon();
+                    VectorIcon defaultIcon = icons.IconLibrary.addIcon();
                     Modifier modifier_fillMaxWidth = androidx.compose.foundation.layout.b_2.b(EmptyModifier.INSTANCE, 1.0f);
                     ListingScreenKt.ActionButton("Создать поручение", function0, modifier_fillMaxWidth, null, null, defaultIcon, false, false, false, 0, $composer, 390, 984);
                 } else {
@@ -75,24 +75,24 @@ public final class OrderScreenContent implements Function3 {
                 return unit;
             case 1:
                 ColumnScope PorGroup = (ColumnScope) scopeArg;
-                Composer $composer2 = (Composer) composerArg;
+                L.p_2 $composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(PorGroup, "$this$PorGroup");
                 if ((intValue2 & 17) != 16 || !$composer2.canSkip()) {
                     // The card's leading content is a NavItemContent built with the same colors;
                     // tapping the card calls onCreateOrder.
-                    UiComponents.InfoCard("Кто что делает", null, "Мастера, грузчики, выпечка на заказ и магазины — с телефонами", null, 0, LambdaFactory.create(1605652790, new NavItemContent(this.$c, 4), $composer2), null, null, 0L, 0, true, 0.0f, false, this.$onCreateOrder, null, null, $composer2, 196998, 6, 56282);
+                    UiComponents.InfoCard("Кто что делает", null, "Мастера, грузчики, выпечка на заказ и магазины — с телефонами", null, 0, LambdaFactory.create(1605652790, new NavItemContent(this.$c, 4), $composer2), null, null, 0L, 0, true, 0.0f, false, this.$onCreateOrder::invoke, null, null, $composer2, 196998, 6, 56282);
                 } else {
                     $composer2.skipCurrentGroup();
                 }
                 return unit;
             default:
                 BoxScope PorLazyPage = (BoxScope) scopeArg;
-                Composer $composer3 = (Composer) composerArg;
+                L.p_2 $composer3 = (L.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(PorLazyPage, "$this$PorLazyPage");
                 if ((intValue3 & 17) != 16 || !$composer3.canSkip()) {
-                    VectorIcon defaultIcon2 = Support.defaultIcon();
+                    VectorIcon defaultIcon2 = icons.IconLibrary.addIcon();
                     ListingScreenKt.IconActionButton(defaultIcon2, "Создать поручение", this.$onCreateOrder, null, 0.0f, 0.0f, this.$c.accent, 0L, false, 0, $composer3, 48, 952);
                 } else {
                     $composer3.skipCurrentGroup();

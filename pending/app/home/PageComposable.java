@@ -42,7 +42,7 @@ public final class PageComposable implements Function3 {
         switch (this.kind) {
             case 0:
                 BoxScope PorPage = (BoxScope) scopeArg;
-                Composer $composer = (Composer) composerArg;
+                L.p_2 $composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(PorPage, "$this$PorPage");
                 // The body runs unless the changed bits under mask 17 equal 16 and the composer
@@ -55,7 +55,7 @@ public final class PageComposable implements Function3 {
                 return unit;
             default:
                 ColumnScope PorGroup = (ColumnScope) scopeArg;
-                Composer $composer2 = (Composer) composerArg;
+                L.p_2 $composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(PorGroup, "$this$PorGroup");
                 // Same skip rule as kind 0.

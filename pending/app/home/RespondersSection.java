@@ -62,9 +62,9 @@ public final class RespondersSection implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String formatted;
-        Composer groups;
+        L.p_2 groups;
         ColumnScope PorGroup = (ColumnScope) scopeArg;
-        Composer $composer = (Composer) composerArg;
+        L.p_2 $composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(PorGroup, "$this$PorGroup");
         if ((intValue & 17) != 16 || !$composer.canSkip()) {
@@ -82,7 +82,7 @@ public final class RespondersSection implements Function3 {
                     int openNearby = homeState.openNearby;
                     // Example: 3 gives "Открыто 3 " followed by the form pluralForm picks for 3.
                     String headline = openNearby > 0 ? "Открыто " + openNearby + " " + Formatters.pluralForm(openNearby, "задание", "задания", "заданий") : "Пока открытых заданий нет";
-                    UiComponents.InfoCard(headline, null, "Посмотреть, что нужно людям рядом", null, 0, LambdaFactory.create(1721493230, new NavItemContent(appColors, 2), $composer), null, null, 0L, 0, true, 0.0f, false, this.$onViewAll, null, null, $composer, 196992, 6, 56282);
+                    UiComponents.InfoCard(headline, null, "Посмотреть, что нужно людям рядом", null, 0, LambdaFactory.create(1721493230, new NavItemContent(appColors, 2), $composer), null, null, 0L, 0, true, 0.0f, false, this.$onViewAll::invoke, null, null, $composer, 196992, 6, 56282);
                 }
                 $composer.endGroup(false);
                 // Only the first three responses are shown, in list order.
@@ -101,7 +101,7 @@ public final class RespondersSection implements Function3 {
                             UiComponents.Divider(UiComponents.DefaultSpacing, null, 0L, $composer, 6, 6);
                         }
                         $composer.endGroup(false);
-                        IconTint tint = Support.iconTintFor(response.task.category, this.$ui.categories, $composer);
+                        IconTint tint = app.ui.category.Categories.rememberCategory(response.task.categoryTitle, this.$ui.categories, $composer);
                         String title = response.task.title;
                         Number price = response.price;
                         // A missing price, or a null result from formatPrice, leaves the price
@@ -117,14 +117,14 @@ public final class RespondersSection implements Function3 {
                         Object it$iv = $composer.rememberedValue();
                         if (invalid$iv || it$iv == ComposerDefaults.EMPTY) {
                             groups = $composer;
-                            it$iv = new ResponseAcceptAction(unaryFunction, response, 1);
+                            it$iv = new ResponseAcceptAction(unaryFunction::invoke, response, 1);
                             groups.updateRememberedValue(it$iv);
                         } else {
                             groups = $composer;
                         }
                         Function0 onActionClick = (Function0) it$iv;
                         groups.endGroup(false);
-                        UiComponents.InfoCard(title, null, body, null, 0, leadingIcon, null, null, 0L, 0, true, 0.0f, false, onActionClick, null, null, groups, 196608, 6, 56282);
+                        UiComponents.InfoCard(title, null, body, null, 0, leadingIcon, null, null, 0L, 0, true, 0.0f, false, onActionClick::invoke, null, null, groups, 196608, 6, 56282);
                         // groups and $composer hold the same object; the reassignment keeps the
                         // loop on one composer.
                         $composer = groups;
@@ -137,7 +137,7 @@ public final class RespondersSection implements Function3 {
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(1723296787);
-                UiComponents.InfoCard("Включите «Беру заказы»", null, "Появится лента заданий от соседей", null, 0, LambdaFactory.create(-1850222976, new NavItemContent(appColors, 3), $composer), null, null, 0L, 0, true, 0.0f, false, this.$onOpenFeed, null, null, $composer, 196998, 6, 56282);
+                UiComponents.InfoCard("Включите «Беру заказы»", null, "Появится лента заданий от соседей", null, 0, LambdaFactory.create(-1850222976, new NavItemContent(appColors, 3), $composer), null, null, 0L, 0, true, 0.0f, false, this.$onOpenFeed::invoke, null, null, $composer, 196998, 6, 56282);
                 $composer.endGroup(false);
             }
         } else {

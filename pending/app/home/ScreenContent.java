@@ -49,12 +49,12 @@ import app.ui.layout.RowPolicies;
 import app.ui.layout.ScopeInstance;
 import app.ui.layout.SpacedArrangement;
 
-import app.ui.compose.ComposeIcons;
 
-import app.widgets.LoadingIndicators;
+
+
 import app.widgets.PhoneIcons;
 
-import app.font.FontWeights;
+import app.theme.FontWeights;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function3 {
             case 0:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The receiver scope must be non-null, and a null scope fails here before any
                     // group is started.
@@ -223,7 +223,7 @@ public final class ScreenContent implements Function3 {
                             // follows.
                             composer.startReplaceableGroup(194044022);
                             if (index > 0) {
-                                UiComponents.Divider(UiComponents.defaultSpacing, null, 0L, composer, 6, 6);
+                                UiComponents.Divider(UiComponents.DefaultSpacing, null, 0L, composer, 6, 6);
                             }
                             composer.endGroup(false);
                             List cats = ((HomeUi) extra).categories;
@@ -238,12 +238,12 @@ public final class ScreenContent implements Function3 {
                             // changed, or on first composition. Otherwise the same instance is
                             // passed to MyTaskCard.
                             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                                remembered = new TaskAcceptAction(onTask, item, 0);
+                                remembered = new TaskAcceptAction(onTask::invoke, item, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
-                            ComposeIcons.MyTaskCard(item, cats, onClick, composer, 0);
+                            app.ui.screens.UiComponents.MyTaskCard(item, cats, onClick::invoke, composer, 0);
                             index = nextIndex;
                         }
                         composer.endGroup(false);
@@ -252,11 +252,11 @@ public final class ScreenContent implements Function3 {
                         // count is the full list size. With 7 tasks, three cards are followed by
                         // the footer showing "7".
                         if (tasks.size() > 3) {
-                            UiComponents.Divider(UiComponents.defaultSpacing, null, 0L, composer, 6, 6);
+                            UiComponents.Divider(UiComponents.DefaultSpacing, null, 0L, composer, 6, 6);
                             String count = String.valueOf(tasks.size());
                             UiComponents.InfoCard("Все поручения", null, null, null, 0,
                                     ComposableLambdas.rememberComposableLambda(-1486661373, new NavItemContent((AppColors) scope, 1), composer),
-                                    count, null, 0L, 0, true, 0.0F, false, (Function0) onSelect, null, null, composer,
+                                    count, null, 0L, 0, true, 0.0F, false, ((Function0) onSelect)::invoke, null, null, composer,
                                     196614, 6, 56222);
                         }
                     }
@@ -265,7 +265,7 @@ public final class ScreenContent implements Function3 {
             case 1:
                 {
                     ColumnScope PorCard = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(PorCard, "$this$PorCard");
                     if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -304,7 +304,7 @@ public final class ScreenContent implements Function3 {
                         ComposeKernel.set(composer, setModifier, materialized);
                         ScopeInstance rowScope = ScopeInstance.INSTANCE;
                         Listing listing = (Listing) data;
-                        WorkScheduleHelpers.ListingImage(listing.coverUrl, (IconTint) onSelect, 72, null, composer, 384);
+                        WorkScheduleHelpers.DrawLabeledBlock(listing.coverUrl, (IconTint) onSelect, 72, null, composer, 384);
                         // This value is also passed to the star rating and used as the top padding
                         // of the divider below. Changing it moves those as well.
                         float padding = 14;
@@ -348,9 +348,9 @@ public final class ScreenContent implements Function3 {
                         // even without a price. In the second case formatPrice receives a null
                         // priceFrom.
                         if (priceFrom != null || Intrinsics.areEqual(listingKind, "person")) {
-                            String priceText = WorkScheduleHelpers.formatPrice(priceFrom, listing.priceUnit, listing.negotiable);
+                            String priceText = WorkScheduleHelpers.priceText(priceFrom, listing.priceUnit, listing.isNegotiable);
                             TextStyle callout = TextStyle.copy(((Typography) composer.consume(typographyLocal)).callout, 0L, 0L,
-                                    FontWeights.medium, null, 0L, 0, 0L, null, null, 16777211);
+                                    FontWeights.mediumWeight, null, 0L, 0, 0L, null, null, 16777211);
                             TextComposable.Text(priceText, LayoutModifiers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13),
                                     appColors.accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     callout, composer, 48, 0, 65528);
@@ -405,7 +405,7 @@ public final class ScreenContent implements Function3 {
                                 // Green means open now and gray means closed, based on the
                                 // schedule result.
                                 Tint status = openState.open ? appColors.green : appColors.gray;
-                                VectorIcon scheduleIcon = ComposeIcons.schedule();
+                                k0.f_2 scheduleIcon = app.ui.screens.UiComponents.getSchedule();
                                 UiComponents.IconLabel(openState.label, status, null, scheduleIcon, false, composer, 0, 20);
                             }
                             composer.endGroup(false);
@@ -536,7 +536,7 @@ public final class ScreenContent implements Function3 {
             case 2:
                 {
                     ColumnScope PorPage = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(PorPage, "$this$PorPage");
                     if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -574,7 +574,7 @@ public final class ScreenContent implements Function3 {
                                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposeKernel.set(composer, ComposeNodeFactories.setModifier, materialized);
-                            LoadingIndicators.PorLoadingMini(null, composer, 0);
+                            app.ui.compose.ComposeScreenEncoder.loadingIndicator(null, composer, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (listing == null) {
@@ -602,14 +602,14 @@ public final class ScreenContent implements Function3 {
                             String error = uiState.error;
                             // A generic message is used when the state carries no error text.
                             StatusMessages.NetworkErrorState(error == null ? "Карточка не открылась" : error,
-                                    (Function0) onSelect, null, composer, 0);
+                                    ((Function0) onSelect)::invoke, null, composer, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1887802687);
                             // scope carries the list and onAction the callback for the detail
                             // content in this kind.
-                            ListingScreenKt.ListingDetailContent(listing, (List) scope, (Function1) onAction, composer, 0);
+                            ListingScreenKt.ListingDetailContent(listing, (List) scope, ((Function1) onAction)::invoke, composer, 0);
                             composer.endGroup(false);
                         }
                     }
@@ -618,7 +618,7 @@ public final class ScreenContent implements Function3 {
             case 3:
                 {
                     ColumnScope columnScope2 = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope2, "$this$PorGroup");
                     if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -630,18 +630,18 @@ public final class ScreenContent implements Function3 {
                         // The checkbox mirrors isWorker, and toggles go to onAction. The box
                         // itself does not change the Me value.
                         ComposableLambda composable = ComposableLambdas.rememberComposableLambda(31592109, new NavItemContent(colors, 12), composer);
-                        UiHelpers.CheckboxItem("Беру заказы", isWorker, (Function1) onAction, null,
+                        UiHelpers.SwitchRow("Беру заказы", isWorker, ((Function1) onAction)::invoke, null,
                                 "Показывать профиль заказчикам и откликаться на задания", composable, false, composer,
                                 221190, 72);
                         // The notification toggle and the about card exist only for workers.
                         // Unchecking the first box removes them on the next composition.
                         if (msg.isWorker) {
-                            float spacing = UiComponents.defaultSpacing;
+                            float spacing = UiComponents.DefaultSpacing;
                             UiComponents.Divider(spacing, null, 0L, composer, 6, 6);
                             ComposableLambda notifyComposable = ComposableLambdas.rememberComposableLambda(524476338, new NavItemContent(colors, 13), composer);
                             // Toggles of the notification setting go to onSelect, which holds a
                             // Function1 in this kind.
-                            UiHelpers.CheckboxItem("Сообщать о новых заданиях", msg.notifyNewTasks, (Function1) onSelect,
+                            UiHelpers.SwitchRow("Сообщать о новых заданиях", msg.notifyNewTasks, ((Function1) onSelect)::invoke,
                                     null, "Уведомление, когда сосед опубликует поручение", notifyComposable, false,
                                     composer, 221190, 72);
                             UiComponents.Divider(spacing, null, 0L, composer, 6, 6);
@@ -673,7 +673,7 @@ public final class ScreenContent implements Function3 {
                             Function0 onAboutClick = (Function0) remembered;
                             composer.endGroup(false);
                             UiComponents.InfoCard("О себе", null, aboutText, null, 2, aboutComposable, null, null, 0L, 0, true,
-                                    0.0F, false, onAboutClick, null, null, composer, 221190, 3078, 56266);
+                                    0.0F, false, onAboutClick::invoke, null, null, composer, 221190, 3078, 56266);
                         }
                     }
                     return Unit.INSTANCE;
@@ -682,7 +682,7 @@ public final class ScreenContent implements Function3 {
             default:
                 {
                     ColumnScope PorGroup = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(PorGroup, "$this$PorGroup");
                     if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -702,7 +702,7 @@ public final class ScreenContent implements Function3 {
                             City city = (City) next;
                             composer.startReplaceableGroup(623853280);
                             if (index > 0) {
-                                UiComponents.Divider(UiComponents.defaultSpacing, null, 0L, composer, 6, 6);
+                                UiComponents.Divider(UiComponents.DefaultSpacing, null, 0L, composer, 6, 6);
                             }
                             composer.endGroup(false);
                             String correctLabel = city.name;
@@ -732,12 +732,12 @@ public final class ScreenContent implements Function3 {
                             boolean invalid = actionChanged | composer.changed(function02);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                                remembered = new ActionRunnable(city, me, function12, function02);
+                                remembered = new ActionRunnable(city, me, function12::invoke, function02::invoke);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
-                            UiHelpers.ListItemRow(correctLabel, selected, onClick, null, null,
+                            UiHelpers.CheckRow(correctLabel, selected, onClick::invoke, null, null,
                                     ComposableLambdas.rememberComposableLambda(-247122021, new NavItemContent((AppColors) scope, 19), composer),
                                     composer, 196608, 24);
                             index = nextIndex;

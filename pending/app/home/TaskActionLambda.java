@@ -38,14 +38,14 @@ public final class TaskActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer $composer = (Composer) composerArg;
+        runtime.ComposerImpl $composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // The captured flags get their low bit set and pass through updateChangedFlags
                 // before the call.
                 int $dirty = ComposeKernel.updateChangedFlags(this.$$changed | 1);
-                UiComponents.MyTaskCard(this.$task, this.$categories, this.$onAction, $composer, $dirty);
+                UiComponents.MyTaskCard(this.$task, this.$categories, this.$onAction::invoke, $composer, $dirty);
                 return Unit.INSTANCE;
             default:
                 int $dirty2 = ComposeKernel.updateChangedFlags(this.$$changed | 1);

@@ -18,7 +18,7 @@ import app.rating.Typography;
 import app.rating.UiComponents;
 import app.home.ScreenContent;
 import app.chat.SectionRenderer;
-import app.steps.StepProgress;
+
 import app.ui.task.CategoryChipsContent;
 import app.ui.task.Deadline;
 import app.ui.task.OptionsContent;
@@ -173,7 +173,7 @@ public final class OrderPage implements Function3 {
                             composer, 3072, 7);
                     UiComponents.ListItem("Подработка", null, false, null, null, null, composer, 390, 58);
                     UiComponents.Section(null, null, 0L, T.b_2.b(1897648978,
-                            new ScreenContent(me, this.onTitle, this.onDescription, this.theme, (d0_2) this.onDeadline),
+                            new ScreenContent(me, this.onTitle, this.onDescription, this.theme, (runtime.MutableValue) this.onDeadline),
                             composer), composer, 3072, 7);
                     composer.Q(-1051623350);
                     // The caption shows only while the isWorker flag is off.
@@ -231,7 +231,7 @@ public final class OrderPage implements Function3 {
                     // step decides which block below renders. The indicator receives the same
                     // value, so both always agree.
                     int step = taskForm.step;
-                    StepProgress.StepIndicator(step, composer, 0);
+                    app.ui.screens.UiComponents.ProgressSteps(step, composer, 0);
                     // data holds the categories list and extra holds the districts list in kind 1.
                     // These are the reverse of the profile meaning.
                     ArrayList categories = (ArrayList) this.data;
@@ -253,7 +253,7 @@ public final class OrderPage implements Function3 {
                         // address 240 below.
                         Integer titleMaxLength = 140;
                         U_2 titleKeyboard = new U_2(3, 0, 0, 126);
-                        UiHelpers.ValueTextField(title, this.onTitle, null,
+                        UiHelpers.AppTextField(title, this.onTitle::invoke, null,
                                 "Например, забрать посылку из пункта выдачи", null, titleHint, null, titleMaxLength,
                                 null, null, false, false, 0, 0, null, titleKeyboard, null, null, 0L, null, composer,
                                 12585984, 196608, 1015636);
@@ -265,7 +265,7 @@ public final class OrderPage implements Function3 {
                                 : "Чем понятнее описание, тем точнее отклики";
                         U_2 descriptionKeyboard = new U_2(3, 0, 0, 126);
                         Integer descriptionMaxLength = 2000;
-                        UiHelpers.ValueTextField(description, this.onDescription, null,
+                        UiHelpers.AppTextField(description, this.onDescription::invoke, null,
                                 "Подробности: что именно, сколько, есть ли особенности", null, descriptionHint, null,
                                 descriptionMaxLength, null, null, false, false, 4, 0, null, descriptionKeyboard, null,
                                 null, 0L, null, composer, 12585984, 197040, 1009492);
@@ -299,7 +299,7 @@ public final class OrderPage implements Function3 {
                         Integer addressMaxLength = 240;
                         // The address value is paired with the onPrice callback here, so in kind 1
                         // onPrice receives address edits, whatever its name says.
-                        UiHelpers.ValueTextField(taskForm.address, this.onPrice, null,
+                        UiHelpers.AppTextField(taskForm.address, ((Function1) this.onPrice)::invoke, null,
                                 "Улица и дом, подъезд, «у магазина»", null,
                                 "Адрес увидит только исполнитель, которого вы выберете", null, addressMaxLength, null,
                                 null, false, false, 2, 0, null, keyboardOptions, null, null, 0L, null, composer,
@@ -385,13 +385,13 @@ public final class OrderPage implements Function3 {
                             Triple photosRow;
                             // The photo row appears only when at least one photo was added.
                             if (!photos.isEmpty()) {
-                                photosRow = new Triple("Фото", ((z3.a_2) photos).a() + " шт.", 3);
+                                photosRow = new Triple("Фото", photos.size() + " шт.", 3);
                             } else {
                                 photosRow = null;
                             }
                             // Null entries are passed for the district and photo rows when those
                             // are absent.
-                            ArrayList rows = z3.m_2.p(new Triple[]{titleRow, descriptionRow, categoryRow, districtRow,
+                            java.util.List rows = z3.m_2.p(new Triple[]{titleRow, descriptionRow, categoryRow, districtRow,
                                     addressRow, deadlineRow, priceRow, photosRow});
                             Function1 countAction = (Function1) this.onCount;
                             UiComponents.Section(null, null, 0L, T.b_2.b(833709776,
@@ -441,12 +441,12 @@ public final class OrderPage implements Function3 {
                             boolean priceEnabled = !negotiable;
                             U_2 minKeyboard = new U_2(0, 3, 0, 123);
                             X.o_2 minModifier = m0_2.a(modifier$Companion2);
-                            UiHelpers.ValueTextField(taskForm.budgetMin, (Function1) this.onMin, minModifier, "от, ₽",
+                            UiHelpers.AppTextField(taskForm.budgetMin, ((Function1) this.onMin)::invoke, minModifier, "от, ₽",
                                     null, null, null, null, null, null, priceEnabled, false, 0, 0, null, minKeyboard,
                                     null, null, 0L, null, composer, 3072, 196608, 1014768);
                             U_2 maxKeyboard = new U_2(0, 3, 0, 123);
                             X.o_2 maxModifier = m0_2.a(modifier$Companion2);
-                            UiHelpers.ValueTextField(taskForm.budgetMax, (Function1) this.onMax, maxModifier, "до, ₽",
+                            UiHelpers.AppTextField(taskForm.budgetMax, ((Function1) this.onMax)::invoke, maxModifier, "до, ₽",
                                     null, null, null, null, null, null, priceEnabled, false, 0, 0, null, maxKeyboard,
                                     null, null, 0L, null, composer, 3072, 196608, 1014768);
                             composer.p(true);
@@ -455,7 +455,7 @@ public final class OrderPage implements Function3 {
                             UiComponents.Section(null, null, 0L, T.b_2.b(-1325329743,
                                     new OptionsContent(taskForm, deadlineAction, 1), composer), composer, 3072, 7);
                             UiComponents.ListItem("Фотографии — по желанию", null, false, null, null,
-                                    ((z3.a_2) photos).a() + " из 5", composer, 390, 26);
+                                    photos.size() + " из 5", composer, 390, 26);
                             float chipSpacing = 8;
                             Function1 photoAction = (Function1) this.onExtra;
                             s.J_2.a(null, new s.h_2(chipSpacing), new s.h_2(chipSpacing), 0, 0, null,

@@ -51,13 +51,13 @@ public final class RoleTabsContent implements Function3 {
             boolean invalid = $composer.f(this.onTabSelected);
             Object it = $composer.G();
             if (invalid || it == L.l_2.a) {
-                it = new ValueAdapters(16, this.onTabSelected);
+                it = new ValueAdapters(16, this.onTabSelected::invoke);
                 $composer.a0(it);
             }
             Function1 onSelect = (Function1) it;
             $composer.p(false);
             X.o_2 modifier = androidx.compose.foundation.layout.b_2.m(X.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
-            UiHelpers.SelectableRow(tabs, selectedIndex, onSelect, modifier, 0L, $composer, 3078, 16);
+            UiHelpers.SegmentedTabs(tabs, selectedIndex, onSelect::invoke, modifier, 0L, $composer, 3078, 16);
         }
         return Unit.INSTANCE;
     }

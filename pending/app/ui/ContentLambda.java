@@ -14,11 +14,11 @@ import app.auth.TaskSectionContent;
 
 import app.card.ui.CatalogState;
 import app.card.ui.DistrictSelectCallback;
-import app.card.ui.IndexCallback;
+import app.card.ui.ValueAdapters;
 import app.card.ui.IntCallbackAction;
 import app.card.ui.ListingForm;
 
-import app.common.StateToggleAction;
+import app.chat.BooleanSetterLambda;
 
 import app.rating.AppColors;
 import app.rating.LayoutDefaults;
@@ -35,7 +35,7 @@ import app.notify.SwitchFunction;
 
 import app.profile.ProfileUiState;
 
-import app.ui.screens.PhotoComponents;
+
 
 import app.ui.task.TaskForm;
 
@@ -516,7 +516,7 @@ public final class ContentLambda implements L3.f_2 {
                     // No change check guards this: the d0_2 from extra is captured once, and later
                     // calls with a different extra keep the first one.
                     if (newState == Empty) {
-                        StateToggleAction getCityHandler = new StateToggleAction((d0_2) extra, 24);
+                        BooleanSetterLambda getCityHandler = new BooleanSetterLambda((d0_2) extra, 24);
                         composer.a0(getCityHandler);
                         newState = getCityHandler;
                     }
@@ -564,7 +564,7 @@ public final class ContentLambda implements L3.f_2 {
                     boolean changed = composer.f(action);
                     Object newState2 = composer.G();
                     if (changed || newState2 == Empty) {
-                        IndexCallback updateTheme = new IndexCallback(15, action);
+                        ValueAdapters updateTheme = new ValueAdapters(15, action);
                         composer.a0(updateTheme);
                         newState2 = updateTheme;
                     }
@@ -632,14 +632,14 @@ public final class ContentLambda implements L3.f_2 {
 
                         L3.a_2 onRemoveClick2 = (L3.a_2) newState3;
                         composer.p(false);
-                        PhotoComponents.PhotoThumb(item, onRemoveClick2, composer, 0);
+                        app.ui.screens.UiComponents.PhotoUploadItem(item, onRemoveClick2, composer, 0);
                     }
 
                     composer.p(false);
                     // The add button is shown only while fewer than five photos are attached
                     if (((java.util.Collection) uploadResult).size() < 5) {
                         L3.a_2 callback3 = (L3.a_2) extra;
-                        PhotoComponents.AddPhotoButton(editData.uploading, callback3, composer, 0);
+                        app.ui.screens.UiComponents.AddPhotoSection(editData.uploading, callback3, composer, 0);
                     }
                 }
                 break;
@@ -835,7 +835,7 @@ public final class ContentLambda implements L3.f_2 {
                 }
                 else {
                     // Picks the slot for the current painter state; without one the default content is drawn
-                    V1.h_2 state = (V1.h_2) scaffold.b.t.getValue();
+                    V1.h_2 state = (V1.h_2) scaffold.painter().state();
                     boolean failedView2;
                     L3.g_2 holder;
                     // V1.f_2, V1.g_2 and V1.e_2 map to data, extra and callback. A null slot falls

@@ -54,7 +54,8 @@ public final class RouteContent implements L3.g_2 {
                 app.ui.screens.UiComponents.ServicesRoute(0, vm, composer, back(composer, nav, 8), back(composer, nav, 9), open(composer, nav, 8));
                 break;
             case 5:
-                listings.ListingComponents.ListingDetails(vm, back(composer, nav, 10), back(composer, nav, 14), intArg(args, "listingId"), composer, 0);
+                app.ui.listing.ListingScreenKt.ListingScreen(vm, intArg(args, "listingId"), back(composer, nav, 10), open(composer, nav, 10), open(composer, nav, 11),
+                        open(composer, nav, 9), composer, 0);
                 break;
             case 6: {
                 int listingId = intArg(args, "id");
@@ -75,7 +76,7 @@ public final class RouteContent implements L3.g_2 {
                 app.ui.screens.UiComponents.ChatsRoute(vm, open(composer, nav, 14), composer, 0);
                 break;
             case 10:
-                MyWorkKt.WorkScreen(0, vm, composer, back(composer, nav, 17), back(composer, nav, 18), open(composer, nav, 17));
+                MyWorkKt.WorkScreen(0, vm, (runtime.ComposerImpl) composer, back(composer, nav, 17), back(composer, nav, 18), open(composer, nav, 17));
                 break;
             case 11:
                 I2.UiHelpers.NotificationsRoute(vm, open(composer, nav, 12), open(composer, nav, 18), back(composer, nav, 19), composer, 0);

@@ -2,7 +2,7 @@ package app.ui;
 
 import feed.FeedComponents;
 
-import listings.ListingComponents;
+
 
 import app.chat.ChatScreenKt;
 import app.theme.Palette;
@@ -30,7 +30,7 @@ public final class ScreenContent implements L3.e_2 {
     public final int changed;
 
     /**
-     * Fixes id 8, which falls to the default body, ListingDetails.
+     * Fixes id 8, which falls to the default body, TaskFormRoute.
      */
     public ScreenContent(MainViewModel mainViewModel, L3.a_2 first, L3.a_2 third, Integer fourth, int changed) {
         this.id = 8;
@@ -57,7 +57,7 @@ public final class ScreenContent implements L3.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = L.d_2.V(changed | 1);
-                w4.d_2.S((k0.f_2) this.first, (Palette) second, (String) this.third, (String) this.fourth, composer, flags);
+                app.ui.compose.ComposeScreenEncoder.IconLabel((k0.f_2) this.first, (app.rating.Tint) second, (String) this.third, (String) this.fourth, composer, flags);
                 return y3.A_2.a;
             }
             case 2: {
@@ -120,7 +120,7 @@ public final class ScreenContent implements L3.e_2 {
                 MainViewModel mainViewModel = (MainViewModel) second;
                 L3.a_2 onSecondAction = (L3.a_2) this.third;
                 Integer selectedId = (Integer) this.fourth;
-                ListingComponents.ListingDetails(mainViewModel, (L3.a_2) this.first, onSecondAction, selectedId, composer, flags);
+                app.ui.screens.UiComponents.TaskFormRoute(mainViewModel, (L3.a_2) this.first, onSecondAction, selectedId, composer, flags);
                 return y3.A_2.a;
             }
         }

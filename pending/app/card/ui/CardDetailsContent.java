@@ -219,7 +219,7 @@ public final class CardDetailsContent implements TernaryFunction {
                         if (moderatorComment == null || (moderatorComment = Joiner.join("Модератор: ", moderatorComment, "\n\n")) == null) {
                             moderatorComment = "";
                         }
-                        UiComponents.TitledCard("Это копия отклонённой карточки", null, moderatorComment + "Исправьте замечание и отправьте карточку снова. Фотографии добавьте заново.", ComposeScreenEncoder.getGavelIcon(), this.resources.orange, null, null, composer, 6, 98);
+                        UiComponents.TitledCard("Это копия отклонённой карточки", null, moderatorComment + "Исправьте замечание и отправьте карточку снова. Фотографии добавьте заново.", w4.d_2.p0(), this.resources.orange, null, null, composer, 6, 98);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(1368721637);

@@ -8,6 +8,9 @@ import app.rating.StringHolder;
  * message; otherwise the form is marked as saving and saved (created when cardId is null, updated
  * otherwise). The result goes to ChatActionHandler 3: a published edit shows "Изменения
  * сохранены" and calls onDone, any other result is put into savedResult for the status card.
+ * Kind 1 is the save button of a one-field sheet (the profile's "О себе"): it disables the button,
+ * sends the text through onSend(text, done); done gets null on success (the sheet closes) or the
+ * error message (shown under the field, the button enabled again).
  */
 public final class SaveAction implements L3.a_2 {
     public final ListingViewModel viewModel;
@@ -16,6 +19,11 @@ public final class SaveAction implements L3.a_2 {
     public final L3.c_2 onDone;
     public final L.d0_2 savedResult;
     public final int kind;
+    public final kotlin.jvm.functions.Function2 onSend;
+    public final L.d0_2 enabled;
+    public final L.d0_2 error;
+    public final L.d0_2 text;
+    public final kotlin.jvm.functions.Function0 dismiss;
 
     public SaveAction(ListingViewModel viewModel, Integer cardId, StringHolder status, L3.c_2 onDone, L.d0_2 savedResult, int kind) {
         this.viewModel = viewModel;
@@ -24,10 +32,43 @@ public final class SaveAction implements L3.a_2 {
         this.onDone = onDone;
         this.savedResult = savedResult;
         this.kind = kind;
+        this.onSend = null;
+        this.enabled = null;
+        this.error = null;
+        this.text = null;
+        this.dismiss = null;
+    }
+
+    public SaveAction(kotlin.jvm.functions.Function2 onSend, L.d0_2 enabled, L.d0_2 error, L.d0_2 text, kotlin.jvm.functions.Function0 dismiss) {
+        this.viewModel = null;
+        this.cardId = null;
+        this.status = null;
+        this.onDone = null;
+        this.savedResult = null;
+        this.kind = 1;
+        this.onSend = onSend;
+        this.enabled = enabled;
+        this.error = error;
+        this.text = text;
+        this.dismiss = dismiss;
     }
 
     @Override
     public final Object a() {
+        if (kind == 1) {
+            enabled.setValue(Boolean.FALSE);
+            error.setValue(null);
+            onSend.invoke(text.getValue(), (L3.c_2) message -> {
+                enabled.setValue(Boolean.TRUE);
+                if (message == null) {
+                    dismiss.invoke();
+                } else {
+                    error.setValue(message);
+                }
+                return y3.A_2.a;
+            });
+            return y3.A_2.a;
+        }
         ListingViewModel viewModel = this.viewModel;
         a4.W_2<ListingForm> stateFlow = viewModel.stateFlow;
         ListingForm form = stateFlow.getValue();

@@ -58,7 +58,7 @@ public abstract class ProfileScreenKt {
         composer.p(false);
         OrderPage page = new OrderPage(header, state, me, colors, onChangePhoto, onOpenPublic, onOpenWork, onOpenListings,
                 onToggleWorker, onToggleNotify, showAbout, showCity, onPickTheme, onOpenTerms, onOpenPrivacy, showLogout);
-        M4.w_2.e("Профиль", null, false, false, null, null, null, false, null, null, 0.0F, null,
+        app.complaint.NotificationComposables.SwipeableNotificationCard("Профиль", null, false, false, null, null, null, false, null, null, 0.0F, null,
                 T.b_2.b(-1290348211, page, composer), composer, 6, 0, 4062);
         composer.Q(-1208421530);
         // The about draft starts from the saved text each time the sheet opens.

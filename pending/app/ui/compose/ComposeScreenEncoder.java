@@ -238,6 +238,79 @@ public final class ComposeScreenEncoder {
         composer.p(false);
     }
 
+    /**
+     * The morphing loading indicator: one "Loading" node of the given size (color 0 is the accent;
+     * kind picks the shape set; the shapes are drawn by the renderer, which draws nothing).
+     * defaults bit 1 gives the modifier its default.
+     */
+    public static void MorphingIcon(X.o_2 modifier, float size, long color, int kind, L.p_2 composer, int changed, int defaults) {
+        composer.S(-1466413447);
+        X.o_2 actual = (defaults & 1) != 0 || modifier == null ? X.l_2.a : modifier;
+        standin.Node node = ((runtime.ComposerImpl) composer).emit(-1466413447, "Loading", androidx.compose.foundation.layout.b_2.o(actual, size), null);
+        node.contentDescription = "Загрузка";
+        L.t0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.rating.ThemedIndicatorContent(modifier, size, color, kind, changed, defaults)::invoke;
+        }
+    }
+
+    /** The page loading indicator (48 dp). */
+    public static void Loading(X.o_2 modifier, L.p_2 composer, int changed) {
+        MorphingIcon(modifier, 48, 0L, 0, composer, 0, 0);
+    }
+
+    /** The small loading indicator (28 dp). */
+    public static void loadingIndicator(X.o_2 modifier, L.p_2 composer, int changed) {
+        MorphingIcon(modifier, 28, 0L, 0, composer, 0, 0);
+    }
+
+    /** The indicator shown while a pull-to-refresh runs. defaults bit 1 gives the modifier its default. */
+    public static void LogoBlock(X.o_2 modifier, float size, L.p_2 composer, int changed, int defaults) {
+        composer.S(1208373012);
+        X.o_2 actual = (defaults & 1) != 0 || modifier == null ? X.l_2.a : modifier;
+        MorphingIcon(actual, size, 0L, 0, composer, 0, 0);
+        L.t0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.rating.ScaledIndicatorContent(modifier, size, changed, defaults)::invoke;
+        }
+    }
+
+    /** The pull progress: a "Progress" node holding fraction (0..1) as its value. */
+    public static void AnimatedFraction(float fraction, X.o_2 modifier, float size, long color, L.p_2 composer, int changed) {
+        composer.S(-1204633218);
+        X.o_2 actual = modifier == null ? X.l_2.a : modifier;
+        standin.Node node = ((runtime.ComposerImpl) composer).emit(-1204633218, "Progress", androidx.compose.foundation.layout.b_2.o(actual, size), null);
+        node.value = fraction;
+        L.t0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.rating.SpinnerContent(fraction, modifier, size, color, changed)::invoke;
+        }
+    }
+
+    /**
+     * Pull-to-refresh around content: a box node holding onRefresh as its action, the content, and
+     * while refreshing the refresh indicator. threshold is the pull distance that starts a refresh.
+     */
+    public static void RefreshContainer(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, X.o_2 modifier, float threshold,
+            T.a_2 content, L.p_2 composer, int changed) {
+        composer.S(1591426418);
+        standin.Node node = ((runtime.ComposerImpl) composer).emit(1591426418, "PullToRefresh", modifier == null ? X.l_2.a : modifier, () -> {
+            content.invoke(composer, 0);
+            if (refreshing) {
+                LogoBlock(null, 44, composer, 48, 1);
+            }
+        });
+        node.onClick = onRefresh;
+        L.t0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.rating.AnimatedIndicatorContent(refreshing, onRefresh, modifier, threshold, content, changed)::invoke;
+        }
+    }
+
+    /** Draws path filled with color in the canvas of drawScope (the renderer draws nothing). */
+    public static void drawWithMatrix(g0.d_2 drawScope, e0.j_2 path, long color) {
+    }
+
     /** A column laid out from the top, its children emitted by content. */
     public static void column(L.p_2 composer, X.o_2 modifier, Runnable content) {
         s.w_2 policy = s.u_2.a(s.k_2.c, X.b_2.p, composer, 0);

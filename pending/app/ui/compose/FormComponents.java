@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-import app.complaint.IconTint;
+import app.rating.AppColors;
+import app.rating.ThemeHelper;
+import app.rating.UiComponents;
 import app.rating.RatingSheetContent;
 import app.rating.ReviewSheetContent;
 import app.rating.Tint;
@@ -50,12 +52,34 @@ public final class FormComponents {
         String label = (defaults & 8) != 0 || actionLabel == null ? "Понятно" : actionLabel;
         k0.f_2 sheetIcon = (defaults & 16) != 0 ? null : icon;
         ModalSheetKt.ModalSheet(onClose, null, null, false,
-                T.b_2.b(-402955045, new RatingSheetContent(label, sheetIcon, sheetIcon != null ? new IconTint(sheetIcon, tint) : null, title, message), composer),
+                T.b_2.b(-402955045, new RatingSheetContent(label, sheetIcon, tint, title, message), composer),
                 composer, changed >> 6 & 0xe, 6);
         L.t0 scope = composer.r();
         if (scope != null) {
             scope.d = (L3.e_2) (c, ignored) -> {
                 StatusCard(title, message, onClose, label, sheetIcon, tint, (L.p_2) c, L.d_2.V(changed | 1), defaults);
+                return y3.A_2.a;
+            };
+        }
+    }
+
+    /**
+     * Action sheet: the actions as rows of one group (app.ui.ContentLambda kind 3); a row closes
+     * the sheet through onDismiss, then runs its action.
+     */
+    public static final void ActionSheet(java.util.List actions, L3.a_2 onDismiss, X.o_2 modifier, L.p_2 composer, int changed) {
+        M3.k_2.f(actions, "actions");
+        M3.k_2.f(onDismiss, "onDismiss");
+        composer.S(1079113586);
+        AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
+        ModalSheetKt.ModalSheet(onDismiss, null, null, false, (kotlin.jvm.functions.Function4) (scope, dismiss, c, flags) -> {
+            UiComponents.Section(null, null, 0L, T.b_2.b(1079114017, new app.ui.ContentLambda(actions, colors, onDismiss, 3), c), (L.p_2) c, 3072, 7);
+            return y3.A_2.a;
+        }, composer, changed >> 3 & 0xe, 6);
+        L.t0 scope = composer.r();
+        if (scope != null) {
+            scope.d = (L3.e_2) (c, ignored) -> {
+                ActionSheet(actions, onDismiss, modifier, (L.p_2) c, L.d_2.V(changed | 1));
                 return y3.A_2.a;
             };
         }

@@ -53,7 +53,7 @@ public final class FractionalSizeLayout extends NodeBase implements MeasurePolic
             maxHeight = Constraints.maxHeight(constraints);
         }
         Placeable placeable = measurable.measure(
-                ComposeScreenEncoder.checkedConstraints(minWidth, maxWidth, minHeight, maxHeight));
+                Constraints.make(minWidth, maxWidth, minHeight, maxHeight));
         // The layout takes the child's measured size, which can differ from the computed bounds
         // only as far as the child allows.
         int width = placeable.width;

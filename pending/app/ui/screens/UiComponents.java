@@ -42,7 +42,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
+
 import androidx.lifecycle.c0_2;
 
 import e0.O_2;
@@ -106,7 +106,7 @@ public abstract class UiComponents {
 
     // Combines cached and network headers; end-to-end headers from the network response win.
     public static o4.n_2 mergeHeaders(o4.n_2 cachedHeaders, o4.n_2 networkHeaders) {
-        Y0_2 builder = new Y0_2(4);
+        o4.m_2 builder = new o4.m_2(4);
         int size = cachedHeaders.size();
         int index = 0;
         for (int i = 0; i < size; i++) {
@@ -620,7 +620,7 @@ public abstract class UiComponents {
             // p(false).
             if (uploading) {
                 composer.Q(631585695);
-                w4.d_2.K(null, 28, 0L, 0, composer, 48, 13);
+                app.ui.compose.ComposeScreenEncoder.MorphingIcon(null, 28, 0L, 0, composer, 48, 13);
                 composer.p(false);
             } else {
                 composer.Q(631643231);
@@ -956,12 +956,12 @@ public abstract class UiComponents {
             }
             p1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).d() : p1.a_2.b;
-            W_2 model = m1.r_2.j(M3.w_2.a(app.card.ui.CatalogueRepositoryHolder.class), storeOwner, null, null, extras, composer);
+            androidx.lifecycle.ViewModel model = m1.r_2.j(M3.w_2.a(app.card.ui.CatalogueRepositoryHolder.class), storeOwner, null, null, extras, composer);
             composer.p(false);
             app.card.ui.CatalogueRepositoryHolder viewModel = (app.card.ui.CatalogueRepositoryHolder) model;
             Z0_2 uiState = m1.q_2.c(viewModel.uiState, composer);
             Z0_2 appState = m1.q_2.c(mainViewModel.uiState, composer);
-            y3.A_2 unit = y3.A_2.a;
+            kotlin.Unit unit = y3.A_2.a;
             composer.Q(-734928900);
             boolean viewModelChanged = composer.h(viewModel);
             Object startSlot = composer.G();
@@ -1181,13 +1181,13 @@ public abstract class UiComponents {
             // The factory registers one initializer under app.chat.ChatListViewModel's class, the same class requested
             // from the store below.
             factoryBuilder.a(M3.w_2.a(app.chat.ChatListViewModel.class), initializer);
-            W_2 model = m1.r_2.j(modelClass, storeOwner, null, factoryBuilder.d(),
+            androidx.lifecycle.ViewModel model = m1.r_2.j(modelClass, storeOwner, null, factoryBuilder.d(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : p1.a_2.b,
                     composer);
             composer.p(false);
             app.chat.ChatListViewModel viewModel = (app.chat.ChatListViewModel) model;
             Z0_2 uiState = m1.q_2.c(viewModel.state, composer);
-            y3.A_2 unit = y3.A_2.a;
+            kotlin.Unit unit = y3.A_2.a;
             composer.Q(-1357957322);
             boolean viewModelChanged = composer.h(viewModel);
             Object startSlot = composer.G();
@@ -1214,7 +1214,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.auth.ParamComposeCall(mainViewModel, changed, 3, onOpenChat);
+            scope.d = new app.auth.ParamComposeCall(mainViewModel, changed, 3, onOpenChat)::invoke;
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.auth.ParamComposeCall(item, changed, 2, onClick);
+            scope.d = new app.auth.ParamComposeCall(item, changed, 2, onClick)::invoke;
         }
     }
 
@@ -1538,7 +1538,7 @@ public abstract class UiComponents {
         if (scope != null) {
             scope.d = new app.ui.task.ScreenFunction(state, categories, districts, onStep, onCategory, onDistrict, onTitle, onDescription,
                     onAddress, onDeadline, onBudgetMin, onBudgetMax, onNegotiable, onAddPhoto, onRemovePhoto, onNext,
-                    onBack, changed, changed1);
+                    onBack, changed, changed1)::invoke;
         }
     }
 
@@ -1722,7 +1722,7 @@ public abstract class UiComponents {
             }
             L3.c_2 restore = (L3.c_2) restoreSlot;
             composer.p(false);
-            StateSaver photoSaver = w4.d_2.v0(save, restore);
+            Q1.c_2 photoSaver = w4.d_2.v0(save, restore);
             composer.Q(-107203209);
             Object photosSlot = composer.G();
             if (photosSlot == empty) {
@@ -1979,7 +1979,7 @@ public abstract class UiComponents {
                 }
                 L3.a_2 onConfirm = (L3.a_2) doneSlot;
                 composer.p(false);
-                w4.l_2.d("\u0417\u0430\u044f\u0432\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0430",
+                app.ui.compose.FormComponents.StatusCard("\u0417\u0430\u044f\u0432\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0430",
                         successText, onConfirm, null, icon, null, composer, 6, 40);
             }
         }
@@ -2011,7 +2011,7 @@ public abstract class UiComponents {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            w4.l_2.e(onDismiss, "\u0413\u0434\u0435 \u0438\u0441\u043a\u0430\u0442\u044c", null, false,
+            app.ui.compose.ModalSheetKt.ModalSheet(onDismiss, "\u0413\u0434\u0435 \u0438\u0441\u043a\u0430\u0442\u044c", null, false,
                     T.b_2.b(-634542246, new app.card.ui.CategoryListContent(selectedId, onPick, onDismiss, districts), composer), composer,
                     dirty >> 9 & 0xe | 0x6030, 12);
         }
@@ -2166,7 +2166,7 @@ public abstract class UiComponents {
             M3.f_2 modelClass = M3.w_2.a(app.home.HomeViewModel.class);
             H1.h_2 factoryBuilder = new H1.h_2(4);
             factoryBuilder.a(M3.w_2.a(app.home.HomeViewModel.class), initializer);
-            W_2 model = m1.r_2.j(modelClass, storeOwner, null, factoryBuilder.d(),
+            androidx.lifecycle.ViewModel model = m1.r_2.j(modelClass, storeOwner, null, factoryBuilder.d(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : p1.a_2.b,
                     composer);
             composer.p(false);
@@ -2174,7 +2174,7 @@ public abstract class UiComponents {
             Z0_2 uiState = m1.q_2.c(viewModel.uiState, composer);
             Z0_2 appState = m1.q_2.c(mainViewModel.uiState, composer);
             Z0_2 unreadCount = m1.q_2.c(mainViewModel.mutableCounter, composer);
-            y3.A_2 unit = y3.A_2.a;
+            kotlin.Unit unit = y3.A_2.a;
             composer.Q(-455184808);
             boolean viewModelChanged = composer.h(viewModel);
             Object startSlot = composer.G();
@@ -2333,7 +2333,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.home.TaskActionLambda(item, categories, onClick, changed, 0);
+            scope.d = new app.home.TaskActionLambda(item, categories, onClick, changed, 0)::invoke;
         }
     }
 
@@ -2412,7 +2412,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.auth.ParamComposeCall(result, changed, 7, onRemove);
+            scope.d = new app.auth.ParamComposeCall(result, changed, 7, onRemove)::invoke;
         }
     }
 
@@ -2489,7 +2489,7 @@ public abstract class UiComponents {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             c.E dispatcher = dispatcherOwner.a();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.R(-1071578150);
             // Registration is rebuilt when the dispatcher, the lifecycle owner or the callback
             // changes; d also gets the owner and dispatcher as keys.
@@ -2505,7 +2505,10 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new d.d_2(enabled, onBack, changed, 1);
+            scope.d = (c, ignored) -> {
+                BackHandlerEffect(enabled, onBack, (L.p_2) c, L.d_2.V(changed | 1));
+                return y3.A_2.a;
+            };
         }
     }
 
@@ -2608,7 +2611,10 @@ public abstract class UiComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new B.g_2(isStartHandle, direction, manager, changed);
+            scope.d = (c, ignored) -> {
+                ListingFilterBar(isStartHandle, direction, manager, (L.p_2) c, L.d_2.V(changed | 1));
+                return y3.A_2.a;
+            };
         }
     }
 
@@ -2719,5 +2725,5 @@ public abstract class UiComponents {
 
     public abstract void onFailure(Throwable error);
 
-    public abstract void onResult(CallResult result);
+    public abstract void onResult(z2.a_2 result);
 }

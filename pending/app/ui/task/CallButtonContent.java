@@ -2,7 +2,7 @@ package app.ui.task;
 
 import app.auth.CallbackForwarder;
 import app.rating.AvatarSize;
-import app.ui.compose.PhoneIcons;
+import app.widgets.PhoneIcons;
 import app.ui.listing.ListingScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class CallButtonContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composerImpl.x()) {
                     composerImpl.L();
                 } else {
-                    k0.f_2 phoneIcon = PhoneIcons.phoneIcon();
+                    k0.f_2 phoneIcon = PhoneIcons.phone();
                     AvatarSize avatarSize = AvatarSize.Medium;
                     // Kind 0 passes 10 here, and the other kind passes 12.
                     X.o_2 modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.m(X.l_2.a, 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
@@ -60,7 +60,7 @@ public final class CallButtonContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composerImpl.x()) {
                     composerImpl.L();
                 } else {
-                    k0.f_2 phoneIcon = PhoneIcons.phoneIcon();
+                    k0.f_2 phoneIcon = PhoneIcons.phone();
                     AvatarSize avatarSize = AvatarSize.Medium;
                     X.o_2 modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.m(X.l_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
                     composerImpl.Q(877162536);

@@ -4,7 +4,7 @@ import app.card.ui.CategoryIdAction;
 import app.card.ui.DistrictSelectCallback;
 import app.complaint.IconTint;
 import app.feed.FeedErrorContent;
-import app.rating.Dividers;
+import app.rating.UiComponents;
 import app.ui.icons.CategoryIcons;
 import app.ui2.UiHelpers;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class CategoryChipsContent implements Function3 {
                         composerImpl.Q(-444585606);
                         // Dividers go between rows, not before the first one.
                         if (index > 0) {
-                            Dividers.Divider(Dividers.DefaultSpacing, null, 0L, composerImpl, 6, 6);
+                            UiComponents.Divider(UiComponents.DefaultSpacing, null, 0L, composerImpl, 6, 6);
                         }
                         composerImpl.p(false);
                         IconTint iconTint = CategoryIcons.iconFor(category.slug, composerImpl);
@@ -66,13 +66,13 @@ public final class CategoryChipsContent implements Function3 {
                         // stored value is the L.l_2.a marker. Otherwise the stored handler is
                         // reused.
                         if (changedAny || remembered == L.l_2.a) {
-                            remembered = new CategoryIdAction(onSelect, category, 1);
+                            remembered = new CategoryIdAction(onSelect::invoke, category, 1);
                             composerImpl.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.p(false);
                         T.a_2 icon = T.b_2.b(-218149149, new FeedErrorContent(iconTint, 6), composerImpl);
-                        UiHelpers.ListItemRow(category.title, selected, onClick, null, null, icon, composerImpl, 196608, 24);
+                        UiHelpers.CheckRow(category.title, selected, onClick::invoke, null, null, icon, composerImpl, 196608, 24);
                         index = nextIndex;
                     }
                 }
@@ -98,12 +98,12 @@ public final class CategoryChipsContent implements Function3 {
                         boolean changedAny = composerImpl.f(onSelect) | composerImpl.f(district);
                         Object remembered = composerImpl.G();
                         if (changedAny || remembered == L.l_2.a) {
-                            remembered = new DistrictSelectCallback(onSelect, district, 1);
+                            remembered = new DistrictSelectCallback(onSelect::invoke, district, 1);
                             composerImpl.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.p(false);
-                        UiHelpers.FilterChip(name, selected, onClick, null, null, null, composerImpl, 0, 56);
+                        UiHelpers.FilterChip(name, selected, onClick::invoke, null, null, null, composerImpl, 0, 56);
                     }
                 }
                 break;

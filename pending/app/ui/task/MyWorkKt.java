@@ -154,8 +154,8 @@ public abstract class MyWorkKt {
             // Flags for ListPage: flags >> 12 & 0xe000 moves onBack's slot (bits 25-27) to
             // ListPage's fifth slot. flags << 6 & 0x1c00000 moves onRefresh's slot (bits 16-18) to
             // its eighth, and 0x30006 marks the title literal and fab as static.
-            NotificationComposables.ExpandableNotificationCard("Мои дела", null, false, null, onBack, fab, refreshing, onRefresh, null, 0.0F, null,
-                    content, composer, flags >> 12 & 0xe000 | 0x30006 | flags << 6 & 0x1c00000, 0, 1806);
+            NotificationComposables.ExpandableNotificationCard("Мои дела", null, false, null, onBack::invoke, fab, refreshing, onRefresh::invoke, null, 0.0F, null,
+                    content::invoke, composer, flags >> 12 & 0xe000 | 0x30006 | flags << 6 & 0x1c00000, 0, 1806);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -356,13 +356,13 @@ public abstract class MyWorkKt {
             // Flags for ClickableCard: flags >> 12 & 0xe moves modifier's slot (bits 13-15) to the
             // first. 0xe000 & flags << 6 moves onClick's slot (bits 7-9) to the fifth, and 0x30000
             // marks the content lambda as static.
-            UiComponents.ColoredContainer(modifier, null, 0L, 0.0F, onClick,
+            UiComponents.ColoredContainer((X.o_2) modifier, null, 0L, 0.0F, onClick::invoke,
                     T.b_2.b(1524650145, new ContentLambda(chosen, item, category, colors, new y3.k_2(label.getFirst(), label.getSecond()), (L3.c_2) onCall), composer),
                     composer, flags >> 12 & 0xe | 0x30000 | 0xe000 & flags << 6, 14);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuspendAction(item, categories, (L3.a_2) onClick, (L3.c_2) onCall, modifier, changed);
+            scope.block = new SuspendAction(item, categories, (L3.a_2) onClick, (L3.c_2) onCall, (X.o_2) modifier, changed);
         }
     }
 

@@ -44,7 +44,7 @@ public final class OptionsContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.p(false);
-                        UiHelpers.FilterChip(label, selected, onClick, null, null, null, composerImpl, 0, 56);
+                        UiHelpers.FilterChip(label, selected, onClick::invoke, null, null, null, composerImpl, 0, 56);
                     }
                 }
                 break;
@@ -57,7 +57,7 @@ public final class OptionsContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composerImpl.x()) {
                     composerImpl.L();
                 } else {
-                    UiHelpers.CheckboxItem("Договоримся при встрече", this.state.negotiable, this.onSelect, null, "Без суммы: исполнители назовут свою цену", null, false, composerImpl, 24582, 104);
+                    UiHelpers.SwitchRow("Договоримся при встрече", this.state.negotiable, this.onSelect::invoke, null, "Без суммы: исполнители назовут свою цену", null, false, composerImpl, 24582, 104);
                 }
                 break;
             }

@@ -24,7 +24,7 @@ public final class PhoneRequestSuspend extends E3.j_2 implements L3.e_2 {
         X3.w_2 scope = (X3.w_2) obj;
         // Each invocation runs on a fresh copy created by l, never on this instance.
         PhoneRequestSuspend phoneRequestSuspend = (PhoneRequestSuspend) l((C3.d_2) obj2, scope);
-        y3.A_2 unit = y3.A_2.a;
+        kotlin.Unit unit = y3.A_2.a;
         phoneRequestSuspend.n(unit);
         return unit;
     }

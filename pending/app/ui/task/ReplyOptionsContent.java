@@ -156,7 +156,7 @@ public final class ReplyOptionsContent implements L3.f_2 {
             TaskScreenKt.infoRow(sentimentDissatisfied, orangeTint, actionType, subtitle3, onAction, composer, 3456);
             UiComponents.Divider(UiComponents.DefaultSpacing, null, 0L, composer, 6, 6);
             k0.f_2 help = H1.G_2.x();
-            Tint secondaryTint = this.styles.secondaryTint;
+            Tint secondaryTint = this.styles.gray;
             String subtitle4 = "Просто закроем поручение, без оценок";
             L3.a_2 card3 = this.onRetry;
             L3.c_2 ctx3 = this.onClose;

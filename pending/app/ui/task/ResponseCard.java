@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.b_2;
 import app.auth.ChatAction;
 import app.auth.phone.AuthScreenHelpers;
 import app.complaint.Formatters;
-import app.processing.AppIcons;
+
 import app.rating.AppColors;
 import app.rating.AvatarSize;
 import app.rating.ButtonStyle;
@@ -241,7 +241,7 @@ public final class ResponseCard implements L3.f_2 {
                     // The label becomes "Чат" once there are unread messages. The unread count is
                     // also passed to the button.
                     String str9 = unread > 0 ? "Чат" : "Написать";
-                    k0.f_2 icon = AppIcons.chatIcon();
+                    k0.f_2 icon = U2.b_2.t();
                     ButtonStyle buttonStyle = ButtonStyle.Tinted;
                     AvatarSize avatarSize = AvatarSize.Medium;
                     X.o_2 chatModifier = m0_2.a(modifierCompanion);

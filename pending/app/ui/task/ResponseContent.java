@@ -85,7 +85,7 @@ public final class ResponseContent implements L3.f_2 {
                     k0.F.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 L.d_2.R(composer, w0.j_2.d, composedModifier);
-                w4.d_2.P(null, composer, 0);
+                app.ui.compose.ComposeScreenEncoder.CenteredContent(null, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -96,7 +96,7 @@ public final class ResponseContent implements L3.f_2 {
                 UiComponents.ColoredContainer(null, null, 0L, 0.0f, null, T.b_2.b(1778728707, new BudgetHint(taskDetails, appColors, 0), composer), composer, 196608, 31);
                 UiComponents.ListItem("Сколько возьмёте", null, false, null, null, null, composer, 390, 58);
                 k0.f_2 priceIcon = w4.l_2.F();
-                F0.J_2 textStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).input;
+                F0.J_2 textStyle = ((Typography) composer.k(ThemeHelper.DarkCompositionLocal)).body;
                 // Error text appears only for a price that parsed to zero. Any other price leaves
                 // the field without an error.
                 if (this.priceInvalid) {
@@ -118,7 +118,7 @@ public final class ResponseContent implements L3.f_2 {
                         orDash = U3.j_2.m0(str3) ? "Можно предложить свою цену" : taskDetails.budgetMax == null ? "Заказчик увидит вашу цену" : "В рамках того, что заказчик готов заплатить";
                     }
                 }
-                UiHelpers.ValueTextField(this.price, this.onPriceChange, null, "Сумма в рублях", null, orDash, str, null, priceIcon, null, false, false, 0, 0, null, new x.U_2(0, 3, 0, 123), null, textStyle, 0L, null, composer, 3072, 196608, 884372);
+                UiHelpers.AppTextField(this.price, this.onPriceChange, null, "Сумма в рублях", null, orDash, str, null, priceIcon, null, false, false, 0, 0, null, new x.U_2(0, 3, 0, 123), null, textStyle, 0L, null, composer, 3072, 196608, 884372);
                 UiComponents.ListItem("Пара слов заказчику", null, false, null, null, null, composer, 390, 58);
                 s.c_2 arrangement = s.k_2.a;
                 s.h_2 startSpace = new s.h_2(f2);
@@ -128,7 +128,7 @@ public final class ResponseContent implements L3.f_2 {
                 app.ui.layout.J_2.a(androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7), startSpace, endSpace, 0, 0, null, T.b_2.b(-2030596667, new SectionRenderer(20, this.picked, this.onTogglePhrase), composer), composer, 1573302, 56);
                 // Maximum length handed to the comment field.
                 Integer maxLength = 1000;
-                UiHelpers.ValueTextField(this.comment, this.onCommentChange, null, "Когда сможете, есть ли машина — по делу", null, null, null, maxLength, null, null, false, false, 3, 0, null, new x.U_2(3, 0, 0, 126), null, null, 0L, null, composer, 12585984, 197040, 1009524);
+                UiHelpers.AppTextField(this.comment, this.onCommentChange, null, "Когда сможете, есть ли машина — по делу", null, null, null, maxLength, null, null, false, false, 3, 0, null, new x.U_2(3, 0, 0, 126), null, null, 0L, null, composer, 12585984, 197040, 1009524);
                 s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 16));
                 UiComponents.TitledCard("Сразу после отклика откроется переписка", null, "Уточните детали в ней. Телефонами обменяетесь, только если заказчик выберет вас. Оплату он передаёт вам напрямую — сервис в расчётах не участвует.", U2.b_2.t(), appColors.teal, null, null, composer, 390, 98);
             }

@@ -42,13 +42,13 @@ public final class ResponseItemContent extends Lambda implements Function4 {
             boolean changedAny = composerImpl.f(onTask) | composerImpl.f(myResponseItem);
             Object remembered = composerImpl.G();
             if (changedAny || remembered == L.l_2.a) {
-                remembered = new DeferredAction(2, onTask, myResponseItem);
+                remembered = new DeferredAction(2, onTask::invoke, myResponseItem);
                 composerImpl.a0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             X.o_2 modifier = androidx.compose.foundation.layout.b_2.m(X.l_2.a, 0.0F, 10, 0.0F, 0.0F, 13);
-            MyWorkKt.ResponseCard(myResponseItem, this.tasks, onClick, this.onRespond, modifier, composerImpl, 24576);
+            MyWorkKt.ResponseCard(myResponseItem, this.tasks, onClick, this.onRespond, modifier, (runtime.ComposerImpl) composerImpl, 24576);
             composerImpl.p(false);
         }
         return Unit.INSTANCE;

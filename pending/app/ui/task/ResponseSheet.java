@@ -100,7 +100,7 @@ public abstract class ResponseSheet {
         if (scope != null) {
             // The restart block stores the same arguments, so this scope can be recomposed on its
             // own.
-            scope.d = new TaskDetailsContent(details, price, comment, picked, sending, error, onPriceChange, onCommentChange, onTogglePhrase, onBack, onSend, changed, changed1);
+            scope.d = new TaskDetailsContent(details, price, comment, picked, sending, error, onPriceChange, onCommentChange, onTogglePhrase, onBack, onSend, changed, changed1)::invoke;
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class ResponseSheet {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : p1.a_2.b;
-            androidx.lifecycle.W_2 created = m1.r_2.j(M3.w_2.a(app.ui.task.MainViewModel.class), storeOwner, null, null, extras, composer);
+            androidx.lifecycle.ViewModel created = m1.r_2.j(M3.w_2.a(app.ui.task.MainViewModel.class), storeOwner, null, null, extras, composer);
             composer.p(false);
             app.ui.task.MainViewModel taskViewModel = (app.ui.task.MainViewModel) created;
             Z0_2 uiState = m1.q_2.c(taskViewModel.uiFlow, composer);

@@ -28,7 +28,7 @@ public final class ReviewCardContent implements L3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         F0.J_2 callout;
-        y3.A_2 unit = y3.A_2.a;
+        kotlin.Unit unit = y3.A_2.a;
         AppColors appColors = this.styles;
         TaskReview taskReview = this.review;
         switch (this.kind) {

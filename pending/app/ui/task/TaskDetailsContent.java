@@ -63,7 +63,7 @@ public final class TaskDetailsContent implements Function2 {
         // all require bit 0 clear. changedDefault goes through without it.
         int iUpdateChangedFlags = L.d_2.updateChangedFlags(this.changed | 1);
         int iUpdateChangedFlags2 = L.d_2.updateChangedFlags(this.changedDefault);
-        ResponseSheet.ResponseForm(taskDetails, str, str2, days, z, str3, function1, function12, function13, function0, function02, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        ResponseSheet.ResponseForm(taskDetails, str, str2, days, z, str3, function1::invoke, function12::invoke, function13::invoke, function0::invoke, function02::invoke, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

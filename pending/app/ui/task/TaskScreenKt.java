@@ -361,7 +361,7 @@ public abstract class TaskScreenKt {
             L.d_2.e(composer, clearTags, isPositive);
             // 0x70 >> 3 = 0xe moves onClose's field into the first-argument field of the sheet
             // call. 0x6030 adds fixed bits for the constant arguments.
-            w4.l_2.e(onClose, "Как всё прошло?", null, false,
+            app.ui.compose.ModalSheetKt.ModalSheet(onClose, "Как всё прошло?", null, false,
                     T.b_2.b(-965357332, new RatingSheetContent(onComplete, rating, tagOptions, selectedTags, comment), composer), composer, dirtyAll >> 3 & 0xe | 0x6030, 12);
         }
         t0 scope = composer.r();
@@ -573,7 +573,7 @@ public abstract class TaskScreenKt {
             } else {
                 streetLine = null;
             }
-            ArrayList addressParts = z3.m_2.p(new String[]{streetLine, task.districtName, task.addressText});
+            java.util.List addressParts = z3.m_2.p(new String[]{streetLine, task.districtName, task.addressText});
             ArrayList nonBlankParts = new ArrayList<>();
             // Null and blank parts are dropped before joining. Street, district and free text then
             // read like "Ленина, 5 · Центральный".
@@ -645,7 +645,7 @@ public abstract class TaskScreenKt {
                 composer.p(false);
                 if (assignedOrDone) {
                     s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, gap12));
-                    w4.d_2.O(null, composer, 0);
+                    app.ui.compose.ComposeScreenEncoder.PaymentUnavailableNotice(null, composer, 0);
                 }
             }
             composer.p(false);
@@ -653,7 +653,7 @@ public abstract class TaskScreenKt {
             // The author also gets the assigned-or-done block, after the non-author section.
             if (isAuthor && assignedOrDone) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, gap12));
-                w4.d_2.O(null, composer, 0);
+                app.ui.compose.ComposeScreenEncoder.PaymentUnavailableNotice(null, composer, 0);
             }
             composer.p(false);
             ArrayList activeResponses = new ArrayList<>();
@@ -735,7 +735,7 @@ public abstract class TaskScreenKt {
                     String sortLabel = (String) ((y3.k_2) options.get(filterIndex)).d;
                     k0.f_2 sortIcon = H1.G_2.A();
                     X.o_2 sortModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
-                    a.a_2.g(sortLabel, false, cb.cycleSort, sortModifier, sortIcon, null, composer, 3120, 32);
+                    app.ui2.UiHelpers.FilterChip(sortLabel, false, cb.cycleSort, sortModifier, sortIcon, null, composer, 3120, 32);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -930,7 +930,7 @@ public abstract class TaskScreenKt {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableBinder(state, currentUserId, categories, filterIndex, cb, changed);
+            scope.d = new ComposableBinder(state, currentUserId, categories, filterIndex, cb, changed)::invoke;
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class TaskScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : p1.a_2.b;
-            androidx.lifecycle.W_2 viewModel = m1.r_2.j(M3.w_2.a(MainViewModel.class), owner, null, null, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = m1.r_2.j(M3.w_2.a(MainViewModel.class), owner, null, null, extras, composer);
             composer.p(false);
             MainViewModel model = (MainViewModel) viewModel;
             Z0_2 screenState = m1.q_2.c(model.uiFlow, composer);
@@ -1266,7 +1266,7 @@ public abstract class TaskScreenKt {
                     menuItems.add(new SheetAction("Пожаловаться", reportIcon, true, onReport, 8));
                 }
                 composer.p(false);
-                A3.c_2 builtItems = m1.r_2.c(menuItems);
+                java.util.List builtItems = m1.r_2.c(menuItems);
                 composer.p(false);
                 composer.Q(677105817);
                 Object menuCloseSlot = composer.G();
@@ -1276,7 +1276,7 @@ public abstract class TaskScreenKt {
                 }
                 L3.a_2 onDismissMenu = (L3.a_2) menuCloseSlot;
                 composer.p(false);
-                w4.l_2.b(builtItems, onDismissMenu, null, composer, 48);
+                app.ui.compose.FormComponents.ActionSheet(builtItems, onDismissMenu, null, composer, 48);
             }
             composer.p(false);
             composer.Q(677125900);
@@ -1343,7 +1343,7 @@ public abstract class TaskScreenKt {
                 }
                 L3.a_2 onCloseChoose = (L3.a_2) chooseCloseSlot;
                 composer.p(false);
-                w4.l_2.e(onCloseChoose,
+                app.ui.compose.ModalSheetKt.ModalSheet(onCloseChoose,
                         "Выбрать исполнителем?",
                         null, false, T.b_2.b(-1732767288, new ResponseActionLambda(1, model, candidate), composer), composer, 24630, 12);
             }
@@ -1366,7 +1366,7 @@ public abstract class TaskScreenKt {
                 }
                 L3.a_2 onDismiss = (L3.a_2) doneCloseSlot;
                 composer.p(false);
-                w4.l_2.c("Работа выполнена?",
+                app.ui.compose.FormComponents.ConfirmDialog("Работа выполнена?",
                         "Отметку нельзя отменить. Расчёт вы ведёте с исполнителем напрямую — убедитесь, что рассчитались, прежде чем закрывать задание.",
                         "Да, выполнена", onConfirm, onDismiss,
                         "Ещё нет", false, doneIcon, composer, 221622, 64);
@@ -1390,7 +1390,7 @@ public abstract class TaskScreenKt {
                 }
                 L3.a_2 onDismiss = (L3.a_2) noShowCloseSlot;
                 composer.p(false);
-                w4.l_2.c("Отметить срыв?",
+                app.ui.compose.FormComponents.ConfirmDialog("Отметить срыв?",
                         "Исполнителю засчитается сорванная договорённость — это видно в его профиле и повлияет на то, будут ли его выбирать дальше. Отменить отметку нельзя.",
                         "Да, не вышел на связь",
                         onConfirm, onDismiss, null, true, noShowIcon, composer, 1597878, 32);
@@ -1469,7 +1469,7 @@ public abstract class TaskScreenKt {
                 }
                 L3.a_2 onDismiss = (L3.a_2) refuseCloseSlot;
                 composer.p(false);
-                w4.l_2.c("Не сможете выполнить?",
+                app.ui.compose.FormComponents.ConfirmDialog("Не сможете выполнить?",
                         "Заявка вернётся к другим откликам, заказчик получит уведомление. Сказать заранее — честнее, чем пропасть: за это срыв не засчитывается.",
                         "Отказаться", onConfirm, onDismiss,
                         "Останусь", true, busyIcon, composer, 1794486, 0);
@@ -1551,7 +1551,7 @@ public abstract class TaskScreenKt {
                 }
                 M3.i_2 dismissFunction = (M3.i_2) dismissMessageSlot;
                 composer.p(false);
-                w4.l_2.d(null, message, (L3.a_2) dismissFunction, null, messageIcon, null, composer, 6, 40);
+                app.ui.compose.FormComponents.StatusCard(null, message, (L3.a_2) dismissFunction, null, messageIcon, null, composer, 6, 40);
             }
         }
         t0 scope = composer.r();
@@ -1626,7 +1626,7 @@ public abstract class TaskScreenKt {
             AppColors appColors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
             // 0x70 >> 3 = 0xe moves onRetry's field into the sheet's first argument. The other
             // bits are fixed for the constant arguments.
-            w4.l_2.e(onRetry,
+            app.ui.compose.ModalSheetKt.ModalSheet(onRetry,
                     "Что-то пошло не так?",
                     "Выберите, что случилось — от этого зависит, что будет с заявкой и с рейтингом исполнителя.",
                     false, T.b_2.b(-385384732, new ActionSheet(errorCode, onBack, onOpenPayments, appColors), composer), composer, dirtyChanged >> 3 & 0xe | 0x61b0, 8);

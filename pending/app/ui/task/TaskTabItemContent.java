@@ -1,7 +1,7 @@
 package app.ui.task;
 
 import app.rating.StatusMessages;
-import design.UiComponents;
+import app.rating.UiComponents;
 
 /**
  * One content class serves four list items, chosen by kind. Kind 3, and any value other than 0, 1

@@ -10,6 +10,11 @@ public final class ColumnModifiers {
         return standin.Element.add(modifier, new standin.Element("windowInsetsPadding"));
     }
 
+    /** RowScope.weight(1f); the body is s.m0_2.a's. */
+    public static X.o_2 fillWeight(ui.Modifier modifier) {
+        return s.m0_2.a(modifier);
+    }
+
     /** navigationBarsPadding(); the body is s.d_2.h's. */
     public static X.o_2 navigationBarsPadding(ui.Modifier modifier) {
         return s.d_2.h(modifier);

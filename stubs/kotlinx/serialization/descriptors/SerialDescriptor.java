@@ -17,4 +17,9 @@ public interface SerialDescriptor {
     int getElementIndex(String name);
 
     boolean isElementOptional(int index);
+
+    /** The annotations of an element (none are kept here). */
+    default java.util.List getElementAnnotations(int index) {
+        return java.util.Collections.emptyList();
+    }
 }

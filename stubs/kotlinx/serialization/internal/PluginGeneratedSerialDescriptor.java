@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Stand-in for the descriptor that generated serializers build: the class's serial name and its
  * elements in declaration order, each with its name and whether it may be absent.
  */
-public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor, serializers.GeneratedDescriptor {
     private final String serialName;
     private final List<String> names = new ArrayList<>();
     private final List<Boolean> optional = new ArrayList<>();

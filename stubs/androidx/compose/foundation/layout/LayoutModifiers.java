@@ -19,4 +19,18 @@ public final class LayoutModifiers {
     public static X.o_2 padding(ui.Modifier modifier, float horizontal, float vertical) {
         return b_2.j(modifier, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static X.o_2 padding(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return b_2.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static X.o_2 size(ui.Modifier modifier, float size) {
+        return b_2.o(modifier, size);
+    }
+
+    /** widthIn(max). */
+    public static X.o_2 maxWidth(ui.Modifier modifier, float max) {
+        return b_2.t(modifier, max);
+    }
 }
