@@ -122,7 +122,7 @@ public final class d_2 {
     }
 
 
-    private static final class DerivedState implements Z0_2 {
+    private static final class DerivedState implements Z0_2, compose.State, runtime.State, androidx.compose.runtime.State<Object> {
         private final kotlin.jvm.functions.Function0 calculation;
 
         DerivedState(kotlin.jvm.functions.Function0 calculation) {

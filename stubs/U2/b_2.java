@@ -31,4 +31,7 @@ public final class b_2 {
         }
         return iconU;
     }
+
+    /** Cache of an icon its caller builds (the search icon). */
+    public static k0.ImageVector g;
 }

@@ -338,6 +338,8 @@ public final class ApiServer {
             case "POST v1/auth/refresh": return refresh(c.decode(RefreshBody.Companion.serializer()));
             case "POST v1/auth/logout": return logout(c.decode(LogoutBody.Companion.serializer()));
             case "GET v1/config": return json(AppConfig.Companion.serializer(), config());
+            // The app loads the catalogue before sign-in (the city step of onboarding needs it).
+            case "GET v1/catalog": return json(Catalog.Companion.serializer(), new Catalog(-1, categories, cities, districts, streets, TERMS_VERSION));
             default: break;
         }
         User me = signedIn(c.bearer);
@@ -351,7 +353,6 @@ public final class ApiServer {
             case "GET v1/me/listings": return myListings(me);
             case "GET v1/users/#": return json(PublicUserEnvelope.Companion.serializer(), new PublicUserEnvelope(-1, publicUser(user(c.id()))));
             case "GET v1/users/#/reviews": return userReviews(user(c.id()), c);
-            case "GET v1/catalog": return json(Catalog.Companion.serializer(), new Catalog(-1, categories, cities, districts, streets, TERMS_VERSION));
             case "POST v1/devices": return registerDevice(me, c.decode(RegisterDeviceBody.Companion.serializer()));
             case "POST v1/complaints": return complaint(me, c.decode(ComplaintBody.Companion.serializer()));
             case "GET v1/notifications": return notifications(me, c);

@@ -1,6 +1,6 @@
 package w4;
 
-/** Stand-in: a Material icon under this minified name: p0 the Rounded.Gavel icon (a lazily made, cached vector). */
+/** Stand-in: a Material icon under this minified name: p0 the Rounded.Gavel icon (a lazily made, cached vector); v0 is Compose's Saver(save, restore). */
 public final class d_2 {
     private static k0.ImageVector gavel;
 

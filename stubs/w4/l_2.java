@@ -1,6 +1,6 @@
 package w4;
 
-/** Stand-in: kotlin's RangesKt (coerce functions) under a minified name, and a Material icon (E Call, a lazily made, cached vector). */
+/** Stand-in: kotlin's RangesKt (coerce functions) under a minified name, Material icons (E Call, F Payments: lazily made, cached vectors, f a cache its caller fills) and P rememberSaveable (app.ui.compose.l_2 holds the body). */
 public final class l_2 {
     private l_2() {
     }

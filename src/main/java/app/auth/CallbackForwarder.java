@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackForwarder implements Function0 {
+public final class CallbackForwarder implements Function0, L3.a_2 {
     public final int kind;
     public final Function1 target;
     public final String message;
@@ -25,5 +25,10 @@ public final class CallbackForwarder implements Function0 {
         // message is passed exactly as stored, including null.
         this.target.invoke(this.message);
         return unit;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

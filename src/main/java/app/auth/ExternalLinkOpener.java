@@ -15,7 +15,7 @@ import ru.tallebex.app.data.AppConfig;
 /**
  * No-argument callback that opens a URL taken from AppState.config in an ACTION_VIEW activity.
  */
-public final class ExternalLinkOpener implements Function0 {
+public final class ExternalLinkOpener implements Function0, L3.a_2 {
     public final int kind;
     public final AppState config;
     public final Context context;
@@ -84,5 +84,10 @@ public final class ExternalLinkOpener implements Function0 {
                 }
                 return unit2;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

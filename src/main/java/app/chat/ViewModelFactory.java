@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 builds ChatListViewModel from the source's repository, and any other kind builds
  * HomeViewModel from the source itself.
  */
-public final class ViewModelFactory implements UnaryFunction {
+public final class ViewModelFactory implements UnaryFunction, L3.c_2 {
 
     public final MainViewModel source;
     public final int kind;
@@ -38,5 +38,10 @@ public final class ViewModelFactory implements UnaryFunction {
                 return new HomeViewModel(source);
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
     }
 }

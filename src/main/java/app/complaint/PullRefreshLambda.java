@@ -8,7 +8,7 @@ import y3.Unit;
  * switching_field selects a branch, but both branches run the same code. BodyLambda passes 0 and
  * FooterLambda passes 1.
  */
-public final class PullRefreshLambda implements Function3 {
+public final class PullRefreshLambda implements Function3, L3.f_2 {
     public final int switching_field;
     public final T.a_2 content;
 
@@ -43,5 +43,10 @@ public final class PullRefreshLambda implements Function3 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

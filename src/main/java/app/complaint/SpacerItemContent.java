@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds no state, so one shared INSTANCE serves every use.
  */
-public final class SpacerItemContent implements Function3 {
+public final class SpacerItemContent implements Function3, L3.f_2 {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
     @Override
@@ -26,5 +26,10 @@ public final class SpacerItemContent implements Function3 {
             s.d_2.b(composer, s.d_2.j(X.l_2.a));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import functions.UnaryFunction;
  * One action object serves several dialog buttons, picked by kind. Both constructors set the same
  * fields and differ only in parameter order.
  */
-public final class FeedCallbacks implements Function0 {
+public final class FeedCallbacks implements Function0, L3.a_2 {
     public final int kind;
     public final Function0 onDismiss;
     public final UnaryFunction onSelect;
@@ -66,5 +66,10 @@ public final class FeedCallbacks implements Function0 {
         this.kind = i;
         this.onSelect = unaryFunction;
         this.onDismiss = function0;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

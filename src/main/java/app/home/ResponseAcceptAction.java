@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Click action that passes the response's task id, not an id of the response itself, to onAccept.
  */
-public final class ResponseAcceptAction implements Function0 {
+public final class ResponseAcceptAction implements Function0, L3.a_2 {
 
     public final int kind;
     public final UnaryFunction $onAccept;
@@ -38,5 +38,10 @@ public final class ResponseAcceptAction implements Function0 {
                 unaryFunction2.invoke(num2);
                 return unit;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

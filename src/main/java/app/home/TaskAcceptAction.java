@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Click action that hands the captured task's id to onAccept.
  */
-public final class TaskAcceptAction implements Function0 {
+public final class TaskAcceptAction implements Function0, L3.a_2 {
 
     public final int kind;
     public final UnaryFunction $onAccept;
@@ -44,5 +44,10 @@ public final class TaskAcceptAction implements Function0 {
                 unaryFunction3.invoke(num3);
                 return unit;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RoleLoadCoroutine extends E3.j_2 implements Function2 {
+public final class RoleLoadCoroutine extends E3.j_2 implements Function2, L3.e_2 {
     public final ProfileViewModel viewModel;
     public final int userId;
 
@@ -40,5 +40,10 @@ public final class RoleLoadCoroutine extends E3.j_2 implements Function2 {
         // The first load shows the worker reviews.
         viewModel.loadRole(userId, "worker");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 1 has its own branch. Kind 2 and every other value, 0 included, pass the state value to
  * both f and g.
  */
-public final class GraphicsLayerPulse implements Function1 {
+public final class GraphicsLayerPulse implements Function1, L3.c_2 {
     public final Z0_2 size;
 
     public final int kind;
@@ -49,5 +49,10 @@ public final class GraphicsLayerPulse implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
     }
 }

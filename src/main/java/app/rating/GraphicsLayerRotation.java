@@ -11,7 +11,7 @@ import n.e_2;
  * payload chooses the branch. Values 0 and 2 pass the raw value to f and g; 1 and every other
  * value clamp it and keep f + g = 2.
  */
-public final class GraphicsLayerRotation implements Function1 {
+public final class GraphicsLayerRotation implements Function1, L3.c_2 {
     public final e_2 size;
 
     public final int payload;
@@ -61,5 +61,10 @@ public final class GraphicsLayerRotation implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
     }
 }

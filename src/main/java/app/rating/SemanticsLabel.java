@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 set a label from size ("Rating N of 5", "Code of N digits"). Kind 2 and any other
  * value return a copied ListingForm.
  */
-public final class SemanticsLabel implements Function1 {
+public final class SemanticsLabel implements Function1, L3.c_2 {
     public final int size;
 
     public final int kind;
@@ -46,5 +46,10 @@ public final class SemanticsLabel implements Function1 {
                 return ListingForm.copy((ListingForm) o, (this.size == 1) ? "org" : "person", null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, 134217726);
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
     }
 }

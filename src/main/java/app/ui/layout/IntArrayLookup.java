@@ -5,7 +5,7 @@ import functions.TernaryFunction;
 import runtime.Lambda;
 
 /** Возвращает значение из [values] по индексу из второго аргумента. */
-public final class IntArrayLookup extends Lambda implements TernaryFunction {
+public final class IntArrayLookup extends Lambda implements TernaryFunction, L3.f_2 {
     public final int key;
     public final int[] values;
 
@@ -31,5 +31,10 @@ public final class IntArrayLookup extends Lambda implements TernaryFunction {
                     return this.values[position];
                 }
         }
+    }
+
+    @Override
+    public Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -17,7 +17,7 @@ import runtime.Lambda;
  * Re-invokes FlowLayouts.layout with the captured arguments. Arity 2 matches the composer and
  * changed-flags parameters.
  */
-public final class MeasureScopeLambda extends Lambda implements BinaryFunction {
+public final class MeasureScopeLambda extends Lambda implements BinaryFunction, L3.e_2 {
     public final Modifier modifier;
     public final MainAxisArrangement mainAxisArrangement;
     public final CrossAxisArrangement crossAxisArrangement;
@@ -55,5 +55,10 @@ public final class MeasureScopeLambda extends Lambda implements BinaryFunction {
         FlowLayouts.layout(modifier, mainAxisArrangement, crossAxisArrangement, itemsPerLine, lineLimit, overflow,
                 content, currentComposer, flags, defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import ru.tallebex.app.data.UploadResult;
 /**
  * kind picks the branch. 0 writes the upload list out; any other value takes the default branch.
  */
-public final class UploadListSaver implements Function2 {
+public final class UploadListSaver implements Function2, L3.e_2 {
     public final int kind;
 
     @Override
@@ -42,5 +42,10 @@ public final class UploadListSaver implements Function2 {
 
     public UploadListSaver(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }
