@@ -1,5 +1,6 @@
 package app.card.ui
 
+import app.links.PendingLinks
 import app.ui.task.MainViewModel
 import kotlin.coroutines.Continuation
 import ru.tallebex.app.data.CreateResponseBody
@@ -7,7 +8,7 @@ import ru.tallebex.app.data.CreateResponseBody
 /**
  * The response form's send action: the picked ready phrases and the comment make the response's
  * text, the price is sent when it is a whole number (POST v1/tasks/{id}/responses); onDone runs
- * once it is sent.
+ * once it is sent, and the response's chat opens (through the main scaffold's pending chat).
  */
 class SendResponse(
     private val picked: V.t_2,
@@ -34,6 +35,7 @@ internal class SendResponseBlock(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val text = (phrases + comment.trim()).filter { it.isNotBlank() }.joinToString(". ").takeIf { it.isNotBlank() }
-        model.repository.api.createResponse(model.page, CreateResponseBody(price.trim().toIntOrNull(), text))
+        val result = model.repository.api.createResponse(model.page, CreateResponseBody(price.trim().toIntOrNull(), text))
+        result.chatId?.let { PendingLinks.chatId.i(it) }
     }
 }

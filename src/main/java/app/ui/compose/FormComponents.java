@@ -18,7 +18,8 @@ public final class FormComponents {
 
     /**
      * Confirmation sheet: title, message, the confirm button (red when destructive) and the
-     * dismiss button. Defaults bit 128 leaves the icon out.
+     * dismiss button. Defaults bit 32 leaves the dismiss label out ("Закрыть", as the app's other
+     * sheets close), bit 128 the icon.
      */
     public static final void ConfirmDialog(String title, String message, String confirmLabel, L3.a_2 onConfirm, L3.a_2 onDismiss, String dismissLabel,
             boolean destructive, k0.f_2 icon, L.p_2 composer, int changed, int defaults) {
@@ -27,8 +28,9 @@ public final class FormComponents {
         M3.k_2.f(onDismiss, "onDismiss");
         composer.S(-1570347287);
         k0.f_2 sheetIcon = (defaults & 128) != 0 ? null : icon;
+        String cancelLabel = (defaults & 32) != 0 || dismissLabel == null ? "Закрыть" : dismissLabel;
         ModalSheetKt.ModalSheet(onDismiss, null, null, false,
-                T.b_2.b(-1570346961, new ReviewSheetContent(sheetIcon, destructive, title, message, confirmLabel, null, onConfirm, dismissLabel), composer),
+                T.b_2.b(-1570346961, new ReviewSheetContent(sheetIcon, destructive, title, message, confirmLabel, null, onConfirm, cancelLabel), composer),
                 composer, changed >> 9 & 0xe, 6);
         L.t0 scope = composer.r();
         if (scope != null) {

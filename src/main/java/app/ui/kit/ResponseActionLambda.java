@@ -11,9 +11,9 @@ import ru.tallebex.app.data.TaskResponse;
 
 /**
  * Body of the "Выбрать исполнителем?" sheet (kind 1): who is chosen and for what price, and the
- * button that chooses them (POST v1/responses/{id}/choose).
+ * button that chooses them (POST v1/responses/{id}/choose) and closes the sheet.
  */
-public final class ResponseActionLambda implements L3.f_2 {
+public final class ResponseActionLambda implements L3.g_2 {
     public final int kind;
     public final MainViewModel model;
     public final TaskResponse candidate;
@@ -25,7 +25,8 @@ public final class ResponseActionLambda implements L3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object k(Object scope, Object dismissArg, Object composerArg, Object changedArg) {
+        L3.a_2 dismiss = (L3.a_2) dismissArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         M3.k_2.f(scope, "$this$Sheet");
@@ -47,6 +48,7 @@ public final class ResponseActionLambda implements L3.f_2 {
         Object onChoose = composer.G();
         if (invalid || onChoose == L.l_2.a) {
             onChoose = (L3.a_2) () -> {
+                dismiss.a();
                 model.launch(null, new RetryAction(model, candidate.id, null, 0));
                 return y3.A_2.a;
             };

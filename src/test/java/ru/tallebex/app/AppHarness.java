@@ -36,6 +36,11 @@ public final class AppHarness {
 
     /** Starts the server and points the app at it. */
     public AppHarness start() throws Exception {
+        // Each test has its own Application; the lifecycle library keeps the first one's view-model
+        // factory in a static, which would hand later tests' view models a stale repository.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         server.start();
         System.setProperty(ApiServer.URL_PROPERTY, server.url());
         return this;
@@ -51,7 +56,16 @@ public final class AppHarness {
 
     /** Launches MainActivity and waits until its first screen has settled. */
     public ScreenDriver launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return launch(null);
+    }
+
+    /** Launches MainActivity with an intent (e.g. a tapped push's "taskId" extra); null for none. */
+    public ScreenDriver launch(android.content.Intent intent) {
+        // A second launch ends the first Activity, so its content no longer takes the push links.
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         screen = ScreenDriver.of(controller.get());
         settle();
         return screen;
@@ -74,6 +88,26 @@ public final class AppHarness {
         AppRepository repository = repository();
         run(c -> repository.getApi().requestCode(new RequestCodeBody(phone), c));
         run(c -> repository.verifyCode(phone, server.lastCode(phone), c));
+        return finishSignIn(name);
+    }
+
+    /**
+     * Signs a new user in through an OAuth provider (the server plays the provider), so the user
+     * has no phone; then the name, the first city and the terms. Returns the user's id.
+     */
+    public int signInWithoutPhone(String name) throws Exception {
+        AppRepository repository = repository();
+        java.net.HttpURLConnection start = (java.net.HttpURLConnection) new java.net.URL(server.url() + "v1/auth/oauth/vk/start?deviceId="
+                + repository.tokenStore.getDeviceId()).openConnection();
+        start.setInstanceFollowRedirects(false);
+        android.net.Uri redirect = android.net.Uri.parse(start.getHeaderField("Location"));
+        run(c -> repository.exchangeOAuthCode(redirect.getQueryParameter("code"), redirect.getQueryParameter("state"), c));
+        return finishSignIn(name);
+    }
+
+    /** The name and the first city, then the terms; returns the user's id. */
+    private int finishSignIn(String name) throws Exception {
+        AppRepository repository = repository();
         Catalog catalog = (Catalog) run(c -> repository.loadCatalog(c));
         AppConfig config = (AppConfig) run(c -> repository.loadConfig(c));
         int cityId = ((City) ((List) catalog.cities).get(0)).id;
