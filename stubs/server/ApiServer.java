@@ -61,6 +61,10 @@ public final class ApiServer {
 
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
+    private int port;
+
+    /** The oldest app version the config still supports (tests raise it to ask for an update). */
+    public volatile int minSupportedVersionCode = 1;
 
     // Reference data
     private final List<City> cities = new ArrayList<>();
@@ -110,9 +114,11 @@ public final class ApiServer {
     // ---------------------------------------------------------------- control (tests, start)
 
     public synchronized void start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // Started again after a stop, it takes the same port, so the app finds it where it was.
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
+        port = http.getAddress().getPort();
     }
 
     public synchronized void stop() {
@@ -614,7 +620,7 @@ public final class ApiServer {
 
     private AppConfig config() {
         String base = http == null ? "https://api.app.example/" : url();
-        return new AppConfig(-1, 1, 300, "3.0", null, null, false, null, TASK_EXPIRE_DAYS, TERMS_VERSION, base + "legal/terms",
+        return new AppConfig(-1, minSupportedVersionCode, 300, "3.0", null, null, false, null, TASK_EXPIRE_DAYS, TERMS_VERSION, base + "legal/terms",
                 base + "legal/privacy", CONSENT_VERSION, base + "legal/processing", CONSENT_VERSION, base + "legal/distribution",
                 new AuthMethods(-1, true, true, true, true));
     }

@@ -541,9 +541,8 @@ public abstract class UiComponents {
                 actualLeading = leading;
                 actualActions = actions;
             } else {
-                actualActions = null;
-                actualLeading = null;
-                iconHighlighted = true;
+                actualActions = actions;
+                actualLeading = leading;
             }
             composer.q();
             X.o_2 filled = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);

@@ -51,6 +51,15 @@ public final class AppHarness {
 
     /** Launches MainActivity and waits until its first screen has settled. */
     public ScreenDriver launch() {
+        // Each test has its own Application; the view-model factory lifecycle keeps in a static
+        // field would build view models on the previous test's one.
+        try {
+            java.lang.reflect.Field kept = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            kept.setAccessible(true);
+            kept.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen = ScreenDriver.of(controller.get());
         settle();
