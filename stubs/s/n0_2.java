@@ -10,4 +10,8 @@ public final class n0_2 implements m0_2, app.ui.layout.m0_2, app.ui.layout.Scope
     public X.o_2 b(ui.Modifier modifier, boolean fill) {
         return standin.Element.add(modifier, new standin.Element("weight", 1.0f, fill));
     }
+
+    public X.o_2 weight(ui.Modifier modifier, boolean fill) {
+        return b(modifier, fill);
+    }
 }

@@ -138,6 +138,13 @@ public final class ApiServer {
         for (Session s : sessions) s.accessExpires = past;
     }
 
+    /** The moderator rejects a card with a reason (no endpoint does this). */
+    public synchronized void rejectListing(int id, String reason) {
+        Card l = listingOf(id);
+        l.status = "rejected";
+        l.rejectReason = reason;
+    }
+
     public static void main(String[] args) throws Exception {
         ApiServer server = new ApiServer();
         server.start();
@@ -1441,6 +1448,7 @@ public final class ApiServer {
         List<Upload> photos;
         boolean phoneConsent;
         String status = "published";
+        String rejectReason;
         Instant createdAt = Instant.now();
         Instant confirmedAt = createdAt;
         int views;
@@ -1502,7 +1510,7 @@ public final class ApiServer {
         return new Listing(-1, l.id, l.kind, l.title, l.tagline, l.categoryId, category == null ? null : category.title, category == null ? null : category.icon,
                 d == null ? null : d.name, streetName(l.streetId), l.house, l.addressText, l.orgName, l.orgInn, l.priceFrom, l.priceUnit, l.negotiable,
                 l.schedule, l.phoneViewers.size(), str(l.confirmedAt), str(l.createdAt), l.photos.isEmpty() ? null : l.photos.get(0).url, l.photos.size(),
-                owner, l.description, photos, mine, l.status, null, mine ? Integer.valueOf(l.views) : null);
+                owner, l.description, photos, mine, l.status, mine ? l.rejectReason : null, mine ? Integer.valueOf(l.views) : null);
     }
 
     private Reply createListing(User me, CreateListingBody body) {
@@ -1636,7 +1644,7 @@ public final class ApiServer {
             Category category = categories.stream().filter(c -> c.id == l.categoryId).findFirst().orElse(null);
             long days = Duration.between(Instant.now(), l.showsUntil()).toDays();
             boolean published = l.status.equals("published");
-            items.add(new MyListingItem(-1, l.id, l.kind, l.title, l.tagline, category.title, category.icon, l.status, hidden("listing", l.id), null,
+            items.add(new MyListingItem(-1, l.id, l.kind, l.title, l.tagline, category.title, category.icon, l.status, hidden("listing", l.id), l.rejectReason,
                     l.views, l.phoneViewers.size(), str(l.confirmedAt), str(l.createdAt), false, l.photos.isEmpty() ? null : l.photos.get(0).url,
                     l.photos.size(), published ? str(l.showsUntil()) : null, l.status.equals("archived") || (published && days < 7),
                     published ? Integer.valueOf((int) days) : null));

@@ -6,7 +6,7 @@ public interface ScopeInstance {
 
     X.o_2 b(ui.Modifier modifier, boolean fill);
 
-    default X.o_2 weight(ui.Modifier modifier, boolean fill) {
-        return b(modifier, fill);
-    }
+    // Not a default method: one would make s.n0_2 initialise this interface first, which then reads
+    // n0_2.a before it is set and keeps INSTANCE null.
+    X.o_2 weight(ui.Modifier modifier, boolean fill);
 }

@@ -7,7 +7,6 @@ import L.t0;
 
 import app.ui.compose.ModalSheetKt;
 
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,10 +23,10 @@ public abstract class ComplaintScreens {
     /**
      * Codes are distinct within each list. wrong_category appears only here and in serviceReasons.
      */
-    public static final List<Pair<String, String>> cancelReasons = CollectionsKt.listOf(new Pair<>("prohibited", "Запрещённые товары или услуги"), new Pair<>("fraud", "Обман, мошенничество"), new Pair<>("wrong_category", "Не та рубрика"), new Pair<>("spam", "Спам или реклама постороннего"), new Pair<>("offensive", "Оскорбления"), new Pair<>("other", "Другое"));
-    public static final List<Pair<String, String>> cardReasons = CollectionsKt.listOf(new Pair<>("fraud", "Просит предоплату или данные карты"), new Pair<>("offensive", "Оскорбления или угрозы"), new Pair<>("spam", "Реклама, спам"), new Pair<>("prohibited", "Предлагает запрещённое"), new Pair<>("other", "Другое"));
-    public static final List<Pair<String, String>> itemReasons = CollectionsKt.listOf(new Pair<>("fraud", "Обман, мошенничество"), new Pair<>("offensive", "Оскорбления или угрозы"), new Pair<>("prohibited", "Предлагает запрещённое"), new Pair<>("spam", "Спам или реклама"), new Pair<>("other", "Другое"));
-    public static final List<Pair<String, String>> serviceReasons = CollectionsKt.listOf(new Pair<>("prohibited", "Запрещённая услуга"), new Pair<>("fraud", "Похоже на мошенничество"), new Pair<>("spam", "Спам или реклама"), new Pair<>("offensive", "Оскорбления"), new Pair<>("wrong_category", "Не та рубрика"), new Pair<>("other", "Другое"));
+    public static final List<y3.k_2> cancelReasons = CollectionsKt.listOf(new y3.k_2("prohibited", "Запрещённые товары или услуги"), new y3.k_2("fraud", "Обман, мошенничество"), new y3.k_2("wrong_category", "Не та рубрика"), new y3.k_2("spam", "Спам или реклама постороннего"), new y3.k_2("offensive", "Оскорбления"), new y3.k_2("other", "Другое"));
+    public static final List<y3.k_2> cardReasons = CollectionsKt.listOf(new y3.k_2("fraud", "Просит предоплату или данные карты"), new y3.k_2("offensive", "Оскорбления или угрозы"), new y3.k_2("spam", "Реклама, спам"), new y3.k_2("prohibited", "Предлагает запрещённое"), new y3.k_2("other", "Другое"));
+    public static final List<y3.k_2> itemReasons = CollectionsKt.listOf(new y3.k_2("fraud", "Обман, мошенничество"), new y3.k_2("offensive", "Оскорбления или угрозы"), new y3.k_2("prohibited", "Предлагает запрещённое"), new y3.k_2("spam", "Спам или реклама"), new y3.k_2("other", "Другое"));
+    public static final List<y3.k_2> serviceReasons = CollectionsKt.listOf(new y3.k_2("prohibited", "Запрещённая услуга"), new y3.k_2("fraud", "Похоже на мошенничество"), new y3.k_2("spam", "Спам или реклама"), new y3.k_2("offensive", "Оскорбления"), new y3.k_2("wrong_category", "Не та рубрика"), new y3.k_2("other", "Другое"));
 
     public static final void showReasonSheet(
             String title,

@@ -9,7 +9,7 @@ class SubmitComplaintCoroutine(
     private val viewModel: ListingViewModel2,
     private val listingId: Int,
     private val reason: String,
-    private val details: String,
+    private val details: String?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

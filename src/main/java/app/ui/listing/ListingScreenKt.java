@@ -388,7 +388,7 @@ public abstract class ListingScreenKt {
                     String reason = listing.rejectReason != null ? "Модератор: " + listing.rejectReason : "Модератор отклонил карточку.";
                     H.E0_2.b(reason, null, colors.red.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.footnote, composer, 0, 0,
                             65530);
-                    ActionButton("Исправить и отправить снова", onEdit, spaced, null, null, null, false, false, false, 0, composer, 390, 952);
+                    ActionButton("Исправить и отправить снова", onEdit, spaced, null, null, null, true, false, false, 0, composer, 390, 952);
                     break;
                 default:
                     H.E0_2.b("Карточка на проверке у модератора — обычно это занимает день.", null, colors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -403,7 +403,7 @@ public abstract class ListingScreenKt {
             if (phone == null) {
                 ActionButton("Показать номер", onReveal, fullWidth, null, null, null, false, state.revealing, false, 0, composer, 390, 888);
             } else {
-                ActionButton("Позвонить " + phone.formatted, onCall, fullWidth, null, null, null, false, false, false, 0, composer, 390, 952);
+                ActionButton("Позвонить " + phone.formatted, onCall, fullWidth, null, null, null, true, false, false, 0, composer, 390, 952);
             }
             composer.p(false);
         }

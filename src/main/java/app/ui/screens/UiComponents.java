@@ -2012,7 +2012,7 @@ public abstract class UiComponents {
             composer.L();
         } else {
             app.ui.compose.ModalSheetKt.ModalSheet(onDismiss, "\u0413\u0434\u0435 \u0438\u0441\u043a\u0430\u0442\u044c", null, false,
-                    T.b_2.b(-634542246, new app.card.ui.CategoryListContent(selectedId, onPick, onDismiss, districts), composer), composer,
+                    T.b_2.b(-634542246, new app.card.ui.FilterSheetContent(selectedId, onPick, districts), composer), composer,
                     dirty >> 9 & 0xe | 0x6030, 12);
         }
         t0 scope = composer.r();

@@ -36,6 +36,12 @@ public final class AppHarness {
 
     /** Starts the server and points the app at it. */
     public AppHarness start() throws Exception {
+        // The default ViewModel factory is kept in a static field with the Application it was made
+        // for; the tests of one class share the classes, so a later test would get view models of
+        // the first test's Application (and its repository pointed at the first test's server).
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         server.start();
         System.setProperty(ApiServer.URL_PROPERTY, server.url());
         return this;
