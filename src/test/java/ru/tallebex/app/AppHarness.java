@@ -36,6 +36,12 @@ public final class AppHarness {
 
     /** Starts the server and points the app at it. */
     public AppHarness start() throws Exception {
+        // Robolectric makes an Application per test, but lifecycle's AndroidViewModelFactory keeps
+        // the first one it was given (one per process on a device): forget it, so the view models
+        // of this test's Activity get this test's Application and repository.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         server.start();
         System.setProperty(ApiServer.URL_PROPERTY, server.url());
         return this;
