@@ -2,8 +2,8 @@ package lazy;
 
 /**
  * Stand-in: a lazy list's state under a renamed name (t.w_2 is the one list state); layoutInfo()
- * tells the items on screen and their total. Nothing is measured in the plain renderer, so no
- * item is reported (an empty list and a total of 0).
+ * tells the items on screen and their total. Nothing is measured in the plain renderer: by default
+ * no item is reported (an empty list and a total of 0); t.w_2 reports the items it last composed.
  */
 public interface LazyGridState {
     default LayoutInfo layoutInfo() {

@@ -48,6 +48,9 @@ public final class c_2 implements t.g_2, lazy.ListScope {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c_2 scope = new c_2();
         content.invoke(scope);
+        if (state instanceof t.w_2) {
+            ((t.w_2) state).composed = scope.items.size();
+        }
         c.emit(1536196146, "LazyColumn", (defaults & 1) != 0 || modifier == null ? X.l_2.a : modifier, () -> {
             int position = 0;
             for (Item item : scope.items) {

@@ -84,6 +84,7 @@ public final class ApiServer {
     private final List<Note> notes = new ArrayList<>();
     private final Map<Integer, Card> listings = new LinkedHashMap<>();
     private final Map<String, Set<Integer>> complaints = new HashMap<>();
+    private final Map<String, Integer> outages = new HashMap<>();
     private int seq;
 
     public ApiServer() {
@@ -136,6 +137,14 @@ public final class ApiServer {
     public synchronized void expireAccessTokens() {
         Instant past = Instant.now().minusSeconds(1);
         for (Session s : sessions) s.accessExpires = past;
+    }
+
+    /**
+     * Makes the next `times` calls of a route (e.g. "GET v1/tasks") fail with 503, as an outage
+     * would; the route with "?cursor" added fails only the calls for a next page.
+     */
+    public synchronized void failNext(String route, int times) {
+        outages.put(route, times);
     }
 
     public static void main(String[] args) throws Exception {
@@ -329,6 +338,11 @@ public final class ApiServer {
     private Reply dispatch(Call c) {
         String route = c.route();
         String[] s = c.segments;
+        String outage = c.param("cursor") != null && outages.getOrDefault(route + "?cursor", 0) > 0 ? route + "?cursor" : route;
+        if (outages.getOrDefault(outage, 0) > 0) {
+            outages.merge(outage, -1, Integer::sum);
+            throw fail(503, "UNAVAILABLE", "Сервис временно недоступен");
+        }
         if (route.startsWith("GET v1/auth/oauth/") && s.length == 5 && s[4].equals("start")) return oauthStart(s[3], c.param("deviceId"));
         if (route.startsWith("GET media/") && s.length == 2) return media(s[1]);
         switch (route) {

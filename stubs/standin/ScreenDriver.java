@@ -147,7 +147,18 @@ public final class ScreenDriver {
             }
         }
         exact.addAll(partial);
+        // A sheet or dialog covers the screen behind it: its nodes come first.
+        exact.sort(java.util.Comparator.comparing(n -> !inModal(n)));
         return exact;
+    }
+
+    private static boolean inModal(Node node) {
+        for (Node n = node; n != null; n = n.parent) {
+            if ("BottomSheet".equals(n.kind) || "Dialog".equals(n.kind)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean has(String text) {

@@ -97,7 +97,10 @@ public final class MainScaffold {
         lastWorker[0] = isWorker;
         L.d_2.e(composer, new FeedLaunchEffect(isInitial, route, navController, null), isWorker);
 
-        L.d_2.b(new L.r0_2[]{StatusMessages.LocalStatusStyle.a(toast)},
+        // The bell of the pages (home, feed): the unread count, and a tap opens the alerts.
+        app.complaint.NotificationState bell = new app.complaint.NotificationState(((Number) m1.q_2.c(viewModel.mutableCounter, composer).getValue()).intValue(),
+                new NavigationAction(navController, 0));
+        L.d_2.b(new L.r0_2[]{StatusMessages.LocalStatusStyle.a(toast), app.complaint.NotificationComposables.LocalNotificationState.a(bell)},
                 T.b_2.b(-1417264214, new AppContent(toast, route, tabs, selectedIndex, navController, (L.d0_2) unreadChats, viewModel, appState,
                         (L.d0_2) phonePrompt), composer), composer, 56);
         L.t0 scope = composer.r();

@@ -36,6 +36,11 @@ public final class AppHarness {
 
     /** Starts the server and points the app at it. */
     public AppHarness start() throws Exception {
+        // Lifecycle keeps its AndroidViewModel factory, with the first test's Application, in a
+        // static field that outlives each test in a class: start each test with none.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         server.start();
         System.setProperty(ApiServer.URL_PROPERTY, server.url());
         return this;
