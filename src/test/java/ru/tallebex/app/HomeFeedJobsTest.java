@@ -70,7 +70,6 @@ public class HomeFeedJobsTest {
         for (String t : new String[]{"Первое", "Второе", "Третье", "Четвёртое"}) post(t, 2, 2, 500);
         AppHarness.run(c -> app.repository().getApi().createResponse(other, new CreateResponseBody(300, "Сделаю"), c));
         screen = app.launch();
-        screen.print();
         assertTrue(screen.has("Создать поручение"));
         assertTrue(screen.has("Четвёртое") && screen.has("Второе") && !screen.has("Первое") && screen.has("Все поручения"));
         assertTrue(screen.has("Вынести мусор"));

@@ -140,7 +140,6 @@ public class TaskFormJobsTest {
         AppHarness.run(c -> app.repository().getApi().cancelTask(id, new CancelTaskBody("Передумал"), c));
         screen = app.launch();
         step("Профиль", "Мои дела", "Старое поручение");
-        screen.print();
         step("Опубликовать заново");
         assertTrue(screen.print(), screen.has("Новое поручение") && screen.has("Старое поручение") && screen.has("Описание: Старое поручение"));
     }
@@ -181,5 +180,20 @@ public class TaskFormJobsTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+79990000002", dial.getDataString());
+    }
+
+    @Test
+    public void negotiableNeedsNoSumAndAFailedSubmitCanBeRepeated() throws Exception {
+        app.signIn("+79990000001", "Анна");
+        screen = app.launch();
+        fillForm();
+        step("1500=", "Договоримся при встрече", "Дальше");
+        assertTrue(screen.print(), screen.has("Всё верно?"));
+        app.server.failNext("POST v1/tasks", 1);
+        step("Опубликовать");
+        assertTrue(screen.print(), screen.has("Сервис временно недоступен") && screen.has("Всё верно?"));
+        step("Опубликовать");
+        assertTrue(screen.print(), screen.has("Заявка опубликована"));
+        assertTrue(onlyTask().budgetMin == null);
     }
 }
