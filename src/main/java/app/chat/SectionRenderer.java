@@ -441,9 +441,9 @@ public final class SectionRenderer implements L3.f_2 {
                                 z3.m_2.s();
                                 throw null;
                             }
-                            y3.k_2 pair = (y3.k_2) item;
-                            String key = (String) pair.d;
-                            String label = (String) pair.e;
+                            kotlin.Pair pair = (kotlin.Pair) item;
+                            String key = (String) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             composer.Q(-2099762853);
                             // A divider precedes every row except the first, so n pairs give n - 1
                             // dividers. The paired composer.p(false) closes the group even when no

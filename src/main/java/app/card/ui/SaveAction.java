@@ -8,9 +8,9 @@ import app.rating.StringHolder;
  * message; otherwise the form is marked as saving and saved (created when cardId is null, updated
  * otherwise). The result goes to ChatActionHandler 3: a published edit shows "Изменения
  * сохранены" and calls onDone, any other result is put into savedResult for the status card.
- * Kind 1 is the save button of a one-field sheet (the profile's "О себе"): it disables the button,
- * sends the text through onSend(text, done); done gets null on success (the sheet closes) or the
- * error message (shown under the field, the button enabled again).
+ * Kind 1 is the save button of a one-field sheet (the profile's "О себе"): it shows the button as
+ * loading, sends the text through onSend(text, done); done gets null on success (the sheet closes)
+ * or the error message (shown under the field, the button loading no more).
  */
 public final class SaveAction implements L3.a_2 {
     public final ListingViewModel viewModel;
@@ -20,7 +20,7 @@ public final class SaveAction implements L3.a_2 {
     public final L.d0_2 savedResult;
     public final int kind;
     public final kotlin.jvm.functions.Function2 onSend;
-    public final L.d0_2 enabled;
+    public final L.d0_2 saving;
     public final L.d0_2 error;
     public final L.d0_2 text;
     public final kotlin.jvm.functions.Function0 dismiss;
@@ -33,13 +33,13 @@ public final class SaveAction implements L3.a_2 {
         this.savedResult = savedResult;
         this.kind = kind;
         this.onSend = null;
-        this.enabled = null;
+        this.saving = null;
         this.error = null;
         this.text = null;
         this.dismiss = null;
     }
 
-    public SaveAction(kotlin.jvm.functions.Function2 onSend, L.d0_2 enabled, L.d0_2 error, L.d0_2 text, kotlin.jvm.functions.Function0 dismiss) {
+    public SaveAction(kotlin.jvm.functions.Function2 onSend, L.d0_2 saving, L.d0_2 error, L.d0_2 text, kotlin.jvm.functions.Function0 dismiss) {
         this.viewModel = null;
         this.cardId = null;
         this.status = null;
@@ -47,7 +47,7 @@ public final class SaveAction implements L3.a_2 {
         this.savedResult = null;
         this.kind = 1;
         this.onSend = onSend;
-        this.enabled = enabled;
+        this.saving = saving;
         this.error = error;
         this.text = text;
         this.dismiss = dismiss;
@@ -56,10 +56,10 @@ public final class SaveAction implements L3.a_2 {
     @Override
     public final Object a() {
         if (kind == 1) {
-            enabled.setValue(Boolean.FALSE);
+            saving.setValue(Boolean.TRUE);
             error.setValue(null);
             onSend.invoke(text.getValue(), (L3.c_2) message -> {
-                enabled.setValue(Boolean.TRUE);
+                saving.setValue(Boolean.FALSE);
                 if (message == null) {
                     dismiss.invoke();
                 } else {

@@ -75,14 +75,14 @@ public abstract class ProfileScreenKt {
                 composer.a0(aboutErrorSlot);
             }
             d0_2 aboutError = (d0_2) aboutErrorSlot;
-            Object canSaveSlot = composer.G();
-            if (canSaveSlot == empty) {
-                canSaveSlot = L.d_2.K(Boolean.TRUE, policy);
-                composer.a0(canSaveSlot);
+            Object savingSlot = composer.G();
+            if (savingSlot == empty) {
+                savingSlot = L.d_2.K(Boolean.FALSE, policy);
+                composer.a0(savingSlot);
             }
-            d0_2 canSave = (d0_2) canSaveSlot;
+            d0_2 saving = (d0_2) savingSlot;
             ModalSheetKt.ModalSheet(new BooleanSetterLambda(showAbout, 2), "О себе", null, false,
-                    T.b_2.b(-1024517766, new ReasonSheetContent(onSaveAbout, aboutText, aboutError, canSave), composer),
+                    T.b_2.b(-1024517766, new ReasonSheetContent(onSaveAbout, aboutText, aboutError, saving), composer),
                     composer, 24576, 8);
         }
         composer.p(false);

@@ -36,6 +36,11 @@ public final class AppHarness {
 
     /** Starts the server and points the app at it. */
     public AppHarness start() throws Exception {
+        // Each test has its own Application; the lifecycle library keeps the first one's view-model
+        // factory in a static, which would hand later tests' view models a stale repository.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         server.start();
         System.setProperty(ApiServer.URL_PROPERTY, server.url());
         return this;
@@ -51,7 +56,16 @@ public final class AppHarness {
 
     /** Launches MainActivity and waits until its first screen has settled. */
     public ScreenDriver launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return launch(null);
+    }
+
+    /** Launches MainActivity with an intent (e.g. a tapped push's "taskId" extra); null for none. */
+    public ScreenDriver launch(android.content.Intent intent) {
+        // A second launch ends the first Activity, so its content no longer takes the push links.
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         screen = ScreenDriver.of(controller.get());
         settle();
         return screen;
