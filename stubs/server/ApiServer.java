@@ -61,6 +61,12 @@ public final class ApiServer {
 
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
+    private int port;
+
+    /** The oldest app version the config still supports (tests raise it to ask for an update). */
+    public volatile int minSupportedVersionCode = 1;
+    /** The newest app version the config announces (tests raise it to show the update banner). */
+    public volatile int latestVersionCode = 300;
 
     // Reference data
     private final List<City> cities = new ArrayList<>();
@@ -110,9 +116,11 @@ public final class ApiServer {
     // ---------------------------------------------------------------- control (tests, start)
 
     public synchronized void start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // Started again after a stop, it takes the same port, so the app finds it where it was.
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
+        port = http.getAddress().getPort();
     }
 
     public synchronized void stop() {
@@ -614,7 +622,7 @@ public final class ApiServer {
 
     private AppConfig config() {
         String base = http == null ? "https://api.app.example/" : url();
-        return new AppConfig(-1, 1, 300, "3.0", null, null, false, null, TASK_EXPIRE_DAYS, TERMS_VERSION, base + "legal/terms",
+        return new AppConfig(-1, minSupportedVersionCode, latestVersionCode, "3.0", null, null, false, null, TASK_EXPIRE_DAYS, TERMS_VERSION, base + "legal/terms",
                 base + "legal/privacy", CONSENT_VERSION, base + "legal/processing", CONSENT_VERSION, base + "legal/distribution",
                 new AuthMethods(-1, true, true, true, true));
     }
@@ -697,6 +705,12 @@ public final class ApiServer {
                     new ReviewAuthor(-1, author.id, author.name, author.avatarUrl)));
         }
         return json(Reviews.Companion.serializer(), new Reviews(-1, role, items, next[0]));
+    }
+
+    /** The push token last registered for a device, or null (tests check the app's registration). */
+    public synchronized String pushToken(String deviceId) {
+        RegisterDeviceBody device = devices.get(deviceId);
+        return device == null ? null : device.pushToken;
     }
 
     private Reply registerDevice(User me, RegisterDeviceBody body) {

@@ -53,6 +53,7 @@ public final class MainScaffold {
         L.Z0_2 phonePrompt = m1.q_2.c(viewModel.busy, composer);
         L.Z0_2 pendingChat = m1.q_2.c(PendingLinks.chatId, composer);
         L.Z0_2 pendingTask = m1.q_2.c(PendingLinks.taskId, composer);
+        L.Z0_2 unreadAlerts = m1.q_2.c(viewModel.mutableCounter, composer);
 
         composer.Q(-1950358187);
         Object toastSlot = composer.G();
@@ -85,6 +86,12 @@ public final class MainScaffold {
         Boolean[] lastWorker = (Boolean[]) feedSlot;
         composer.p(false);
 
+        // The bell's count and the chats badge are fetched once the scaffold is shown.
+        L.d_2.e(composer, (L3.e_2) (scope, continuation) -> {
+            viewModel.resetNotifications();
+            viewModel.loadChats();
+            return y3.A_2.a;
+        }, y3.A_2.a);
         // Push registration on every resume, removed with the owner.
         L.d_2.d(lifecycleOwner, viewModel, new UiActionHandler(0, lifecycleOwner, viewModel), composer);
         if (launcher != null) {
@@ -97,9 +104,17 @@ public final class MainScaffold {
         lastWorker[0] = isWorker;
         L.d_2.e(composer, new FeedLaunchEffect(isInitial, route, navController, null), isWorker);
 
-        L.d_2.b(new L.r0_2[]{StatusMessages.LocalStatusStyle.a(toast)},
-                T.b_2.b(-1417264214, new AppContent(toast, route, tabs, selectedIndex, navController, (L.d0_2) unreadChats, viewModel, appState,
-                        (L.d0_2) phonePrompt), composer), composer, 56);
+        AppContent content = new AppContent(toast, route, tabs, selectedIndex, navController, (L.d0_2) unreadChats, viewModel, appState,
+                (L.d0_2) phonePrompt);
+        // The bell on any page shows the unread count and opens the alerts.
+        app.complaint.NotificationState bell = new app.complaint.NotificationState(((Number) unreadAlerts.getValue()).intValue(),
+                new NavigationAction(navController, 0));
+        L.d_2.b(new L.r0_2[]{StatusMessages.LocalStatusStyle.a(toast), app.complaint.NotificationComposables.LocalNotificationState.a(bell)},
+                T.b_2.b(-1417264214, (L3.e_2) (c, flags) -> {
+                    // The update banner sits above the app while the config announces a newer version.
+                    app.update.UpdateBannerKt.UpdateBanner(appState.config, X.l_2.a, (L.p_2) c, 0);
+                    return content.e(c, flags);
+                }, composer), composer, 56);
         L.t0 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {

@@ -187,7 +187,7 @@ public class ProfileJobsTest {
         ScreenDriver screen = openProfile();
         screen.click("Как меня видят другие");
         app.settle();
-        assertTrue(screen.has("5.0") && screen.has("1 отзыв") || screen.has("отзыв"));
+        assertTrue(screen.has("5.0") && screen.has("отзыв"));
         assertTrue(screen.has("Оценка 5 из 5") && screen.has("Всё чисто"));
         screen.click("Как заказчик");
         app.settle();
@@ -202,7 +202,6 @@ public class ProfileJobsTest {
         app.server.stop();
         screen.click("Как меня видят другие");
         app.settle();
-        screen.print();
         assertTrue(screen.has("Повторить"));
     }
 
