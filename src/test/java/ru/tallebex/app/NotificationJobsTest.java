@@ -214,4 +214,20 @@ public class NotificationJobsTest {
         app.server.latestVersionCode = 301;
         assertTrue(app.launch().has("Вышла новая версия 3.0"));
     }
+
+    @Test
+    public void failedMarkReadPutsTheCountBack() throws Exception {
+        twoNotifications();
+        ScreenDriver screen = app.launch();
+        screen.click("События, новых: 2");
+        app.settle();
+        app.server.stop();
+        screen.click("Когда удобно?");
+        app.settle();
+        screen.back();
+        app.settle();
+        screen.back();
+        app.settle();
+        assertTrue(screen.has("События, новых: 2"));
+    }
 }
