@@ -22,7 +22,6 @@ import java.util.List;
  *   d.has("text")             a node shows this text, description or field value/label
  *   d.find("text")            that node (exact match first, then the first containing it)
  *   d.click("text")           clicks the nearest clickable node at or above it
- *   d.click("text", n)        the same at the nth node showing it (0 is the first)
  *   d.toggle("text")          flips the nearest toggleable node at or above it
  *   d.type("label", "value")  types into the text field showing that label, placeholder or value
  *   d.type("value")           types into the first text field on screen
@@ -195,16 +194,7 @@ public final class ScreenDriver {
     }
 
     public void click(String text) {
-        click(text, 0);
-    }
-
-    /** Clicks at the nth node showing this text (in find's order), e.g. a sheet's button below a same-named one. */
-    public void click(String text, int nth) {
-        List<Node> found = findAll(text);
-        if (found.size() <= nth) {
-            throw new AssertionError("Fewer than " + (nth + 1) + " nodes show \"" + text + "\" on the screen:\n" + print());
-        }
-        for (Node n = found.get(nth); n != null; n = n.parent) {
+        for (Node n = find(text); n != null; n = n.parent) {
             if (n.onClick != null && n.onValueChange == null) {
                 if (!n.enabled) {
                     throw new AssertionError("\"" + text + "\" is disabled");

@@ -41,6 +41,10 @@ public final class AppHarness {
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+        // Android creates the manifest's providers when the process starts, Robolectric when first
+        // asked: androidx.startup's starts WorkManager (the last test's is dropped first).
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("ru.tallebex.app.androidx-startup").close();
         server.start();
         System.setProperty(ApiServer.URL_PROPERTY, server.url());
         return this;

@@ -179,9 +179,6 @@ public class NotificationJobsTest {
     public void pushPostsNewNotificationsOnceAndFailedSyncIsQueued() throws Exception {
         twoNotifications();
         Context context = RuntimeEnvironment.getApplication();
-        // As the app's start-up initialiser would (its resources are not in this build).
-        androidx.work.impl.WorkManagerImpl.setDelegate(new androidx.work.impl.WorkManagerImpl(context, new androidx.work.Configuration.Builder().build(),
-                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()), true));
         PushService service = Robolectric.setupService(PushService.class);
         app.server.stop();
         service.onMessageReceived(new RemoteMessage(new Bundle()));

@@ -173,7 +173,7 @@ public class TaskScreenJobsTest {
         assertTrue(screen.print().indexOf("Борис") < screen.print().indexOf("Вера"));
         click("Выбрать");
         assertTrue(screen.has("Выбрать исполнителем?"));
-        screen.click("Выбрать", 2);
+        screen.click("Выбрать");
         assertTrue(await("Исполнитель выбран"));
         TaskDetails task = task(id);
         assertEquals("assigned", task.status);
