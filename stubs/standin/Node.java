@@ -22,6 +22,8 @@ public final class Node {
     public kotlin.jvm.functions.Function1 onValueChange;
     /** A button's or a dialog's own click/dismiss action (a kotlin Function0). */
     public kotlin.jvm.functions.Function0 onClick;
+    /** A text field's IME action (KeyboardActions' onDone), given the KeyboardActionScope. */
+    public kotlin.jvm.functions.Function1 onImeAction;
     public boolean enabled = true;
     public Node parent;
     public final List<Node> children = new ArrayList<>();

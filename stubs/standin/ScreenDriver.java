@@ -25,6 +25,7 @@ import java.util.List;
  *   d.toggle("text")          flips the nearest toggleable node at or above it
  *   d.type("label", "value")  types into the text field showing that label, placeholder or value
  *   d.type("value")           types into the first text field on screen
+ *   d.done("label")           presses the keyboard's Done in that text field
  *   d.back()                  presses back through the Activity's OnBackPressedDispatcher
  *   d.settle(idler)           runs idler (e.g. () -> shadowOf(Looper.getMainLooper()).idle())
  *                             until no recomposition is pending and the main looper is idle
@@ -253,6 +254,18 @@ public final class ScreenDriver {
             }
         }
         throw new AssertionError("No text field on the screen:\n" + print());
+    }
+
+    public void done(String fieldText) {
+        for (Node n = find(fieldText); n != null; n = n.parent) {
+            if ("TextField".equals(n.kind)) {
+                if (n.onImeAction != null) {
+                    n.onImeAction.invoke(new x.S_2() { });
+                }
+                return;
+            }
+        }
+        throw new AssertionError("No text field at \"" + fieldText + "\":\n" + print());
     }
 
     public void back() {

@@ -2,7 +2,7 @@ package x;
 
 /**
  * Stand-in: Compose's BasicTextField(String) under its minified name: a TextField node that
- * keeps the value and onValueChange (the finder types through it) and composes decorationBox
+ * keeps the value, onValueChange (the finder types through it) and the Done action and composes decorationBox
  * around an inner field that shows nothing of its own (the value is on the node).
  */
 public final class i_2 {
@@ -22,5 +22,6 @@ public final class i_2 {
         node.value = value;
         node.onValueChange = readOnly ? null : onValueChange;
         node.enabled = enabled;
+        node.onImeAction = keyboardActions instanceof T_2 ? ((T_2) keyboardActions).a : null;
     }
 }

@@ -68,7 +68,16 @@ public class SignInJobsTest {
 
     @Test
     public void requestCodeShowsCodeFieldAndTooEarlyTakesServersWait() throws Exception {
-        ScreenDriver screen = requestCode();
+        ScreenDriver screen = app.launch();
+        screen.type("+7999123456");
+        app.settle();
+        screen.done("+7999123456");
+        app.settle();
+        assertFalse(screen.has("Код из 4 цифр")); // Done waits for 11 digits
+        screen.type(PHONE);
+        app.settle();
+        screen.done(PHONE);
+        app.settle();
         assertTrue(screen.has("Код из 4 цифр"));
         assertTrue(screen.has("повторно через 60 с"));
         Thread.sleep(2100);
