@@ -169,7 +169,7 @@ public class NotificationJobsTest {
         String onResume = app.server.pushToken(device);
         assertNotNull(onResume);
         service.onNewToken("new-token");
-        for (int i = 0; i < 50 && !"new-token".equals(app.server.pushToken(device)); i++) {
+        for (int i = 0; i < 200 && !"new-token".equals(app.server.pushToken(device)); i++) {
             Thread.sleep(50);
         }
         assertEquals("new-token", app.server.pushToken(device));

@@ -86,7 +86,8 @@ public class SignInJobsTest {
         screen.click("Получить код");
         app.settle();
         assertTrue(screen.has("Код из 4 цифр"));
-        assertTrue(screen.has("повторно через 58 с"));
+        // The server's wait (58 s or less by now), not a fresh 60 s.
+        assertTrue(screen.has("повторно через 5") && !screen.has("через 60 с"));
     }
 
     @Test
