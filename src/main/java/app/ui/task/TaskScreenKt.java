@@ -264,7 +264,7 @@ public abstract class TaskScreenKt {
             AppColors colors = (AppColors) composer.k(ThemeHelper.LightCompositionLocal);
             ResponseWorker worker = response.worker;
             UiComponents.ColoredContainer(null, null, 0L, 0.0F, null,
-                    T.b_2.b(-1107215187, new ResponseCard(onDecline, response, colors, worker, loading, onCall, onOpenChat, onAccept), composer), composer, 196608, 31);
+                    T.b_2.b(-1107215187, new ResponseCard(onDecline, response, colors, worker, loading, onOpenChat, onCall, onAccept), composer), composer, 196608, 31);
         }
         t0 scope = composer.r();
         if (scope != null) {
@@ -783,7 +783,7 @@ public abstract class TaskScreenKt {
                     // canChoose arrives as responseActions' loading parameter. It is true only
                     // while the task is open and the viewer is not a moderator. Passing 0 as
                     // changed makes responseActions check every argument itself.
-                    responseActions(item, canChoose, onAccept, onDecline, cb.onCall, cb.openChat, composer, 0);
+                    responseActions(item, canChoose, onAccept, onDecline, cb.openChat, cb.onCall, composer, 0);
                     s.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, gap10));
                 }
             }
