@@ -54,6 +54,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     /** Loads config and catalogue again, then checks the session. */
     public final void reload() {
+        clearError();
         launch((scope, continuation) -> new ConfigSyncJob(this).invoke((CoroutineScope) scope, (Continuation) continuation));
     }
 
@@ -68,7 +69,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     /** Finishes a provider sign-in with the code and state of its redirect. */
     public final void completeOAuth(String code, String state) {
-        mutableState.k(null, AppState.copy((AppState) mutableState.getValue(), null, null, null, null, null, true, 31));
+        mutableState.k(null, AppState.copy((AppState) mutableState.getValue(), null, null, null, null, null, true, 15));
         launch((scope, continuation) -> new LoginJob(this, code, state).invoke((CoroutineScope) scope, (Continuation) continuation));
     }
 

@@ -134,6 +134,7 @@ public class SignInJobsTest {
         app.settle();
         assertTrue(app.repository().hasRefreshToken());
         assertTrue(screen.has("Как вас зовут?"));
+        assertFalse(screen.has("Вход не удался"));
     }
 
     @Test

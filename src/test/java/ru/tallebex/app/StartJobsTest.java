@@ -55,6 +55,7 @@ public class StartJobsTest {
         screen.click("Повторить");
         app.settle();
         assertTrue(screen.has("Вход"));
+        assertFalse(screen.has("Нет связи с интернетом"));
     }
 
     @Test
