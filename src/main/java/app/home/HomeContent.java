@@ -1,7 +1,13 @@
 package app.home;
 
+import app.complaint.Formatters;
+import app.complaint.IconTint;
+import app.feed.FeedErrorContent;
 import app.rating.AppColors;
+import app.rating.NavItemContent;
 import app.rating.UiComponents;
+import app.text.TextUtils;
+import app.ui.category.Categories;
 import java.util.ArrayList;
 import java.util.List;
 import ru.tallebex.app.data.MyResponseItem;
@@ -57,6 +63,26 @@ public final class HomeContent implements L3.f_2 {
             UiComponents.Section(null, null, 0L,
                     T.b_2.b(-1210881720, new ScreenContent(this.home, this.onOpenMyWork, this.state, this.onOpenTask, this.colors), composer),
                     composer, 3072, 7);
+        }
+        composer.p(false);
+        composer.Q(-1210878420);
+        // The tasks whose customer chose me: each card opens its task, and the chats follow them.
+        if (!this.assigned.isEmpty()) {
+            UiComponents.Section(null, null, 0L, T.b_2.b(-1210877116, (L3.f_2) (group, groupComposer, groupChanged) -> {
+                L.p_2 c = (L.p_2) groupComposer;
+                for (Object element : this.assigned) {
+                    MyResponseItem response = (MyResponseItem) element;
+                    IconTint tint = Categories.rememberCategory(response.task.categoryTitle, this.state.categories, c);
+                    String price = response.price == null ? "" : TextUtils.formatPrice(" · ", " ₽", response.price.intValue());
+                    UiComponents.InfoCard(response.task.title, null, Formatters.statusLabel(response.status) + price, null, 0,
+                            T.b_2.b(-1210874650, new FeedErrorContent(tint, 2), c), null, null, 0L, 0, true, 0.0F, false,
+                            new ResponseAcceptAction(this.onOpenTask::h, response, 0), null, null, c, 196608, 6, 56282);
+                    UiComponents.Divider(UiComponents.DefaultSpacing, null, 0L, c, 6, 6);
+                }
+                UiComponents.InfoCard("Чаты", null, null, null, 0, T.b_2.b(-1210871852, new NavItemContent(this.colors, 1), c), null, null, 0L, 0,
+                        true, 0.0F, false, this.onOpenChats, null, null, c, 196614, 6, 56222);
+                return y3.A_2.a;
+            }, composer), composer, 3072, 7);
         }
         composer.p(false);
         // The worker's part lists the responses still waiting for the customer's decision.

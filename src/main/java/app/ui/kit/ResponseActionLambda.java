@@ -1,6 +1,5 @@
 package app.ui.kit;
 
-import app.complaint.Formatters;
 import app.rating.AppColors;
 import app.rating.ThemeHelper;
 import app.rating.Typography;
@@ -38,7 +37,7 @@ public final class ResponseActionLambda implements L3.g_2 {
         Typography typography = (Typography) composer.k(ThemeHelper.DarkCompositionLocal);
         TaskResponse candidate = this.candidate;
         String name = candidate.worker.name == null ? "Без имени" : candidate.worker.name;
-        String line = candidate.price == null ? name : name + " · " + Formatters.priceText(candidate.price, null, false);
+        String line = candidate.price == null ? name : name + " · " + candidate.price + " ₽";
         H.E0_2.b(line, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65530);
         H.E0_2.b("Телефоны откроются обоим после выбора", androidx.compose.foundation.layout.b_2.m(X.l_2.a, 0.0F, 4, 0.0F, 16, 5),
                 colors.labelSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.footnote, composer, 48, 0, 65528);

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.tallebex.app.data.CreateResponseBody;
+import ru.tallebex.app.data.CreateResponseResult;
 import ru.tallebex.app.data.CreateTaskBody;
 import ru.tallebex.app.data.CreateTaskResult;
 import standin.ScreenDriver;
@@ -84,6 +85,22 @@ public class HomeFeedJobsTest {
         screen.click("События");
         app.settle();
         assertTrue(screen.print(), screen.has("Новое поручение рядом"));
+    }
+
+    @Test
+    public void chosenWorkerSeesTheTaskOnHomeAndOpensIt() throws Exception {
+        app.signIn("+79990000002", "Борис");
+        int task = post("Вынести мусор", 1, 1, 300);
+        signInWorker();
+        CreateResponseResult response = (CreateResponseResult) AppHarness.run(c -> app.repository().getApi().createResponse(task, new CreateResponseBody(300, "Сделаю"), c));
+        app.signIn("+79990000002", "Борис");
+        AppHarness.run(c -> app.repository().getApi().chooseResponse(response.responseId, c));
+        signInWorker();
+        screen = app.launch();
+        assertTrue(screen.print(), screen.has("Вас выбрали · 300 ₽"));
+        screen.click("Вынести мусор");
+        app.settle();
+        assertTrue(screen.print(), screen.has("Описание: Вынести мусор"));
     }
 
     @Test

@@ -173,8 +173,9 @@ public class TaskScreenJobsTest {
         assertTrue(screen.print().indexOf("Борис") < screen.print().indexOf("Вера"));
         click("Выбрать");
         assertTrue(screen.has("Выбрать исполнителем?"));
+        assertTrue(screen.print(), screen.has("Борис · 1800 ₽") && !screen.has("от 1800"));
         screen.click("Выбрать");
-        assertTrue(await("Исполнитель выбран"));
+        assertTrue(await("Позвоните ему, чтобы договориться"));
         TaskDetails task = task(id);
         assertEquals("assigned", task.status);
         assertEquals("Борис", ((TaskResponse) task.responses.get(0)).worker.name);
@@ -248,13 +249,17 @@ public class TaskScreenJobsTest {
     @Test
     public void returnsTaskWhenPerformerFails() throws Exception {
         int id = assignedTask();
+        AppHarness.run(c -> app.repository().getApi().returnTask(id, c));
+        CreateResponseResult again = respond("+79990000003", "Вера", id, 1200);
+        app.signIn(ANNA, "Анна");
+        AppHarness.run(c -> app.repository().getApi().chooseResponse(again.responseId, c));
         open(id);
         click("Не получилось?");
-        assertTrue(screen.has("Вернём заявку к другим откликам. Осталось попыток: 2"));
+        assertTrue(screen.has("Вернём заявку к другим откликам. Осталось попыток: 1"));
         click("Созвонились, но не договорились");
         assertTrue(await("Заявка снова принимает отклики"));
         assertEquals("open", task(id).status);
-        assertEquals(1, task(id).returnCount);
+        assertEquals(2, task(id).returnCount);
     }
 
     @Test
@@ -306,11 +311,14 @@ public class TaskScreenJobsTest {
 
     @Test
     public void failedLoadOffersRetry() throws Exception {
+        int id = postTask();
         app.signIn(BORIS, "Борис");
-        screen = app.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("taskId", 999));
-        assertTrue(await("Заявка не найдена"));
+        app.server.failNext("GET v1/tasks/#", 1);
+        screen = app.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("taskId", id));
+        assertTrue(await("Сервис временно недоступен"));
+        assertFalse(screen.has("Две полки на кухне"));
         click("Повторить");
-        assertTrue(await("Заявка не найдена"));
+        assertTrue(await("Две полки на кухне"));
     }
 
     @Test
