@@ -67,6 +67,12 @@ public final class ApiServer {
     public volatile int minSupportedVersionCode = 1;
     /** The newest app version the config announces (tests raise it to show the update banner). */
     public volatile int latestVersionCode = 300;
+    /** The announced version's name, release notes and download address (tests set them with a newer latestVersionCode). */
+    public volatile String latestVersionName = "3.0";
+    public volatile String releaseNotes;
+    public volatile String updateUrl;
+    /** When on, new tasks, new cards and edited cards wait for a moderator (status "moderation") until {@link #approve}. */
+    public volatile boolean moderation;
 
     // Reference data
     private final List<City> cities = new ArrayList<>();
@@ -152,6 +158,21 @@ public final class ApiServer {
         Card l = listingOf(id);
         l.status = "rejected";
         l.rejectReason = reason;
+    }
+
+    /** The moderator approves a task or card waiting for review (ids are unique across both): it is published. */
+    public synchronized void approve(int id) {
+        Task t = tasks.get(id);
+        if (t == null) {
+            Card l = listingOf(id);
+            if (l.status.equals("moderation")) {
+                l.status = "published";
+                l.confirmedAt = Instant.now();
+            }
+        } else if (t.status.equals("moderation")) {
+            t.status = "open";
+            announce(t);
+        }
     }
 
     /**
@@ -643,7 +664,7 @@ public final class ApiServer {
 
     private AppConfig config() {
         String base = http == null ? "https://api.app.example/" : url();
-        return new AppConfig(-1, minSupportedVersionCode, latestVersionCode, "3.0", null, null, false, null, TASK_EXPIRE_DAYS, TERMS_VERSION, base + "legal/terms",
+        return new AppConfig(-1, minSupportedVersionCode, latestVersionCode, latestVersionName, releaseNotes, updateUrl, false, null, TASK_EXPIRE_DAYS, TERMS_VERSION, base + "legal/terms",
                 base + "legal/privacy", CONSENT_VERSION, base + "legal/processing", CONSENT_VERSION, base + "legal/distribution",
                 new AuthMethods(-1, true, true, true, true));
     }
@@ -1074,13 +1095,22 @@ public final class ApiServer {
         t.negotiable = body.isNegotiable;
         t.deadlineAt = body.deadlineAt;
         tasks.put(t.id, t);
-        Integer city = cityOf(t.districtId, me.id);
+        if (moderation) {
+            t.status = "moderation";
+        } else {
+            announce(t);
+        }
+        return json(CreateTaskResult.Companion.serializer(), new CreateTaskResult(-1, t.id, t.status, List.of()));
+    }
+
+    /** Tells the workers of the task's city who want new tasks about an open task. */
+    private void announce(Task t) {
+        Integer city = cityOf(t.districtId, t.authorId);
         for (User u : users.values()) {
-            if (u.id != me.id && u.isWorker && u.notifyNewTasks && Objects.equals(u.cityId, city)) {
+            if (u.id != t.authorId && u.isWorker && u.notifyNewTasks && Objects.equals(u.cityId, city)) {
                 notify(u.id, "new_task_in_feed", "Новое поручение рядом", t.title, t.id, null, null);
             }
         }
-        return json(CreateTaskResult.Companion.serializer(), new CreateTaskResult(-1, t.id, t.status, List.of()));
     }
 
     private Reply feed(User me, Call c) {
@@ -1564,6 +1594,7 @@ public final class ApiServer {
         checkListing(l);
         l.id = ++seq;
         l.ownerId = me.id;
+        if (moderation) l.status = "moderation";
         listings.put(l.id, l);
         return json(CreateListingResult.Companion.serializer(), new CreateListingResult(-1, l.id, l.status, List.of()));
     }
@@ -1605,8 +1636,9 @@ public final class ApiServer {
             }
         }
         checkListing(n);
+        if (moderation) n.status = "moderation";
         listings.put(n.id, n);
-        return json(UpdateListingResult.Companion.serializer(), new UpdateListingResult(-1, n.id, n.status, List.of(), false));
+        return json(UpdateListingResult.Companion.serializer(), new UpdateListingResult(-1, n.id, n.status, List.of(), moderation));
     }
 
     /** Photo ids of an edit: ones the card already has, or this user's new listing uploads. */

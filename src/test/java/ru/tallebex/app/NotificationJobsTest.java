@@ -209,7 +209,14 @@ public class NotificationJobsTest {
         app.signIn(ANNA, "Анна");
         assertFalse(app.launch().has("Вышла новая версия"));
         app.server.latestVersionCode = 301;
-        assertTrue(app.launch().has("Вышла новая версия 3.0"));
+        app.server.latestVersionName = "3.1";
+        app.server.releaseNotes = "Чаты стали быстрее";
+        app.server.updateUrl = "https://example.org/app-3.1.apk";
+        ScreenDriver screen = app.launch();
+        assertTrue(screen.has("Чаты стали быстрее"));
+        screen.click("Вышла новая версия 3.1");
+        android.content.Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://example.org/app-3.1.apk", open.getDataString());
     }
 
     @Test

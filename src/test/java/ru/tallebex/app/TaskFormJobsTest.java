@@ -127,7 +127,9 @@ public class TaskFormJobsTest {
         assertTrue(screen.print(), screen.has("2 из 5"));
         step("Убрать фото");
         assertTrue(screen.print(), screen.has("1 из 5"));
+        app.server.moderation = true;
         step("Дальше", "Опубликовать");
+        assertTrue(screen.print(), screen.has("Заявку сначала посмотрит модератор"));
         int id = onlyTask().id;
         TaskDetails details = (TaskDetails) AppHarness.run(c -> app.repository().getApi().getTask(id, c));
         assertEquals(1, details.photos.size());
