@@ -158,7 +158,7 @@ public final class ListingContent implements L3.f_2 {
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.R(composer, setModifier, rowModifier);
                     MyListingItem myListingItem = (MyListingItem) this.item;
-                    WorkScheduleHelpers.DrawLabeledBlock(myListingItem.categoryTitle, (IconTint) this.state, 56, null, composer, 384);
+                    WorkScheduleHelpers.DrawLabeledBlock(myListingItem.coverUrl, (IconTint) this.state, 56, null, composer, 384);
 
                     float padding = 14;
                     // padding 14 is reused as the divider offset and the button offset below, so

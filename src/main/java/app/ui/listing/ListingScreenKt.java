@@ -39,6 +39,7 @@ import ru.tallebex.app.data.Listing;
 import ru.tallebex.app.data.ListingOwner;
 import ru.tallebex.app.data.ListingPhone;
 import ru.tallebex.app.data.ListingPhoto;
+import ru.tallebex.app.data.UrlResolver;
 
 /**
  * КАРТОЧКА В СПРАВОЧНИКЕ: экран карточки и кнопки приложения.
@@ -296,12 +297,12 @@ public abstract class ListingScreenKt {
             index++;
             composer.Q(-1542267103);
             L3.a_2 open = () -> {
-                onOpenLink.h(photo.url);
+                onOpenLink.h(UrlResolver.resolve(photo.url));
                 return y3.A_2.a;
             };
             X.o_2 photoModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(companion, 1.0f), 200.0f),
                     null, null, true, "Фото " + index + " из " + photos.size(), null, open);
-            s.o_2.a(photoModifier, composer, 0);
+            V1.q_2.b(UrlResolver.resolve(photo.url), photoModifier, composer);
             composer.p(false);
         }
         composer.p(false);
@@ -321,14 +322,15 @@ public abstract class ListingScreenKt {
         }
         String placeTitle = listing.streetName != null
                 ? (listing.house != null && !U3.j_2.m0(listing.house) ? listing.streetName + ", " + listing.house : listing.streetName)
-                : listing.districtName;
-        if (placeTitle != null) {
+                : null;
+        // Without a street the card has no title line; the district shows once, in its body.
+        if (placeTitle != null || listing.districtName != null) {
             keys.add("place");
         }
         composer.Q(-1542262120);
         if (!keys.isEmpty()) {
             UiComponents.Section(androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, 0L,
-                    T.b_2.b(-1542261740, new FilterSectionContent(keys, placeTitle, listing, listing.addressText, colors, listing.schedule), composer), composer, 3072, 6);
+                    T.b_2.b(-1542261740, new FilterSectionContent(keys, placeTitle, listing, listing.addressText, colors, WorkScheduleHelpers.groupWorkDays(listing.schedule)), composer), composer, 3072, 6);
         }
         composer.p(false);
         ListingOwner owner = listing.owner;

@@ -180,6 +180,37 @@ public class CatalogueJobsTest {
         assertEquals(1, saved.photoCount);
         assertEquals("10:00", ((WorkDay) saved.schedule.get(4)).from);
         assertNull(saved.schedule.get(6));
+        String photoUrl = ((ru.tallebex.app.data.ListingPhoto) saved.photos.get(0)).url;
+        open("Каталог");
+        step(() -> screen.click("Мастерская Тепло"));
+        assertTrue(screen.print(), shows("Пн–Пт") && shows("10:00–18:00") && screen.has(photoUrl));
+        assertEquals(screen.print(), 1, screen.findAll("Северный").size());
+        step(() -> screen.click(photoUrl));
+        assertEquals(app.server.url() + photoUrl.substring(1), shadowOf(app.controller.get()).getNextStartedActivity().getDataString());
+        open("Профиль");
+        step(() -> screen.click("Мои карточки в каталоге"));
+        assertTrue(screen.print(), screen.has(photoUrl));
+        step(() -> screen.click("Ремонт квартир"));
+        assertTrue(screen.print(), shows("Пн–Пт") && screen.has(photoUrl));
+    }
+
+    @Test
+    public void editedCardWaitsForTheModerator() throws Exception {
+        app.signIn(ANNA, "Анна");
+        int id = card("Стрижка на дому", null, null, 6, 1, ANNA);
+        app.server.moderation = true;
+        open("Профиль");
+        step(() -> screen.click("Мои карточки в каталоге"));
+        step(() -> screen.click("Стрижка на дому"));
+        step(() -> screen.click("Редактировать"));
+        step(() -> screen.type("Стрижка на дому", "Стрижка и укладка"));
+        step(() -> screen.click("Сохранить"));
+        assertTrue(screen.print(), screen.has("Изменения на проверке"));
+        assertEquals("moderation", listing(id).status);
+        open("Профиль");
+        step(() -> screen.click("Мои карточки в каталоге"));
+        step(() -> screen.click("Стрижка и укладка"));
+        assertTrue(screen.print(), screen.has("Карточка на проверке у модератора"));
     }
 
     @Test
