@@ -310,7 +310,7 @@ public abstract class NotificationComposables {
         } else {
             panelModifier = ModifierCompanion.Empty;
             AppColors appColors = (AppColors) composer.consume(ThemeHelper.LightCompositionLocal);
-            float dividerHeight = ((Density) composer.consume(DensityLocals.LocalDensity)).toPx(1.0f);
+            float dividerHeight = ((Density) composer.consume(DensityLocals.LocalDensity)).toDp(1);
             Modifier fullWidth = LayoutModifiers.fillMaxWidth(panelModifier, 1.0f);
             long background = appColors.background;
             Shape shape = ColorPalette.shape;
