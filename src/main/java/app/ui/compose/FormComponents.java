@@ -31,7 +31,7 @@ public final class FormComponents {
         String cancelLabel = (defaults & 32) != 0 || dismissLabel == null ? "Закрыть" : dismissLabel;
         ModalSheetKt.ModalSheet(onDismiss, null, null, false,
                 T.b_2.b(-1570346961, new ReviewSheetContent(sheetIcon, destructive, title, message, confirmLabel, null, onConfirm, cancelLabel), composer),
-                composer, changed >> 9 & 0xe, 6);
+                composer, changed >> 12 & 0xe, 6);
         L.t0 scope = composer.r();
         if (scope != null) {
             scope.d = (L3.e_2) (c, ignored) -> {
