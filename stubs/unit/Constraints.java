@@ -39,11 +39,11 @@ public final class Constraints {
         return get(constraints, 3);
     }
 
-    public static boolean hasFixedWidth(long constraints) {
-        return minWidth(constraints) == maxWidth(constraints);
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
     }
 
-    public static boolean hasFixedHeight(long constraints) {
-        return minHeight(constraints) == maxHeight(constraints);
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != INFINITY;
     }
 }

@@ -30,10 +30,10 @@ public final class FractionalSizeLayout extends NodeBase implements MeasurePolic
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
-        // The fraction applies only when the width is fixed and fillMode is not 1. Otherwise the
+        // The fraction applies only when the width is bounded and fillMode is not 1. Otherwise the
         // incoming width bounds pass through. Example: max width 300 and fraction 0.5 give 150,
         // clamped into [min, max], and used as both min and max.
-        if (Constraints.hasFixedWidth(constraints) && fillMode != 1) {
+        if (Constraints.hasBoundedWidth(constraints) && fillMode != 1) {
             minWidth = MathUtils.fastCoerceIn(Math.round(Constraints.maxWidth(constraints) * fraction),
                     Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
             maxWidth = minWidth;
@@ -44,7 +44,7 @@ public final class FractionalSizeLayout extends NodeBase implements MeasurePolic
         int minHeight;
         int maxHeight;
         // Same rule for height, skipped when fillMode is 2.
-        if (Constraints.hasFixedHeight(constraints) && fillMode != 2) {
+        if (Constraints.hasBoundedHeight(constraints) && fillMode != 2) {
             minHeight = MathUtils.fastCoerceIn(Math.round(Constraints.maxHeight(constraints) * fraction),
                     Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
             maxHeight = minHeight;
