@@ -377,14 +377,14 @@ public abstract class ListingScreenKt {
             String status = listing.status == null ? "" : listing.status;
             switch (status) {
                 case "published":
-                    ActionButton("Редактировать", onEdit, fullWidth, ButtonStyle.Gray, null, null, !state.busy, false, false, 0, composer, 3462, 1008);
+                    ActionButton("Редактировать", onEdit, fullWidth, ButtonStyle.Gray, null, null, !state.busy, false, false, 0, composer, 3462, 944);
                     ActionButton("Убрать из каталога", () -> onStatus.h(4), spaced, ButtonStyle.Destructive, null, null, false, state.busy, false, 0, composer, 3462, 880);
                     break;
                 case "archived":
                     H.E0_2.b("Карточки нет в каталоге. Верните её, и её снова увидят в справочнике.", null, colors.labelSecondary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, typography.footnote, composer, 6, 0, 65530);
                     ActionButton("Вернуть в каталог", () -> onStatus.h(2), spaced, null, null, null, false, state.busy, false, 0, composer, 390, 888);
-                    ActionButton("Редактировать", onEdit, spaced, ButtonStyle.Gray, null, null, !state.busy, false, false, 0, composer, 3462, 1008);
+                    ActionButton("Редактировать", onEdit, spaced, ButtonStyle.Gray, null, null, !state.busy, false, false, 0, composer, 3462, 944);
                     break;
                 case "rejected":
                     String reason = listing.rejectReason != null ? "Модератор: " + listing.rejectReason : "Модератор отклонил карточку.";
