@@ -26,9 +26,13 @@ internal suspend fun photoUploadAction(repository: MainViewModel, uri: Uri, cont
         // caller's thread is not blocked.
         val file = withContext(Dispatchers.IO) { UriUtils.readBytes(context, uri) }
         val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
-        // The file is deleted only after the upload returns, because the request body reads from
+        // The file is deleted only after the upload finishes or fails, because the request body reads from
         // this file while it is sent.
-        repository.repository.api.uploadTaskFiles(part).also { withContext(Dispatchers.IO) { file.delete() } }
+        try {
+            repository.repository.api.uploadTaskFiles(part)
+        } finally {
+            withContext(Dispatchers.IO) { file.delete() }
+        }
     }.onSuccess {
         uploadedResults.add(it)
         isUploading.value = false
