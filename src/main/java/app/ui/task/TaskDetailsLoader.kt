@@ -22,10 +22,10 @@ internal suspend fun taskDetailsLoader(
     appState: State<AppState>,
     districtId: MutableState<Int?>
 ) {
-    // No id, or a load already running, returns at once.
+    // No id, or a prefill already done or running, returns at once.
     if (taskId == null || loading.value == true) return
     loading.value = true
-    // A failed load changes no field.
+    // A failed load changes no field and lets a later run try again.
     runCatching { viewModel.repository.api.getTask(taskId) }
         .onSuccess {
             category.value = it.categoryId
@@ -39,6 +39,7 @@ internal suspend fun taskDetailsLoader(
             // The task only carries the district name; find its id in the catalog
             districtId.value = appState.value.catalog?.districts?.firstOrNull { d -> (d as District).name == it.districtName }?.let { (it as District).id }
         }
+        .onFailure { loading.value = false }
 }
 
 /** The prefill effect of the task form: fills the form from the task to repeat; the body is taskDetailsLoader. */
