@@ -68,10 +68,10 @@ public final class ListCursor implements ListIterator, N3.a_2 {
     }
 
     /**
-     * Writes at cursor, the position next() would read next.
+     * Writes at cursor - 1, the position of the element next() returned last.
      */
     @Override
     public void set(Object element) {
-        ((List) this.list).set(this.cursor, element);
+        ((List) this.list).set(this.cursor - 1, element);
     }
 }
