@@ -24,9 +24,10 @@ public final class StreetPicker {
         }
         String pickedName = picked != null ? picked.name : "";
         composer.Q(-1288433561);
-        // The typed text starts from the picked street and is kept while the form recomposes.
+        // The typed text starts from the picked street and is kept while the form recomposes, until the picked street's name changes.
+        boolean nameChanged = composer.f(pickedName);
         Object slot = composer.G();
-        if (slot == L.l_2.a) {
+        if (nameChanged || slot == L.l_2.a) {
             slot = L.d_2.K(pickedName, L.X_2.i);
             composer.a0(slot);
         }
