@@ -189,7 +189,7 @@ public final class CreateTaskBody {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             j4.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeIntElement(0, value.categoryId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.categoryId);
             output.encodeStringElement(serialDescriptor, 1, value.title);
             output.encodeStringElement(serialDescriptor, 2, value.description);
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.districtId != null) {
