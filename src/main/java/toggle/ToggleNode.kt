@@ -93,6 +93,7 @@ class ToggleNode(
     suspend fun settleDrag(velocity: Float): Float {
         // A checked toggle consumes no fling velocity.
         if (checked) return 0f
+        val draggedOffset = dragOffset.floatValue
         // The toggle turns checked only past twice the thumb width. For example, a 40 px thumb
         // needs an offset over 80 px.
         if (dragOffset.floatValue * 0.5f > thumbWidthPx()) {
@@ -103,7 +104,7 @@ class ToggleNode(
         }
         // The return is the consumed velocity. It is zero when nothing was dragged or the fling is
         // negative.
-        val result = if (dragOffset.floatValue == 0f || velocity < 0f) 0f else velocity
+        val result = if (draggedOffset == 0f || velocity < 0f) 0f else velocity
         dragOffset.floatValue = 0f
         return result
     }
