@@ -2,6 +2,7 @@ package app.card.ui
 
 import app.complaint.Formatters
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.tallebex.app.data.ComplaintBody
 
@@ -13,11 +14,11 @@ class SubmitComplaintCoroutine(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Failures are caught and shown as a message, so nothing is thrown to the caller.
+        // Failures other than cancellation are caught and shown as a message, so nothing else is thrown to the caller.
         listingId.runCatching {
             viewModel.repository.api.createComplaint(ComplaintBody(listingId, "listing", reason, details))
         }.onSuccess {
             viewModel.messages("Жалоба отправлена. Модератор посмотрит карточку")
-        }.onFailure { viewModel.messages(Formatters.errorMessage(it)) }
+        }.onFailure { if (it is CancellationException) throw it; viewModel.messages(Formatters.errorMessage(it)) }
     }
 }
