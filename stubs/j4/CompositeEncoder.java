@@ -28,11 +28,6 @@ public interface CompositeEncoder extends b_2 {
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
-    /** The form with the index first and the descriptor last. */
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
     @Override
     default boolean z(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor);

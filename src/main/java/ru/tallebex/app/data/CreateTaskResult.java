@@ -98,7 +98,7 @@ public final class CreateTaskResult {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             j4.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeIntElement(0, value.id, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.status);
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.moderationReasons, EmptyList.INSTANCE)) {
                 output.i(serialDescriptor, 2, CreateTaskResult.$childSerializers[2], value.moderationReasons);

@@ -92,8 +92,8 @@ public final class District {
             Intrinsics.checkNotNullParameter(district, "value");
             SerialDescriptor serialDescriptor = descriptor;
             j4.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeIntElement(0, district.id, serialDescriptor);
-            output.encodeIntElement(1, district.cityId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, district.id);
+            output.encodeIntElement(serialDescriptor, 1, district.cityId);
             output.encodeStringElement(serialDescriptor, 2, district.name);
             output.endStructure(serialDescriptor);
         }
