@@ -136,6 +136,17 @@ public class TaskFormJobsTest {
     }
 
     @Test
+    public void failedPhotoUploadLeavesNoCopyBehind() throws Exception {
+        app.signIn("+79990000001", "Анна");
+        screen = app.launch();
+        fillForm();
+        app.server.failNext("POST v1/tasks/uploads", 1);
+        pickPhoto("a.jpg");
+        assertTrue(screen.print(), screen.has("Сервис временно недоступен") && screen.has("0 из 5"));
+        assertEquals(0, RuntimeEnvironment.getApplication().getCacheDir().listFiles((dir, name) -> name.startsWith("upload")).length);
+    }
+
+    @Test
     public void republishOpensTheFormFilled() throws Exception {
         app.signIn("+79990000001", "Анна");
         int id = post("Старое поручение");
