@@ -31,7 +31,7 @@ import ru.tallebex.app.data.WorkDay;
 
 import standin.ScreenDriver;
 
-/** Issue 9: the catalogue, a listing's page, the card editor and my cards, run from MainActivity. */
+/** The catalogue, a listing's page, the card editor and my cards, run from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueJobsTest {
     private static final String ANNA = "+79990000001";

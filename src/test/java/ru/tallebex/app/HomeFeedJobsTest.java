@@ -17,7 +17,7 @@ import ru.tallebex.app.data.CreateTaskBody;
 import ru.tallebex.app.data.CreateTaskResult;
 import standin.ScreenDriver;
 
-/** Issue 6: the home tab and the task feed, run from MainActivity against the server stand-in. */
+/** The home tab and the task feed, run from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedJobsTest {
     private AppHarness app;

@@ -42,7 +42,7 @@ import ru.tallebex.app.data.SendMessageBody;
 import ru.tallebex.app.notifications.PushService;
 import standin.ScreenDriver;
 
-/** Issue 12: notifications, push and background sync, from MainActivity or PushService. */
+/** Notifications, push and background sync, from MainActivity or PushService. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
     private static final String ANNA = "+79990000001";

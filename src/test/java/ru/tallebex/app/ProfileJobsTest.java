@@ -35,7 +35,7 @@ import ru.tallebex.app.data.CreateTaskResult;
 import ru.tallebex.app.data.Me;
 import standin.ScreenDriver;
 
-/** Issue 11: the profile jobs, each from MainActivity against the server stand-in. */
+/** The profile jobs, each from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private static final String ANNA = "+79990000001";

@@ -24,7 +24,7 @@ import ru.tallebex.app.data.RequestCodeBody;
 
 import standin.ScreenDriver;
 
-/** Sign-in and onboarding (issue 5), each job run from MainActivity against the server stand-in. */
+/** Sign-in and onboarding, each job run from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
     private static final String PHONE = "+79991234567";

@@ -23,7 +23,7 @@ import ru.tallebex.app.data.CreateTaskResult;
 
 import standin.ScreenDriver;
 
-/** The start (issue 4): MainActivity, the root gates, the scaffold's tabs and the ways in from outside. */
+/** The start: MainActivity, the root gates, the scaffold's tabs and the ways in from outside. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private AppHarness app;

@@ -33,7 +33,7 @@ import ru.tallebex.app.data.MyTasks;
 import ru.tallebex.app.data.TaskDetails;
 import standin.ScreenDriver;
 
-/** Issue 8: creating a task and "Мои дела", run from MainActivity against the server stand-in. */
+/** Creating a task and "Мои дела", run from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskFormJobsTest {
     private AppHarness app;
