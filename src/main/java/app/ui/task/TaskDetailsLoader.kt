@@ -10,7 +10,7 @@ import ru.tallebex.app.data.District
 
 internal suspend fun taskDetailsLoader(
     taskId: Int?,
-    loading: MutableState<Boolean>,
+    prefillDone: MutableState<Boolean>,
     viewModel: MainViewModel,
     category: MutableState<Int?>,
     title: MutableState<String?>,
@@ -23,8 +23,8 @@ internal suspend fun taskDetailsLoader(
     districtId: MutableState<Int?>
 ) {
     // No id, or a prefill already done or running, returns at once.
-    if (taskId == null || loading.value == true) return
-    loading.value = true
+    if (taskId == null || prefillDone.value == true) return
+    prefillDone.value = true
     // A failed load changes no field and lets a later run try again.
     runCatching { viewModel.repository.api.getTask(taskId) }
         .onSuccess {
@@ -39,14 +39,14 @@ internal suspend fun taskDetailsLoader(
             // The task only carries the district name; find its id in the catalog
             districtId.value = appState.value.catalog?.districts?.firstOrNull { d -> (d as District).name == it.districtName }?.let { (it as District).id }
         }
-        .onFailure { loading.value = false }
+        .onFailure { prefillDone.value = false }
 }
 
 /** The prefill effect of the task form: fills the form from the task to repeat; the body is taskDetailsLoader. */
 @Suppress("UNCHECKED_CAST")
 internal class TaskDetailsLoader(
     private val taskId: Int?,
-    private val loading: L.d0_2,
+    private val prefillDone: L.d0_2,
     private val viewModel: MainViewModel,
     private val category: L.d0_2,
     private val title: L.d0_2,
@@ -60,7 +60,7 @@ internal class TaskDetailsLoader(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = taskDetailsLoader(
-        taskId, loading as MutableState<Boolean>, viewModel, category as MutableState<Int?>, title as MutableState<String?>,
+        taskId, prefillDone as MutableState<Boolean>, viewModel, category as MutableState<Int?>, title as MutableState<String?>,
         description as MutableState<String?>, address as MutableState<String>, budgetMin as MutableState<String>,
         budgetMax as MutableState<String>, negotiable as MutableState<Boolean?>, appState as State<AppState>,
         districtId as MutableState<Int?>
