@@ -7,8 +7,8 @@ import java.util.ListIterator;
  * Index-based iterator that calls the list's get, add, remove and set at each step. It does not
  * detect concurrent changes.
  */
-public final class ListCursor implements ListIterator, N3.a_2 {
-    public final Object list;
+public final class ListCursor implements ListIterator, kotlin.jvm.internal.markers.KMutableListIterator {
+    public final List list;
     public int cursor;
 
     public ListCursor(int cursor, List list) {
@@ -18,13 +18,13 @@ public final class ListCursor implements ListIterator, N3.a_2 {
 
     @Override
     public void add(Object element) {
-        ((List) this.list).add(this.cursor, element);
+        this.list.add(this.cursor, element);
         this.cursor++;
     }
 
     @Override
     public boolean hasNext() {
-        return this.cursor < ((List) this.list).size();
+        return this.cursor < this.list.size();
     }
 
     @Override
@@ -34,10 +34,9 @@ public final class ListCursor implements ListIterator, N3.a_2 {
 
     @Override
     public Object next() {
-        List list = (List) this.list;
         int index = this.cursor;
         this.cursor = index + 1;
-        return list.get(index);
+        return this.list.get(index);
     }
 
     @Override
@@ -47,10 +46,9 @@ public final class ListCursor implements ListIterator, N3.a_2 {
 
     @Override
     public Object previous() {
-        List list = (List) this.list;
         int index = this.cursor - 1;
         this.cursor = index;
-        return list.get(index);
+        return this.list.get(index);
     }
 
     @Override
@@ -64,7 +62,7 @@ public final class ListCursor implements ListIterator, N3.a_2 {
         // position.
         int index = this.cursor - 1;
         this.cursor = index;
-        ((List) this.list).remove(index);
+        this.list.remove(index);
     }
 
     /**
@@ -72,6 +70,6 @@ public final class ListCursor implements ListIterator, N3.a_2 {
      */
     @Override
     public void set(Object element) {
-        ((List) this.list).set(this.cursor - 1, element);
+        this.list.set(this.cursor - 1, element);
     }
 }
