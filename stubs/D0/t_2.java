@@ -1,17 +1,10 @@
 package D0;
 
 /**
- * Stand-in: Compose's SemanticsPropertiesKt under its minified name: a lists the delegated
- * properties (kotlin KProperty stand-ins, a[0] stateDescription); d is heading(), e sets
+ * Stand-in: Compose's SemanticsPropertiesKt under its minified name: d is heading(), e sets
  * contentDescription, f sets role, g sets selected.
  */
 public final class t_2 {
-    public static final S3.d_2[] a = new S3.d_2[]{new S3.d_2() {
-    }, new S3.d_2() {
-    }, new S3.d_2() {
-    }, new S3.d_2() {
-    }};
-
     private t_2() {
     }
 

@@ -22,7 +22,6 @@ public final class SemanticsSetter implements L3.c_2 {
      */
     @Override
     public final Object h(Object obj) {
-        boolean selected = this.checked;
         kotlin.Unit unit = y3.A_2.a;
         switch (this.kind) {
             case 0:
@@ -34,9 +33,7 @@ public final class SemanticsSetter implements L3.c_2 {
             case 1:
                 M3.k_2.f((D0.j_2) obj, "$this$semantics");
                 String str = this.checked ? "Отмечено" : "Не отмечено";
-                S3.d_2[] properties = D0.t_2.a;
                 D0.u_2 key = D0.r_2.b;
-                S3.d_2 property = D0.t_2.a[0];
                 key.a((D0.j_2) obj, str);
                 return unit;
             case 2:
@@ -50,9 +47,7 @@ public final class SemanticsSetter implements L3.c_2 {
             case 4:
                 M3.k_2.f((D0.j_2) obj, "$this$semantics");
                 String str2 = this.checked ? "Включено" : "Выключено";
-                S3.d_2[] properties2 = D0.t_2.a;
                 D0.u_2 key2 = D0.r_2.b;
-                S3.d_2 property2 = D0.t_2.a[0];
                 key2.a((D0.j_2) obj, str2);
                 return unit;
             case 5:

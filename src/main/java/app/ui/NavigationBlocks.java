@@ -224,9 +224,7 @@ public final class NavigationBlocks implements L3.c_2 {
             case 22: {
                 D0.j_2 semanticsScope = (D0.j_2) obj;
                 M3.k_2.f(semanticsScope, "$this$semantics");
-                S3.d_2[] properties = D0.t_2.a;
                 D0.u_2 key = D0.r_2.j;
-                S3.d_2 property = D0.t_2.a[3];
                 key.a(semanticsScope, new D0.e_2());
                 return unit;
             }
