@@ -2,6 +2,7 @@ package app.card.ui
 
 import app.complaint.Formatters
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import ru.tallebex.app.data.MyListingItem
@@ -19,7 +20,7 @@ class ConfirmListingCoroutine(
                 viewModel.messages(if (listingItem.status == "archived") "Карточка снова в каталоге" else "Спасибо! Карточка показывается дальше")
                 viewModel.loadMore()
             }
-            .onFailure { viewModel.messages(Formatters.errorMessage(it)) }
+            .onFailure { if (it is CancellationException) throw it; viewModel.messages(Formatters.errorMessage(it)) }
         // Reset after either outcome, not only on success.
         viewModel.state.update { it.copy(busyId = null) }
     }

@@ -2,6 +2,7 @@ package app.card.ui
 
 import app.complaint.Formatters
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -17,6 +18,6 @@ class FetchListingPhoneCoroutine(
             .onSuccess {
                 viewModel.uiState.update { state -> state.copy(phone = it, revealing = false) }
             }
-            .onFailure { viewModel.uiState.update { it.copy(revealing = false) }; viewModel.messages(Formatters.errorMessage(it)) }
+            .onFailure { if (it is CancellationException) throw it; viewModel.uiState.update { it.copy(revealing = false) }; viewModel.messages(Formatters.errorMessage(it)) }
     }
 }

@@ -2,6 +2,7 @@ package app.card.ui
 
 import app.complaint.Formatters
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -22,7 +23,7 @@ class PageLoadCoroutine(
                 viewModel.messages(key)
                 viewModel.load(pageNumber)
             }
-            .onFailure { viewModel.messages(Formatters.errorMessage(it)) }
+            .onFailure { if (it is CancellationException) throw it; viewModel.messages(Formatters.errorMessage(it)) }
         viewModel.uiState.update { it.copy(busy = false) }
     }
 }
