@@ -993,7 +993,7 @@ abstract class UiHelpers {
         // 4 means the value changed and 2 means it did not. Bit 0 must be clear for the body to be
         // skipped.
         @JvmStatic
-        fun ListingCard(item: MyListingItem, categories: List<*>, showActions: Boolean, onOpen: L3.a_2, onConfirm: L3.a_2, modifier: X.o_2?, composer: L.p_2, changed: Int) {
+        fun ListingCard(item: MyListingItem, categories: List<*>, busy: Boolean, onOpen: L3.a_2, onConfirm: L3.a_2, modifier: X.o_2?, composer: L.p_2, changed: Int) {
             composer.S(500219898)
             var dirty: Int
             // When a group's two low bits are 0, the parameter's state is unknown, so it is
@@ -1007,7 +1007,7 @@ abstract class UiHelpers {
                 dirty = dirty or (if (composer.h(categories)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(showActions)) 256 else 128)
+                dirty = dirty or (if (composer.g(busy)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.h(onOpen)) 2048 else 1024)
@@ -1028,13 +1028,13 @@ abstract class UiHelpers {
                 // slot. (flags shl 3) and 0xe000 moves onOpen's group (fourth, 0x1c00) into Card's
                 // fifth slot, matching where those arguments are passed.
                 UiComponents.ColoredContainer(modifier, null, 0L, 0.0f, onOpen,
-                    T.b_2.b(-1984924873, ListingContent(item, colors, onConfirm, showActions, categoryLabel), composer), composer,
+                    T.b_2.b(-1984924873, ListingContent(item, colors, onConfirm, busy, categoryLabel), composer), composer,
                     ((flags shr 15) and 0xe) or 0x30000 or ((flags shl 3) and 0xe000), 14)
             }
             // The restart object receives the caller's changed, not the computed flags.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = AuthComposableWrapper(item, categories, showActions, onOpen, onConfirm, modifier, changed)
+                scope.d = AuthComposableWrapper(item, categories, busy, onOpen, onConfirm, modifier, changed)
             }
         }
 
