@@ -17,7 +17,7 @@ public abstract class WindowCompat {
      * 0..contextEnd.
      */
     public static int getTextRunCursorNext(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
     }
 
     public static AssetFileDescriptor openImageAsset(ContentResolver contentResolver, Uri uri, Bundle bundle) throws FileNotFoundException {
@@ -42,7 +42,7 @@ public abstract class WindowCompat {
     }
 
     public static int getTextRunCursorPrev(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
     }
 
     public static void enableNavigationBarContrast(Window window) {

@@ -12,7 +12,7 @@ private class FloatState(private val state: L.k0_2) : MutableFloatState {
         get() = state.value as Float
         set(value) { state.value = value }
 
-    override fun getValue(): Float = floatValue
+    override val value: Float get() = floatValue
 }
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = FloatState(L.k0_2(value, L.X_2.i))

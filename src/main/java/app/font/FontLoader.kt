@@ -26,7 +26,7 @@ internal class FontLoader(
     var loaded = true
         private set
 
-    override fun getValue(): Any? = state.value
+    override val value: Any? get() = state.value
 
     /**
      * Tries matching items in order; the first non-null typeface wins and the rest are skipped.
